@@ -1,0 +1,10 @@
+package com.alviren.shiploadyi.ui.fragment.cargo.sendcargo
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Hands back the same fragment it was built with on every call.
+ */
+class AddCoscoCarGoFragmentProducerThird(private val fragment: Fragment): () -> Fragment{
+    override fun invoke() = fragment
+}

@@ -1,0 +1,11 @@
+package com.alviren.shiploadyi.ui.fragment.cargo.ship
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Queries the owner producer on each call rather than caching the store.
+ */
+class ShipBizStoreProducerSecond(private val ownerProducer: () -> ViewModelStoreOwner): () -> ViewModelStore{
+    override fun invoke() = ownerProducer().viewModelStore
+}

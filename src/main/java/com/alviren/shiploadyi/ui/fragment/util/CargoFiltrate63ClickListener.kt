@@ -1,0 +1,35 @@
+package com.alviren.shiploadyi.ui.fragment.util
+
+import android.view.View
+import kotlin.jvm.internal.Ref
+
+/**
+ * Eight shared boxes and no view model; relayMeCargoFiltrate63 reads their contents at click time.
+ */
+class CargoFiltrate63ClickListener(
+    val ref0: Ref.ObjectRef<*>,
+    val ref1: Ref.ObjectRef<*>,
+    val ref2: Ref.ObjectRef<*>,
+    val ref3: Ref.ObjectRef<*>,
+    val ref4: Ref.ObjectRef<*>,
+    val ref5: Ref.ObjectRef<*>,
+    val ref6: Ref.ObjectRef<*>,
+    val ref7: Ref.ObjectRef<*>,
+    val utils: PopUtils
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Refs share one type; keep their order matching the relay.
+        PopUtils.relayMeCargoFiltrate63(
+            ref0,
+            ref1,
+            ref2,
+            ref3,
+            ref4,
+            ref5,
+            ref6,
+            ref7,
+            utils,
+            view
+        )
+    }
+}

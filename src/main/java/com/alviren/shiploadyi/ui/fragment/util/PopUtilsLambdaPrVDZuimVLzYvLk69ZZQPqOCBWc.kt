@@ -1,0 +1,36 @@
+package com.alviren.shiploadyi.ui.fragment.util
+
+import android.widget.PopupWindow
+import kotlin.jvm.internal.Ref
+
+/**
+ * Dismiss listener holding eighteen shared boxes. It runs each time its popup is dismissed and
+ * reads the box contents as they stand at that moment.
+ */
+class PopUtilsLambdaPrVDZuimVLzYvLk69ZZQPqOCBWc(private val ref0: Ref.ObjectRef, private val ref1: Ref.ObjectRef, private val ref2: Ref.ObjectRef, private val ref3: Ref.ObjectRef, private val ref4: Ref.ObjectRef, private val ref5: Ref.ObjectRef, private val ref6: Ref.ObjectRef, private val ref7: Ref.ObjectRef, private val ref8: Ref.ObjectRef, private val ref9: Ref.ObjectRef, private val ref10: Ref.ObjectRef, private val ref11: Ref.ObjectRef, private val ref12: Ref.ObjectRef, private val ref13: Ref.ObjectRef, private val ref14: Ref.ObjectRef, private val ref15: Ref.ObjectRef, private val ref16: Ref.ObjectRef, private val ref17: Ref.ObjectRef, private val popUtils: PopUtils) : PopupWindow.OnDismissListener {
+    public final override fun onDismiss() {
+        // onDismiss supplies no view, so popUtils is the last argument. The refs keep their
+        // constructor order.
+        PopUtils.`_lambda$PrVDZuimVLzYvLk69ZZQPqOCBWc`(
+            this.ref0,
+            this.ref1,
+            this.ref2,
+            this.ref3,
+            this.ref4,
+            this.ref5,
+            this.ref6,
+            this.ref7,
+            this.ref8,
+            this.ref9,
+            this.ref10,
+            this.ref11,
+            this.ref12,
+            this.ref13,
+            this.ref14,
+            this.ref15,
+            this.ref16,
+            this.ref17,
+            this.popUtils
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.alviren.shiploadyi.ui.fragment.util
+
+import android.view.View
+import com.alviren.shiploadyi.viewmodel.state.MeCarGoCounterViewModel
+import kotlin.jvm.internal.Ref
+
+/**
+ * Second handler for MeCarGoCounterViewModel; it differs from the first only in calling
+ * meCarGoCounterClick2, so the two must not be swapped.
+ */
+class PopUtilsMeCarGoCounterClickListener2 (
+    private val ref0: Ref.ObjectRef<*>,
+    private val ref1: Ref.ObjectRef<*>,
+    private val ref2: Ref.ObjectRef<*>,
+    private val ref3: Ref.ObjectRef<*>,
+    private val ref4: Ref.ObjectRef<*>,
+    private val ref5: Ref.ObjectRef<*>,
+    private val ref6: Ref.ObjectRef<*>,
+    private val ref7: Ref.ObjectRef<*>,
+    private val utils: PopUtils,
+    private val model: MeCarGoCounterViewModel
+
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        PopUtils.meCarGoCounterClick2(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
+    }
+}

@@ -1,0 +1,22 @@
+package com.alviren.shiploadyi.ui.fragment.util
+
+import android.view.View
+import com.alviren.shiploadyi.viewmodel.request.RequestTreeViewModel
+import kotlin.jvm.internal.Ref
+
+/**
+ * Only references are held; nothing is copied or checked here, so a box whose element is still
+ * null at click time reaches requestTreeClick4 as null.
+ */
+class PopUtilsRequestTreeClickListener4 (private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>,
+                                         private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>,
+                                         private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>,
+                                         private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>,
+                                         private val utils: PopUtils,
+                                         private val model: RequestTreeViewModel
+
+    ) : View.OnClickListener {
+    override fun onClick(v: View) {
+        PopUtils.requestTreeClick4(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
+    }
+}

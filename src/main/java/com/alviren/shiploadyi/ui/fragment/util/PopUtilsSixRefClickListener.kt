@@ -1,0 +1,22 @@
+package com.alviren.shiploadyi.ui.fragment.util
+
+import android.view.View
+import kotlin.jvm.internal.Ref
+
+/**
+ * Forwards clicks to PopUtils.relaySixRefClick, passing the six boxes themselves, so values stored
+ * in them later still apply.
+ */
+class PopUtilsSixRefClickListener(
+    val captured0: Ref.ObjectRef<*>,
+    val captured1: Ref.ObjectRef<*>,
+    val captured2: Ref.ObjectRef<*>,
+    val captured3: Ref.ObjectRef<*>,
+    val captured4: Ref.ObjectRef<*>,
+    val captured5: Ref.ObjectRef<*>,
+    val popUtils: PopUtils
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        popUtils.relaySixRefClick(captured0, captured1, captured2, captured3, captured4, captured5, view)
+    }
+}

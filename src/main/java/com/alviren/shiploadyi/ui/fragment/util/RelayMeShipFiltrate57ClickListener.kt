@@ -1,0 +1,22 @@
+package com.alviren.shiploadyi.ui.fragment.util
+
+import android.view.View
+import com.alviren.shiploadyi.viewmodel.state.MeShipViewModel
+import kotlin.jvm.internal.Ref
+
+class RelayMeShipFiltrate57ClickListener(
+  val `$dWeightFilter`: Ref.ObjectRef<*>,
+  val `$maxStartFilter`: Ref.ObjectRef<*>,
+  val `$maxEndFilter`: Ref.ObjectRef<*>,
+  val `$tagFilter`: Ref.ObjectRef<*>,
+  val `$skyFilter`: Ref.ObjectRef<*>,
+  val utils: PopUtils,
+  val model: MeShipViewModel
+) : View.OnClickListener {
+  public override fun onClick(v: View) {
+    // Refs are read at click time; keep their order matching relayMeShipFiltrate57, as a swap
+    // still compiles.
+    PopUtils.relayMeShipFiltrate57(`$dWeightFilter`, `$maxStartFilter`, `$maxEndFilter`, `$tagFilter`,
+        `$skyFilter`, utils, model, v)
+  }
+}

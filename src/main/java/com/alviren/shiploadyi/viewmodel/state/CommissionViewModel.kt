@@ -1,0 +1,10 @@
+package com.alviren.shiploadyi.viewmodel.state
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * Adds nothing to BaseViewModel; this screen uses only the base behaviour.
+ */
+class CommissionViewModel : BaseViewModel(){
+
+}
