@@ -133,6 +133,32 @@ object CacheUtil {
 
     fun setFirstAgreement(first: Boolean) = MMKV.mmkvWithID(AGREEMENT).encode("agreement", first)
 
+    // Property forms of the accessors above, as the Kotlin callers write them.
+    var loginUser: LoginUserBean?
+        @JvmName("loginUserProperty") get() = getLoginUser()
+        set(value) = setLoGinUser(value)
+    var loGinUser: LoginUserBean?
+        @JvmName("loGinUserProperty") get() = getLoginUser()
+        @JvmName("loGinUserProperty") set(value) = setLoGinUser(value)
+    var wxCode: String
+        @JvmName("wxCodeProperty") get() = getWxCode()
+        @JvmName("wxCodeProperty") set(value) = setWxCode(value)
+    var smsCode: String
+        @JvmName("smsCodeProperty") get() = getSmsCode()
+        @JvmName("smsCodeProperty") set(value) = setSmsCode(value)
+    var jpush: String
+        get() = getJpushId()
+        @JvmName("jpushProperty") set(value) = setJpush(value)
+    var isLogin: Boolean
+        @JvmName("isLoginProperty") get() = isLogin()
+        @JvmName("isLoginProperty") set(value) = setIsLogin(value)
+    var isFirst: Boolean
+        @JvmName("isFirstProperty") get() = isFirst()
+        @JvmName("isFirstProperty") set(value) { setFirst(value) }
+    var isFirstAgreement: Boolean
+        @JvmName("isFirstAgreementProperty") get() = isFirstAgreement()
+        @JvmName("isFirstAgreementProperty") set(value) { setFirstAgreement(value) }
+
     fun isNeedTop(): Boolean {
         return MMKV.mmkvWithID(APP).decodeBool("top", true)
     }

@@ -1,0 +1,64 @@
+package com.alviren.shiploadyi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alviren.shiploadyi.R;
+
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+
+public abstract class FragmentCargoMeCounterOfferBinding extends ViewDataBinding {
+  @NonNull
+  public final SwipeRecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  protected FragmentCargoMeCounterOfferBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, SwipeRecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.swipeRefresh = swipeRefresh;
+  }
+
+  @NonNull
+  public static FragmentCargoMeCounterOfferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCargoMeCounterOfferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCargoMeCounterOfferBinding>inflateInternal(inflater, R.layout.fragment_cargo_me_counter_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCargoMeCounterOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCargoMeCounterOfferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCargoMeCounterOfferBinding>inflateInternal(inflater, R.layout.fragment_cargo_me_counter_offer, null, false, component);
+  }
+
+  public static FragmentCargoMeCounterOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCargoMeCounterOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCargoMeCounterOfferBinding)bind(component, view, R.layout.fragment_cargo_me_counter_offer);
+  }
+}

@@ -1,0 +1,8 @@
+package com.alviren.shiploadyi.viewmodel.state
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * 描述　: 主页; the screen keeps no state of its own here.
+ */
+class MainViewModel : BaseViewModel()

@@ -1,0 +1,55 @@
+package com.alviren.shiploadyi
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The host's part of starting the app (README: the start command): Robolectric creates `App`,
+ * starts the launcher activity named in the manifest, lets it run for a moment, and writes what
+ * the screen shows to target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    @Test
+    fun start() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
+        ShadowLooper.idleMainLooper(Duration.ofMillis(seconds() * 1000))
+        val screen = File("target/screen.png").absoluteFile
+        save(activity, screen)
+        println("Started ${activityClass.name}; the screen is in $screen")
+    }
+
+    private fun seconds() = (System.getProperty("seconds") ?: "1").toLong()
+
+    /** Draws the activity's window, then any popup window on top of it. */
+    private fun save(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        ShadowApplication.getInstance().latestPopupWindow?.takeIf { it.isShowing }?.contentView?.rootView?.let { popup: View ->
+            popup.draw(canvas)
+        }
+        file.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

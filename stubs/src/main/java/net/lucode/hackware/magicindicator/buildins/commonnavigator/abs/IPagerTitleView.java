@@ -1,0 +1,14 @@
+/* Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator): only the members this app calls. */
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+
+    /** leavePercent runs from 0 (still selected) to 1 (fully left). */
+    void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
+
+    /** enterPercent runs from 0 (not selected) to 1 (fully selected). */
+    void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
+}
