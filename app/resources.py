@@ -113,8 +113,8 @@ for package, _, rtxt in libs:
 for package, (entries, _) in by_package.items():
     if package != "com.alviren.shiploadyi":
         write_r(package, entries)
-# Stand-ins' R classes that the app's own code names: their ids are the app's.
-for package in ("com.zp.z_file", "io.rong.locationKit"):
+# The ZFile stand-in's R, which the app's own code names: its ids are the app's.
+for package in ("com.zp.z_file",):
     write_r(package, [("id", name, "int") for (typ, name) in symbols if typ == "id"])
 
 config = os.path.join(target, "test-classes/com/android/tools/test_config.properties")

@@ -1,7 +1,6 @@
 package com.alviren.shiploadyi
 
 import android.app.Activity
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -9,18 +8,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowLooper
+import standin.backend.Server
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 
 /**
- * The host's part of starting the app (README: the start command): Robolectric creates `App`,
- * starts the launcher activity named in the manifest, lets it run for a moment, and writes what
- * the screen shows to target/screen.png.
+ * The host's part of starting the app (README: the start command): it starts the backend stand-in
+ * on loopback and points the app's server setting at it; Robolectric creates `App`, starts the
+ * launcher activity named in the manifest, lets it run for a moment, and writes what the screen
+ * shows to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +28,9 @@ class StartApp {
 
     @Test
     fun start() {
+        val server = Server(0).start()
+        System.setProperty("shiploadyi.server", server.url())
+        println("Backend stand-in at ${server.url()}")
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
@@ -36,6 +39,7 @@ class StartApp {
         val screen = File("target/screen.png").absoluteFile
         save(activity, screen)
         println("Started ${activityClass.name}; the screen is in $screen")
+        server.stop()
     }
 
     private fun seconds() = (System.getProperty("seconds") ?: "1").toLong()

@@ -32,6 +32,7 @@ public final class Server {
 
     /** A refused request: its status and message go into the answer. */
     public static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int status;
 
         public ApiError(int status, String message) {

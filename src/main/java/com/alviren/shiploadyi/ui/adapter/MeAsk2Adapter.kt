@@ -7,7 +7,7 @@ import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.app.util.StringUtils
 import com.alviren.shiploadyi.data.model.bean.MeEnquiryBean
 
-class MeAsk2Adapter(data: List<MeEnquiryBean>) : BaseQuickAdapter<MeEnquiryBean, BaseViewHolder>(
+class MeAsk2Adapter(data: MutableList<MeEnquiryBean>) : BaseQuickAdapter<MeEnquiryBean, BaseViewHolder>(
         R.layout.item_me_ask,
         data) {
 

@@ -9,7 +9,7 @@ import com.alviren.shiploadyi.app.util.SettingUtil
 import com.alviren.shiploadyi.app.util.StringUtils
 import com.alviren.shiploadyi.data.model.bean.MeEnquiryCounterBean
 
-class MeAskAdapter(data: List<MeEnquiryCounterBean>) : BaseQuickAdapter<MeEnquiryCounterBean, BaseViewHolder>(
+class MeAskAdapter(data: MutableList<MeEnquiryCounterBean>) : BaseQuickAdapter<MeEnquiryCounterBean, BaseViewHolder>(
         R.layout.item_me_ask_counter,
         data) {
 

@@ -9,7 +9,7 @@ import com.alviren.shiploadyi.view.SwitchButtonView
 /**
  * Unlike the other adapters, this one applies no list animation.
  */
-class NoticeManageAdapter  (data: List<NoticeBean>) :
+class NoticeManageAdapter  (data: MutableList<NoticeBean>) :
     BaseQuickAdapter<NoticeBean, BaseViewHolder>(R.layout.item_me_notice_manage,data) {
     override fun convert(helper: BaseViewHolder, item: NoticeBean) {
         helper.setText(R.id.type,item.name)

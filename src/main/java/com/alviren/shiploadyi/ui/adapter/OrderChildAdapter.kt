@@ -28,7 +28,7 @@ class OrderChildAdapter(data: ArrayList<OrdersListBean>) :
         helper.setText(R.id.unloadPortNames,item.unloadPortNames ?: "--")
         helper.setText(R.id.cargoName,"货物:${item.cargoName ?: "--"} ${StringUtils.FormatNumber(item.qty.toString())}吨")
         // Whole-number prices are shown without the decimal part
-        if (item.price != null && (item.price - item.price?.toInt()!!) > 0){
+        if (item.price != null && (item.price!! - item.price?.toInt()!!) > 0){
             // A price with a fractional part keeps it, e.g. 12.5 shows as "运价:12.5元/吨".
             helper.setText(R.id.price,"运价:${item.price}元/吨")
         }else {

@@ -11,7 +11,7 @@ import com.alviren.shiploadyi.data.model.bean.ShipListBean
 /**
  * Lists the user's ships with name, MMSI and deadweight.
  */
-class ShipManageAdapter(data: List<ShipListBean>) :
+class ShipManageAdapter(data: MutableList<ShipListBean>) :
     BaseQuickAdapter<ShipListBean, BaseViewHolder>(R.layout.item_me_ship_manage, data) {
 
     init {

@@ -2,60 +2,11 @@ package com.alviren.shiploadyi.data.model.bean
 
 class MeCargoCounterBean {
 
-    /**
-     * These fields are private with hand-written accessors. Making one public would clash with its
-     * getter, such as getMeCargoCounter, on the JVM.
-     */
-    private var meCargoCounter: MeCargoCounter? = null
-    private var scope: String?=null
-    private var cargoStatus_view: String?=null
-    private var scope_view: String?=null
-    private var priceType_view: String?=null
-
-    fun getMeCargoCounter(): MeCargoCounter? {
-        return meCargoCounter
-    }
-
-    fun setMeCargoCounter(meCargoCounter: MeCargoCounter?)
-    {
-        this.meCargoCounter = meCargoCounter
-    }
-
-    fun getScope(): String?{
-        return scope
-    }
-
-    fun setScope(scope: String?)
-    {
-        this.scope = scope
-    }
-
-    fun getCargoStatus_view(): String?{
-        return cargoStatus_view
-    }
-
-    fun setCargoStatus_view(cargoStatus_view: String?)
-    {
-        this.cargoStatus_view = cargoStatus_view
-    }
-
-    fun getScope_view(): String?{
-        return scope_view
-    }
-
-    fun setScope_view(scope_view: String?)
-    {
-        this.scope_view = scope_view
-    }
-
-    fun getPriceType_view(): String?{
-        return priceType_view
-    }
-
-    fun setPriceType_view(priceType_view: String?)
-    {
-        this.priceType_view = priceType_view
-    }
+    var meCargoCounter: MeCargoCounter? = null
+    var scope: String?=null
+    var cargoStatus_view: String?=null
+    var scope_view: String?=null
+    var priceType_view: String?=null
 
 
 

@@ -104,7 +104,7 @@ class DraftsShipFragment : BaseFragment<MeCarGoViewModel, FragmentDraftsShipsBin
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
             )
         }
-        requestDraftsViewModel.isDelete().observe(viewLifecycleOwner){
+        requestDraftsViewModel.isDelete.observe(viewLifecycleOwner){
             if(it){
                 // A successful delete reloads the list with true instead of removing the row
                 // locally.

@@ -312,7 +312,7 @@ class MeCarGoCounterFragment : BaseFragment<MeCarGoCounterViewModel, FragmentMeC
             // This mutates the list held by plazaDataState in place. The reply's num is the index
             // passed to getMeCargoCounter, and it must still be a valid position in that list.
             val up =
-                (mViewModel.plazaDataState.value as ListDataUiState<*>).listData as MutableList<Any>
+                (mViewModel.plazaDataState.value as ListDataUiState<*>).listData as ArrayList<MeCargoCounterBean>
             (up[it.num!!] as MeCargoCounterBean).meCargoCounter = it
 
             // The flags are copied from the current state so a refresh or load-more page keeps its

@@ -189,7 +189,7 @@ class CargoUpdateFragment : BaseFragment<CargoUpdateViewModel,FragmentCargoUpdat
                 requireView().findViewById<EditText>(R.id.add_ship_shipowner).setText(it.price.toString())
         }
        //监听修改结果
-        mViewModel.isTrue().observe(viewLifecycleOwner){
+        mViewModel.isTrue.observe(viewLifecycleOwner){
             ToastUtils.show(it)
             // The toast shows every result, but the screen closes only on the exact text "修改成功".
             if (it== "修改成功"){
