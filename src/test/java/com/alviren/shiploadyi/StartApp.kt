@@ -1,5 +1,6 @@
 package com.alviren.shiploadyi
 
+import android.os.Looper
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,9 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowApplication
-import org.robolectric.shadows.ShadowLooper
 import standin.backend.Server
 import java.io.File
 import java.io.FileOutputStream
@@ -31,11 +32,11 @@ class StartApp {
         val server = Server(0).start()
         System.setProperty("shiploadyi.server", server.url())
         println("Backend stand-in at ${server.url()}")
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
-        ShadowLooper.idleMainLooper(Duration.ofMillis(seconds() * 1000))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seconds() * 1000))
         val screen = File("target/screen.png").absoluteFile
         save(activity, screen)
         println("Started ${activityClass.name}; the screen is in $screen")
@@ -50,7 +51,7 @@ class StartApp {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         root.draw(canvas)
-        ShadowApplication.getInstance().latestPopupWindow?.takeIf { it.isShowing }?.contentView?.rootView?.let { popup: View ->
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.rootView?.let { popup: View ->
             popup.draw(canvas)
         }
         file.parentFile.mkdirs()

@@ -1,6 +1,7 @@
 package com.alviren.shiploadyi.app
 
 import android.content.Context
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash
 import cat.ereza.customactivityoncrash.config.CaocConfig
 import cn.jpush.android.api.JPushInterface
 import com.alviren.shiploadyi.app.event.AppViewModel
@@ -85,6 +86,7 @@ class App : BaseApp() {
             .restartActivity(WelcomeActivity::class.java)
             .errorActivity(ErrorActivity::class.java)
             .apply()
+        CustomActivityOnCrash.install(this)
     }
 
     /** Push starts only after the user agreed to the privacy terms. */

@@ -70,6 +70,19 @@ private fun setLoadingColor(color: Int, loadsir: LoadService<*>) {
     }
 }
 
+/** Sets up a plain list: layout manager, adapter, fixed size; [isScroll] false leaves scrolling to a parent. */
+fun RecyclerView.init(
+    layoutManger: RecyclerView.LayoutManager,
+    bindAdapter: RecyclerView.Adapter<*>,
+    isScroll: Boolean = true
+): RecyclerView {
+    layoutManager = layoutManger
+    setHasFixedSize(true)
+    adapter = bindAdapter
+    isNestedScrollingEnabled = isScroll
+    return this
+}
+
 /** Sets up a list: layout manager, adapter, fixed size; [isScroll] false leaves scrolling to a parent. */
 fun SwipeRecyclerView.init(
     layoutManger: RecyclerView.LayoutManager,

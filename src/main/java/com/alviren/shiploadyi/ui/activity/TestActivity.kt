@@ -21,7 +21,7 @@ class TestActivity : BaseActivity<BaseViewModel, ActivityTestBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         addLoadingObserve(viewModel)
         // The callback ignores all three arguments and only writes a debug log.
-        adapter.setClickAction { _: Int, _: String, _: Boolean ->
+        adapter.clickAction = { _: Int, _: String, _: Boolean ->
             "海王收到了点击事件，并准备发一个红包".logd()
         }
     }

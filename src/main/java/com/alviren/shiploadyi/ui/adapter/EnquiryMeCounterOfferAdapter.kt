@@ -75,7 +75,7 @@ class EnquiryMeCounterOfferAdapter(
             // current item.
             val adapter by lazy {
                 MeEnquiryFileAdapter(
-                    item.annexList!!
+                    item.annexList!!.toMutableList()
                 )
             }
 

@@ -13,7 +13,7 @@ import com.alviren.shiploadyi.data.model.bean.FuzzyBean
  * @purpose : 模糊查询的adapter
  *
  */
-class FuzzySearchAdapter(data : MutableList<FuzzyBean>? )
+class FuzzySearchAdapter(data : MutableList<FuzzyBean>? = null)
     : BaseQuickAdapter<FuzzyBean, BaseViewHolder>(R.layout.item_port_tobe_search, data) {
     /**
      * The list animation mode is read from settings once, when the adapter is built.

@@ -8,7 +8,7 @@ import com.alviren.shiploadyi.app.ext.setAdapterAnimation
 import com.alviren.shiploadyi.app.util.SettingUtil
 import com.alviren.shiploadyi.data.model.bean.ShipMeCounterBean
 
-class NewCaSpAdapter(data: List<ShipMeCounterBean>): BaseDelegateMultiAdapter<ShipMeCounterBean, BaseViewHolder>(data) {
+class NewCaSpAdapter(data: MutableList<ShipMeCounterBean>): BaseDelegateMultiAdapter<ShipMeCounterBean, BaseViewHolder>(data) {
 
     private val cargo=1
     private val ship=2
@@ -28,7 +28,7 @@ class NewCaSpAdapter(data: List<ShipMeCounterBean>): BaseDelegateMultiAdapter<Sh
         })
         // Must run after setMultiTypeDelegate, because the ?.let skips registering both layouts
         // when no delegate is set.
-        multiTypeDelegate?.let {
+        getMultiTypeDelegate()?.let {
             it.addItemType(cargo, R.layout.item_new_casp_cargo)
             it.addItemType(ship, R.layout.item_new_casp_ship)
         }

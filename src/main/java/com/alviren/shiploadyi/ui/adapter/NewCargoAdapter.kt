@@ -9,7 +9,7 @@ import com.alviren.shiploadyi.app.util.SettingUtil
 import com.alviren.shiploadyi.app.util.ToolUtil
 import com.alviren.shiploadyi.data.model.bean.NewCargoBean
 
-class NewCargoAdapter (data: List<NewCargoBean>) :
+class NewCargoAdapter (data: MutableList<NewCargoBean>) :
     BaseQuickAdapter<NewCargoBean, BaseViewHolder>(R.layout.item_cargo,data) {
     init {
         setAdapterAnimation(SettingUtil.getListMode())

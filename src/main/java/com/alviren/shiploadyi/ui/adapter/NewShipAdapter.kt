@@ -11,7 +11,7 @@ import com.alviren.shiploadyi.app.util.StringUtils
 import com.alviren.shiploadyi.app.util.ToolUtil
 import com.alviren.shiploadyi.data.model.bean.NewShipBean
 
-class NewShipAdapter (data: List<NewShipBean>) :
+class NewShipAdapter (data: MutableList<NewShipBean>) :
     BaseQuickAdapter<NewShipBean, BaseViewHolder>(R.layout.item_cargo_ship,data) {
     init {
         setAdapterAnimation(SettingUtil.getListMode())

@@ -14,7 +14,7 @@ import com.alviren.shiploadyi.data.model.bean.ShipMeTwoDetailsCounterBean
  * Shows counter-offer history rows. The first two positions get extra markers, and status codes
  * map to a label and badge.
  */
-class ShipCounterOfferHistoryAdapter(data: List<ShipMeTwoDetailsCounterBean>) : BaseQuickAdapter<ShipMeTwoDetailsCounterBean, BaseViewHolder>(
+class ShipCounterOfferHistoryAdapter(data: MutableList<ShipMeTwoDetailsCounterBean>) : BaseQuickAdapter<ShipMeTwoDetailsCounterBean, BaseViewHolder>(
     R.layout.item_ship_history, data) {
 
     init {

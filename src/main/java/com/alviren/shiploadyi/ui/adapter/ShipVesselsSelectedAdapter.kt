@@ -12,7 +12,7 @@ import com.alviren.shiploadyi.data.model.bean.VesselsContentBean
 /**
  * Binds selectable vessels through direct TextView lookups.
  */
-class ShipVesselsSelectedAdapter(data: List<VesselsContentBean>) :
+class ShipVesselsSelectedAdapter(data: MutableList<VesselsContentBean>) :
     BaseQuickAdapter<VesselsContentBean, BaseViewHolder>(R.layout.item_ship_vessels_selectd, data) {
 
     init {

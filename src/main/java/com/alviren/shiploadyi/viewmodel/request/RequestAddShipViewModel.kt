@@ -59,7 +59,7 @@ class RequestAddShipViewModel : BaseViewModel() {
         val fileType = MediaType.parse("application/json")
         val bodys = RequestBody.create(fileType, GsonUtils.toJson(addVesselsBean))
         Log.e("TAG", GsonUtils.toJson(addVesselsBean))
-        request({ apiService.updataVessels(vesselsId = shipId, requestBody = bodys) }, {
+        request({ apiService.updataVessels(gid = shipId, requestBody = bodys) }, {
             val gid = it.gid!!
             if (gid.length > 0){
                 isTrue.value = true

@@ -42,10 +42,10 @@ class RequestDraftsViewModel : BaseViewModel() {
             pageNo++
             val listData = ListDataUiState(
                 isSuccess = true,
-                isLoadMore = it.isEmpty(),
+                isEmpty = it.isEmpty(),
                 hasMore = it.hasMore(),
                 isRefresh = isRefresh,
-                isEmpty = isRefresh && it.isEmpty(),
+                isFirstEmpty = isRefresh && it.isEmpty(),
                 listData = it.content
             )
             draftsShipBean.value = listData
@@ -71,10 +71,10 @@ class RequestDraftsViewModel : BaseViewModel() {
             pageNo++
             val listData = ListDataUiState(
                 isSuccess = true,
-                isLoadMore = it.isEmpty(),
+                isEmpty = it.isEmpty(),
                 hasMore = it.hasMore(),
                 isRefresh = isRefresh,
-                isEmpty = isRefresh && it.isEmpty(),
+                isFirstEmpty = isRefresh && it.isEmpty(),
                 listData = it.content
             )
             draftsCargoBean.value = listData

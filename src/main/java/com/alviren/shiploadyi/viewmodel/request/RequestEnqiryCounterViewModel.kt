@@ -19,14 +19,8 @@ import okhttp3.RequestBody
  */
 class RequestEnqiryCounterViewModel : BaseViewModel() {
 
-    /**
-     * Carries the success text "回盘成功" or the failure message. Callers read it both as the
-     * property and as isTrue().
-     */
-    @get:JvmName("getIsTrue")
+    /** Carries the success text "回盘成功" or the failure message. */
     var isTrue = MutableLiveData<String>()
-
-    fun isTrue(): MutableLiveData<String> = isTrue
 
     /** The quote the server stored; set before isTrue reports success. */
     var enquiryNewSusessBean = MutableLiveData<EnquiryNewSusessBean>()

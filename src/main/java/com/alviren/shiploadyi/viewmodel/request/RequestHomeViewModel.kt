@@ -54,14 +54,14 @@ class RequestHomeViewModel : BaseViewModel() {
                 isEmpty = it.isEmpty(),
                 hasMore = false,
                 listData = it,
-                isFirstempty = isRefresh && it.isEmpty()
+                isFirstEmpty = isRefresh && it.isEmpty()
             )
             cargoBean.value = listDataUiState
 
         }, {
             // Failures still post an empty list so observers get a non-null listData alongside the
             // message.
-            val listDataUiState = ListDataUiState(
+            val listDataUiState = ListDataUiState<HomeCargoBean>(
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = isRefresh,
@@ -80,12 +80,12 @@ class RequestHomeViewModel : BaseViewModel() {
                 isEmpty = it.isEmpty(),
                 hasMore = false,
                 listData = it,
-                isFirstempty = isRefresh && it.isEmpty()
+                isFirstEmpty = isRefresh && it.isEmpty()
             )
             shipSelect.value = listDataUiState
 
         }, {
-            val listDataUiState = ListDataUiState(
+            val listDataUiState = ListDataUiState<HomeShipBean>(
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = isRefresh,
@@ -109,7 +109,7 @@ class RequestHomeViewModel : BaseViewModel() {
             homeCurrencyBean.value = listDataUiState
 
         }, {
-            val listDataUiState = ListDataUiState(
+            val listDataUiState = ListDataUiState<HomeCurrencyBean>(
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = false,
@@ -132,7 +132,7 @@ class RequestHomeViewModel : BaseViewModel() {
             homeHotBean.value = listDataUiState
 
         }, {
-            val listDataUiState = ListDataUiState(
+            val listDataUiState = ListDataUiState<HomeHotBean>(
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = false,
@@ -154,7 +154,7 @@ class RequestHomeViewModel : BaseViewModel() {
             )
             homeNewsBean.value = listDataUiState
         }, {
-            val listDataUiState = ListDataUiState(
+            val listDataUiState = ListDataUiState<HomeNewsBean>(
                 isSuccess = false,
                 errMessage =it.errorMsg,
                 isRefresh = false,
@@ -175,7 +175,7 @@ class RequestHomeViewModel : BaseViewModel() {
             )
             homeBannerBean.value = listDataUiState
         }, {
-            val listDataUiState = ListDataUiState(
+            val listDataUiState = ListDataUiState<HomeBannerBean>(
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = false,

@@ -59,9 +59,9 @@ class RequestMeCounterOfferViewModel : BaseViewModel() {
                 isSuccess = true,
                 isEmpty = it.isEmpty(),
                 isRefresh = isRefresh,
-                isLastPage = it.hasMore(),
+                hasMore = it.hasMore(),
                 isFirstEmpty = isRefresh && it.isEmpty(),
-                totalElements = it.totalElements,
+                number = it.totalElements,
                 listData = it.content
             )
             shipMeCounterBeanS.value = listDataUiState
@@ -88,9 +88,9 @@ class RequestMeCounterOfferViewModel : BaseViewModel() {
                 isSuccess = true,
                 isEmpty = it.isEmpty(),
                 isRefresh = isRefresh,
-                isLastPage = it.hasMore(),
+                hasMore = it.hasMore(),
                 isFirstEmpty = isRefresh && it.isEmpty(),
-                totalElements = it.totalElements,
+                number = it.totalElements,
                 listData = it.content
             )
             shipMeCounterBean.value = listDataUiState

@@ -78,7 +78,7 @@ class RequestProtSelectViewModel: BaseViewModel() {
                     }
                 }
                 // The first entry, the hot-port group, starts out selected.
-                data[0].select =true
+                data[0].isSelect =true
                 portData.value = ListDataUiState(
                     isSuccess = true,
                     isRefresh = true,
@@ -114,8 +114,8 @@ class RequestProtSelectViewModel: BaseViewModel() {
         //只选中uuid相同的item，其余取消选中
         portData.value!!.listData!!.let { list->
             list.forEach {
-               if (it.uuid != uuid)it.select = false
-               else it.select = true
+               if (it.uuid != uuid)it.isSelect = false
+               else it.isSelect = true
             }
         }
         // Changing items in place does not notify observers, so the same list is posted again in a

@@ -87,7 +87,7 @@ class RequestPublicNumberViewModel : BaseViewModel(){
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = isRefresh,
-                    listData = arrayListOf(),
+                    listData = arrayListOf<WaybillsListBean>(),
                 )
             waybillsListBean.value = listData
         })
@@ -148,7 +148,7 @@ class RequestPublicNumberViewModel : BaseViewModel(){
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = isRefresh,
-                    listData = arrayListOf(),
+                    listData = arrayListOf<OrdersListBean>(),
                 )
             // A failure sends an empty list with isRefresh kept, so the screen can tell whether
             // the first page or a later one failed.

@@ -63,14 +63,14 @@ class RequestRongyunRegisterViewModel : BaseViewModel() {
             pageNo++
         }
         request({ apiService.getRongyunFriends(pageNo) }, {
-            // isNoMore is set only when a refresh comes back empty. An empty later page only sets
+            // isFirstEmpty is set only when a refresh comes back empty. An empty later page only sets
             // isEmpty.
             val listData = ListDataUiState(
                 isSuccess = true,
                 isRefresh = isRefresh,
                 isEmpty = it.isEmpty(),
                 hasMore = false,
-                isNoMore = isRefresh && it.isEmpty(),
+                isFirstEmpty = isRefresh && it.isEmpty(),
                 listData = it.content
             )
             rongyunMessageData.value = listData

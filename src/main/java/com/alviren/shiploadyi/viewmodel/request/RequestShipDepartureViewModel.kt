@@ -145,7 +145,7 @@ class RequestShipDepartureViewModel : BaseViewModel() {
     fun getShipDraftsDetails(shipId: String) {
         // Same as above: failures leave shipDraftsDetails unchanged.
         request(
-            { apiService.getShipDraftsDetails(shipId = shipId) },
+            { apiService.getShipDraftsDetails(search = shipId) },
             {
                 shipDraftsDetails.value = it
             },

@@ -94,14 +94,14 @@ class RequestTreeViewModel : BaseViewModel() {
                     hasMore = it.hasMore(),
                     isFirstEmpty = isRefresh && it.isEmpty(),
                     listData = it.content,
-                    totalElements = it.totalElements
+                    number = it.totalElements
                 )
                 askCargoBean.value = listDataUiState
             },
             {
                 // On failure listData is an empty list and the paging flags keep their
                 // ListDataUiState defaults, so the page number is not consumed.
-                val listDataUiState = ListDataUiState(
+                val listDataUiState = ListDataUiState<ContentAsk>(
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = isRefresh,
@@ -127,12 +127,12 @@ class RequestTreeViewModel : BaseViewModel() {
                     hasMore = it.hasMore(),
                     isFirstEmpty = isRefresh && it.isEmpty(),
                     listData = it.content,
-                    totalElements = it.totalElements
+                    number = it.totalElements
                 )
                 cargoBean.value = listDataUiState
             },
             {
-                val listDataUiState = ListDataUiState(
+                val listDataUiState = ListDataUiState<Content>(
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = isRefresh,
@@ -176,12 +176,12 @@ class RequestTreeViewModel : BaseViewModel() {
                     hasMore = it.hasMore(),
                     isFirstEmpty = isRefresh && it.isEmpty(),
                     listData = it.content,
-                    totalElements = it.totalElements
+                    number = it.totalElements
                 )
                 shipSelect.value = listDataUiState
             },
             {
-                val listDataUiState = ListDataUiState(
+                val listDataUiState = ListDataUiState<ContentBean>(
                     isSuccess = false,
                     //请求失败
                     isRefresh = isRefresh,
@@ -264,7 +264,7 @@ class RequestTreeViewModel : BaseViewModel() {
             },
             {
                 //  请求失败
-                val listDataUiState = ListDataUiState(
+                val listDataUiState = ListDataUiState<AriticleResponse>(
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = isRefresh,

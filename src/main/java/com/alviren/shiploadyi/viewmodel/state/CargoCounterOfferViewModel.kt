@@ -21,14 +21,14 @@ class CargoCounterOfferViewModel : BaseViewModel() {
         request({ getApiService().getCargoFalseCounter(id) }, {
             cargoCounterBean.value = ListDataUiState(
                 isSuccess = true,
-                FalseNetBean = it
+                data = it
             )
         }, {
             // On failure an empty CargoCounterBean is posted with isSuccess false, so observers
             // still receive a non-null bean.
             cargoCounterBean.value = ListDataUiState(
                 isSuccess = false,
-                FalseNetBean = CargoCounterBean()
+                data = CargoCounterBean()
             )
         })
     }
@@ -40,7 +40,7 @@ class CargoCounterOfferViewModel : BaseViewModel() {
         request({ getApiService().getCargoTrueCounter(id) }, {
             cargoCounterBean.value = ListDataUiState(
                 isSuccess = true,
-                FalseNetBean = it
+                data = it
             )
         })
     }

@@ -64,9 +64,9 @@ class CargoMeCounterOfferViewModel : BaseViewModel() {
                     isSuccess = true,
                     isEmpty = it.isEmpty(),
                     isRefresh = isRefresh,
-                    isLastPage = it.hasMore(),
-                    isNotoDataShow = isRefresh&&it.isEmpty(),
-                    totalElements = it.totalElements,
+                    hasMore = it.hasMore(),
+                    isFirstEmpty = isRefresh&&it.isEmpty(),
+                    number = it.totalElements,
                     listData = it.content
                 )
                 contentMeListBean.value= listDataUiState
@@ -104,9 +104,9 @@ class CargoMeCounterOfferViewModel : BaseViewModel() {
                     isSuccess = true,
                     isEmpty = it.isEmpty(),
                     isRefresh = isRefresh,
-                    isLastPage = it.hasMore(),
-                    isNotoDataShow = isRefresh&&it.isEmpty(),
-                    totalElements = it.totalElements,
+                    hasMore = it.hasMore(),
+                    isFirstEmpty = isRefresh&&it.isEmpty(),
+                    number = it.totalElements,
                     listData = it.content
                 )
                 contentMeListBeans.value= listDataUiState

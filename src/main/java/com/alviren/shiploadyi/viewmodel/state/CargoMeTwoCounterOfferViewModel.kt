@@ -23,9 +23,7 @@ class CargoMeTwoCounterOfferViewModel : BaseViewModel() {
         request(
             { apiService.getCargoMeCounterDetails(id) },
             {
-                // The result goes into meCounterBean, not listData, so observers must read that
-                // field.
-                shipMeCounterBean.value = ListDataUiState(isSuccess = true, meCounterBean = it)
+                shipMeCounterBean.value = ListDataUiState(isSuccess = true, data = it)
             })
 
     }

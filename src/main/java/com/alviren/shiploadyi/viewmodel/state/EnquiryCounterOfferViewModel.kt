@@ -36,7 +36,7 @@ class EnquiryCounterOfferViewModel : BaseViewModel() {
                 }
                 enquiryCounterBean.value = ListDataUiState(
                     isSuccess = true,
-                    listData = it
+                    data = it
                 )
             },
             {
@@ -44,7 +44,7 @@ class EnquiryCounterOfferViewModel : BaseViewModel() {
                 // can check isSuccess.
                 enquiryCounterBean.value = ListDataUiState(
                     isSuccess = false,
-                    listData = EnquiryCounterBean(),
+                    data = EnquiryCounterBean(),
                 )
             },
         )
@@ -62,13 +62,13 @@ class EnquiryCounterOfferViewModel : BaseViewModel() {
                 }
                 meEnquiryDetilBean.value = ListDataUiState(
                     isSuccess = true,
-                    listData = it
+                    data = it
                 )
             },
             {
                 meEnquiryDetilBean.value = ListDataUiState(
                     isSuccess = false,
-                    listData = MeEnquiryDetilBean(),
+                    data = MeEnquiryDetilBean(),
                 )
             },
         )

@@ -34,7 +34,7 @@ class EnquiryMeCounterOfferViewModel : BaseViewModel() {
             pageNo = 0
         }
         request(
-            { apiService.getEnquiryMeCounterList(enquiryId, pageNo) },
+            { apiService.getMeEnquiryCounterList(enquiryId, pageNo) },
             { res ->
                 pageNo++
                 val listDataUiState = ListDataUiState(
@@ -44,7 +44,7 @@ class EnquiryMeCounterOfferViewModel : BaseViewModel() {
                     hasMore = res.hasMore(),
                     isFirstEmpty = isRefresh && res.isEmpty(),
                     listData = res.content,
-                    totalElements = res.totalElements
+                    number = res.totalElements
                 )
                 enquiryMeCounterBean.value = listDataUiState
             },
@@ -53,7 +53,7 @@ class EnquiryMeCounterOfferViewModel : BaseViewModel() {
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = isRefresh,
-                    listData = ArrayList()
+                    listData = ArrayList<EnquiryMeCounterBean>()
                 )
                 enquiryMeCounterBean.value = listDataUiState
             }

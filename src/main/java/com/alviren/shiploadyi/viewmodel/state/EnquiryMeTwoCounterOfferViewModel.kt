@@ -12,7 +12,7 @@ class EnquiryMeTwoCounterOfferViewModel : BaseViewModel() {
     var shipMeCounterBean = MutableLiveData<ListDataUiState<EnquiryTwoMeCounterBean>>()
 
     /**
-     * The single details result is carried in showGetCounterDetails. No failure callback is
+     * The single details result is carried in data. No failure callback is
      * passed.
      */
     fun getEnquiryMeCounterDetails(id: String) {
@@ -21,7 +21,7 @@ class EnquiryMeTwoCounterOfferViewModel : BaseViewModel() {
             { res ->
                 var listDataUiState = ListDataUiState(
                     isSuccess = true,
-                    showGetCounterDetails = res
+                    data = res
                 )
                 shipMeCounterBean.value = listDataUiState
             }

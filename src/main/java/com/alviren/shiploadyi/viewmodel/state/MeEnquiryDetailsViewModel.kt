@@ -97,11 +97,11 @@ class MeEnquiryDetailsViewModel : BaseViewModel() {
             enquiryCounterofferData.value = ListDataUiState(
                 isSuccess = true,
                 isRefresh = isRefresh,
-                isEmpty = it.isEmpty,
+                isEmpty = it.isEmpty(),
                 hasMore = it.hasMore(),
-                isFirstEmpty = isRefresh && it.isEmpty,
+                isFirstEmpty = isRefresh && it.isEmpty(),
                 listData = it.content,
-                totalElements = it.totalElements
+                number = it.totalElements
             )
         })
     }

@@ -44,7 +44,7 @@ class MeShipViewModel : BaseViewModel() {
                         isEmpty = it.isEmpty(),
                         hasMore = it.hasMore(),
                         isFirstEmpty = isRefresh && it.isEmpty(),
-                        listData = it.getContent()
+                        listData = it.content
                     )
                 shipSelect.value = listData
 

@@ -40,7 +40,7 @@ class NewCaSpViewModel : BaseViewModel() {
             cargoBean.value  = listDataUiState
         }, {
             //请求失败
-            val listDataUiState = ListDataUiState(
+            val listDataUiState = ListDataUiState<NewCargoBean>(
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = isRefresh,
@@ -69,7 +69,7 @@ class NewCaSpViewModel : BaseViewModel() {
             shipSelect.value  = listDataUiState
         }, {
             //请求失败
-            val listDataUiState = ListDataUiState(
+            val listDataUiState = ListDataUiState<NewShipBean>(
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = isRefresh,

@@ -23,7 +23,7 @@ class ShipCounterOfferViewModel :BaseViewModel(){
         }, {
             val listDataUiState = ListDataUiState(
                 isSuccess = true,
-                listData1 =it
+                data =it
             )
             shipCounterBean.value= listDataUiState
         }
@@ -33,7 +33,7 @@ class ShipCounterOfferViewModel :BaseViewModel(){
                 val listDataUiState =
                     ListDataUiState(
                         isSuccess = false,
-                        listData1 = ShipCounterBean()
+                        data = ShipCounterBean()
                     )
 
                 shipCounterBean.value = listDataUiState
@@ -48,7 +48,7 @@ class ShipCounterOfferViewModel :BaseViewModel(){
         }, {
             val listDataUiState = ListDataUiState(
                 isSuccess = true,
-                listData1 =it
+                data =it
             )
             shipCounterBean.value= listDataUiState
         }

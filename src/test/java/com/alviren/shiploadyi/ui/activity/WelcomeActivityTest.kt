@@ -1,5 +1,6 @@
 package com.alviren.shiploadyi.ui.activity
 
+import android.os.Looper
 import android.view.View
 import android.widget.PopupWindow
 import androidx.viewpager2.widget.ViewPager2
@@ -13,9 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
-import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
 /** J1: the first launch asks for consent, then shows the guide; later launches go straight on. */
@@ -24,12 +24,12 @@ class WelcomeActivityTest {
 
     private fun launch(): WelcomeActivity {
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(Duration.ofMillis(300))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         return activity
     }
 
     private fun consentPopup(): PopupWindow? =
-        ShadowApplication.getInstance().latestPopupWindow?.takeIf { it.isShowing }
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }
 
     @Test
     fun agreeingShowsTheGuideWhoseLastPageOpensMain() {
@@ -46,7 +46,7 @@ class WelcomeActivityTest {
         val pager = findPager(activity.findViewById(R.id.banner_view))
         assertEquals(3, pager.adapter!!.itemCount)
         pager.currentItem = 2
-        ShadowLooper.idleMainLooper()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, join.visibility)
 
         join.performClick()

@@ -30,7 +30,7 @@ class HomeBannerViewHolder constructor(view: View) : BaseViewHolder<HomeBannerBe
             // Loads through the application context with a 4000 ms cross-fade.
             Glide.with(appContext)
                 .load(img_url).transition(DrawableTransitionOptions.withCrossFade(4000)).apply(options)
-                .into(bannerImage)//加载网络图片
+                .into(bannerImage!!)//加载网络图片
         }
     }
 

@@ -15,7 +15,6 @@ import io.rong.imlib.model.Conversation
 
 import java.util.Locale
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Opens a private chat with the publisher of the item at position, unless the user is a tourist or

@@ -8,7 +8,6 @@ import androidx.navigation.NavController
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.data.model.bean.ContentBean
 
-import kotlin.jvm.functions.Function1
 
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction

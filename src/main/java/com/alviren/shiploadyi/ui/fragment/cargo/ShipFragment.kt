@@ -46,8 +46,6 @@ import com.alviren.shiploadyi.data.model.bean.ShipFiltrateBean
 import com.alviren.shiploadyi.databinding.FragmentCargoShipBinding
 import com.alviren.shiploadyi.demo.app.ext.jumpByLogin
 import com.alviren.shiploadyi.demo.app.ext.showMessage
-import com.alviren.shiploadyi.ui.activity.ShipOwnerRequestActivity
-import com.alviren.shiploadyi.ui.activity.ShipOwnerRequestSendMessageActivity
 import com.alviren.shiploadyi.ui.adapter.CarGoShipAdapter
 import com.alviren.shiploadyi.ui.adapter.PortSelectedAdapter
 import com.alviren.shiploadyi.ui.adapter.PortToBeSearchAdapter
@@ -69,9 +67,9 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import me.hgj.jetpackmvvm.ext.nav
 
 class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
-    private lateinit var loadsir: LoadService<Any>
-    private val requestTreeViewModel: RequestTreeViewModel by viewModels()
-    private val shipAdapter: CarGoShipAdapter by lazy { CarGoShipAdapter(arrayListOf()) }
+    lateinit var loadsir: LoadService<Any>
+    val requestTreeViewModel: RequestTreeViewModel by viewModels()
+    val shipAdapter: CarGoShipAdapter by lazy { CarGoShipAdapter(arrayListOf()) }
     var isSelected = true
     var isSelecteds = true
     var popupWindow: PopupWindow? = null
@@ -166,7 +164,7 @@ class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
             popUtils!!.setonSortItemClickListener(object : PopUtils.OnSortItemClickListener {
                 override fun onItemClick(sorts: String) {
                     sort = sorts
-                    requestTreeViewModel.getShipAgain(true, search, sort)
+                    requestTreeViewModel.getShip(true, search, sort)
                 }
 
             })
@@ -257,47 +255,12 @@ class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
         }
         //点击联系反报价的事件
         shipAdapter.addChildClickViewIds(R.id.ship_counter, R.id.sendmessage_ship)
-        // Both actions need login. They read shipInfoVos[0], so each row must have at least one
-        // ship info entry.
+        // Both actions need login: chat with the publisher, or open the ship counter-offer screen.
         shipAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.sendmessage_ship) {
-                jumpByLogin(
-                    nav()
-                ) {
-                    // The inquiry opens only when shipStatusStr is neither of the two labels.
-                    // Either label shows its own message instead.
-                    if ("${shipAdapter.data[position].shipStatusStr}" != "可租") {
-                        if ("${shipAdapter.data[position].shipStatusStr}" != "已租") {
-                            ShipOwnerRequestSendMessageActivity.actionStart(
-                                requireActivity(),
-                                true,
-                                shipAdapter.data[position].shipInfoVos[0].annexUrl,
-                                shipAdapter.data[position],
-                                "ORDER_SHIP_TASK"
-                            )
-                        } else {
-                            showMessage("该船舶已租用，不可发送询价信息")
-                        }
-                    } else {
-                        showMessage("该船舶非可租船状态，不可发送询价信息")
-                    }
-                }
+                jumpByLogin(nav(), ShipChatNavigation(this, position))
             } else if (view.id == R.id.ship_counter) {
-                jumpByLogin(nav()) {
-                    // A counter-offer opens only when the status equals this label.
-                    if ("${shipAdapter.data[position].shipStatusStr}" == "可租") {
-                        ShipOwnerRequestActivity.actionStart(
-                            requireActivity(),
-                            true,
-                            shipAdapter.data[position].shipInfoVos[0].annexUrl,
-                            "",
-                            shipAdapter.data[position],
-                            "ORDER_SHIP_TASK",
-                        )
-                    } else {
-                        showMessage("该船舶非可租船状态，不可联系反报价")
-                    }
-                }
+                jumpByLogin(nav(), ShipCounterOfferNavigation(this, position))
             }
         }
     }
@@ -610,7 +573,7 @@ class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
         utilViewModel.shipSearchBean.value!!.apply {
             if (this.dishType == 2) {
                 if (!this.intended.isNullOrEmpty()) {
-                    commodity!!.text = this.intended
+                    this@ShipFragment.commodity!!.text = this.intended
                 }
             }
         }

@@ -26,6 +26,7 @@ import com.alviren.shiploadyi.app.ext.showLoading
 import com.alviren.shiploadyi.app.network.stateCallback.ListDataUiState
 import com.alviren.shiploadyi.app.util.CacheUtil
 import com.alviren.shiploadyi.app.weight.banner.HomeBannerAdapter
+import com.alviren.shiploadyi.app.weight.banner.HomeBannerViewHolder
 import com.alviren.shiploadyi.data.model.bean.HomeBannerBean
 import com.alviren.shiploadyi.data.model.bean.HomeCargoBean
 import com.alviren.shiploadyi.data.model.bean.HomeShipBean
@@ -552,7 +553,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             if (activity != null) {
                 // The banner is looked up in the activity's view tree, not this fragment's view.
                 // If it is not found, the update is skipped.
-                val mBanner = activity?.findViewById<BannerViewPager<HomeBannerBean>>(R.id.banner_view)
+                val mBanner = activity?.findViewById<BannerViewPager<HomeBannerBean, HomeBannerViewHolder>>(R.id.banner_view)
 
                 if (mBanner == null) {
                     return@Observer

@@ -97,9 +97,9 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>
                 // the Rongyun fields.
                 CacheUtil.loGinUser=user
                 appViewModel.user.value=user
-                utilViewModel.isAskLong().value=false
-                utilViewModel.isCargoLong().value=false
-                utilViewModel.isShipLong().value=false
+                utilViewModel.isAskLong.value=false
+                utilViewModel.isCargoLong.value=false
+                utilViewModel.isShipLong.value=false
                 tokenSelect=true
                 nav().navigateUp()
             },{

@@ -103,7 +103,7 @@ class CommissionFragment : BaseFragment<CommissionViewModel, FragmentCommissionB
         // Always reports success with five default-constructed beans, so this list is never empty.
         val as1 = ListDataUiState(
             isSuccess = true,
-            data = data
+            listData = data
         )
         loadListData(as1, meCounterOfferAdapter, loadsir,
             requireView().findViewById(R.id.recyclerView), requireView().findViewById(R.id.swipeRefresh))

@@ -96,7 +96,7 @@ class MessageFragment : BaseFragment<ProjectViewModel, FragmentMessageBinding>()
 
     override fun createObserver() {
         appViewModel.appColor.observeInFragment(this){
-            mDatabind.includeToolbar.toolbar.setUiTheme(it)
+            setUiTheme(it, mDatabind.includeToolbar.toolbar)
         }
 
     }

@@ -55,7 +55,7 @@ class MyConversationActivity : BaseActivity<BaseViewModel, ActivityMyConversatio
     override fun createObserver() {
         // The title falls back from nickname to noteName to an empty string. Every branch makes
         // the toolbar's close action finish this activity.
-        requestRongyunRegisterViewModel.getFriendDetilData().observe(this){
+        requestRongyunRegisterViewModel.friendDetilData.observe(this){
             if(it.nickname != null){
                 val toolbar = findViewById<Toolbar>(R.id.toolbar)
                 toolbar.initClose(it.nickname!!){

@@ -1088,16 +1088,16 @@ class HomeSearchFragment : BaseFragment<SearchViewModel, FragmentHomeSearchBindi
             utilViewModel.homeSearchBean.value!!.laydaysUnload =
                 requireView().findViewById<TextView>(R.id.txt_laydays_unload).text.toString()
 
-            utilViewModel.homeSearchBean.value!!.selected = true
+            utilViewModel.homeSearchBean.value!!.isSelected = true
 
             // Only the flag for the current mode is raised; the other two keep their previous
             // values.
             if (dishType == 0) {
-                utilViewModel.homeSearchBean.value!!.selectedAsk = true
+                utilViewModel.homeSearchBean.value!!.isSelectedAsk = true
             } else if (dishType == 1) {
-                utilViewModel.homeSearchBean.value!!.selectedCargo = true
+                utilViewModel.homeSearchBean.value!!.isSelectedCargo = true
             } else if (dishType == 2) {
-                utilViewModel.homeSearchBean.value!!.selectedShip = true
+                utilViewModel.homeSearchBean.value!!.isSelectedShip = true
             }
 
             // `as MainActivity?` skips the call when there is no activity, but throws if the

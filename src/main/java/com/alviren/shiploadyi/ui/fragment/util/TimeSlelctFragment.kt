@@ -255,10 +255,10 @@ class TimeSlelctFragment : BaseFragment1<TodoViewModel, FragmentTimeSelectBindin
                         "${view!!.findViewById<NumberPicker>(R.id.year2).value}-${
                             view!!.findViewById<NumberPicker>(R.id.month2).value
                         }-${view!!.findViewById<NumberPicker>(R.id.day2).value}"
-                    // Only four range tags also set selectedTime: linear_counter_laydays_cargo,
+                    // Only four range tags also set isSelectedTime: linear_counter_laydays_cargo,
                     // linear_laydays_cargo, linear_laydays_ship and linear_laydays_counter_ship.
                     // The other range tags leave that field untouched.
-                    meCounterCargoSearchBean.selectedTime = true
+                    meCounterCargoSearchBean.isSelectedTime = true
                     utilViewModel.meCounterCargoSearchBean.value = meCounterCargoSearchBean
 
                 }
@@ -273,8 +273,8 @@ class TimeSlelctFragment : BaseFragment1<TodoViewModel, FragmentTimeSelectBindin
                         "${view!!.findViewById<NumberPicker>(R.id.year2).value}-${
                             view!!.findViewById<NumberPicker>(R.id.month2).value
                         }-${view!!.findViewById<NumberPicker>(R.id.day2).value}"
-                    // selectedTime is set here as well, alongside the two laydays fields.
-                    cargoSearchBean.selectedTime = true
+                    // isSelectedTime is set here as well, alongside the two laydays fields.
+                    cargoSearchBean.isSelectedTime = true
                     utilViewModel.cargoSearchBean.value = cargoSearchBean
 
                 }
@@ -403,8 +403,8 @@ class TimeSlelctFragment : BaseFragment1<TodoViewModel, FragmentTimeSelectBindin
                         "${view!!.findViewById<NumberPicker>(R.id.year2).value}-${
                             view!!.findViewById<NumberPicker>(R.id.month2).value
                         }-${view!!.findViewById<NumberPicker>(R.id.day2).value}"
-                    // selectedTime is set here as well, alongside the two laydays fields.
-                    shipSearchBean.selectedTime = true
+                    // isSelectedTime is set here as well, alongside the two laydays fields.
+                    shipSearchBean.isSelectedTime = true
                     utilViewModel.shipSearchBean.value = shipSearchBean
                 }
 
@@ -433,8 +433,8 @@ class TimeSlelctFragment : BaseFragment1<TodoViewModel, FragmentTimeSelectBindin
                         "${view!!.findViewById<NumberPicker>(R.id.year2).value}-${
                             view!!.findViewById<NumberPicker>(R.id.month2).value
                         }-${view!!.findViewById<NumberPicker>(R.id.day2).value}"
-                    // selectedTime is set here as well, alongside the two laydays fields.
-                    meCounterShipSearchBean.selectedTime = true
+                    // isSelectedTime is set here as well, alongside the two laydays fields.
+                    meCounterShipSearchBean.isSelectedTime = true
                     utilViewModel.meCounterShipSearchBean.value = meCounterShipSearchBean
                 }
             }
@@ -1224,7 +1224,7 @@ class TimeSlelctFragment : BaseFragment1<TodoViewModel, FragmentTimeSelectBindin
 
 
             "linear_counter_laydays_cargo" -> {
-                // Restores from meCounterCargoSearchBean. selectedTime, which the confirm branch
+                // Restores from meCounterCargoSearchBean. isSelectedTime, which the confirm branch
                 // sets, is not read here.
                 if (!utilViewModel.meCounterCargoSearchBean.value!!.laydaysInstall.isNullOrEmpty()) {
                     var allTime = utilViewModel.meCounterCargoSearchBean.value!!.laydaysInstall!!

@@ -68,7 +68,7 @@ class MeCargoDetailsFragment : BaseFragment<MeCargoDetailsViewModel, FragmentMeC
     private val cargoMeCounterOfferViewModel: CargoMeCounterOfferViewModel by viewModels()
     private val requestRongyunRegisterViewModel: RequestRongyunRegisterViewModel by viewModels()
 
-    private val adapter: CargoMeDetailsAdapter by lazy { CargoMeDetailsAdapter() }
+    private val adapter: CargoMeDetailsAdapter by lazy { CargoMeDetailsAdapter(arrayListOf(), MeCargoDetailsBean(), false) }
 
     var meCargoDetailsBean: MeCargoDetailsBean? = null
     var isMessage: Boolean? = false
@@ -234,7 +234,7 @@ class MeCargoDetailsFragment : BaseFragment<MeCargoDetailsViewModel, FragmentMeC
 
     fun onOutPop() {
         val popView = LayoutInflater.from(context).inflate(R.layout.pop_item_out, null)
-        val edt = popView.findViewById<EditText>(R.id.edt)
+        val edt = popView.findViewById<EditText>(R.id.remark)
         val txt_del = popView.findViewById<TextView>(R.id.txt_del)
         val txt_but = popView.findViewById<TextView>(R.id.txt_but)
         val popupWindow = PopupWindow(popView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -585,10 +585,10 @@ class MeCargoDetailsFragment : BaseFragment<MeCargoDetailsViewModel, FragmentMeC
             // keeps its previous mode.
             for (bean in it.listData!!) {
                 if (bean.dealStatus == "TRAN_INTENTION") {
-                    adapter.setAdapter(true)
+                    adapter.isAdapter = true
                     break
                 } else {
-                    adapter.setAdapter(false)
+                    adapter.isAdapter = false
                 }
             }
 

@@ -233,7 +233,7 @@ class MeShipDetailsFragment : BaseFragment<MeShipDetailsViewModel, FragmentMeShi
     fun onOutPop() {
         //布局转view
         val view = LayoutInflater.from(context).inflate(R.layout.pop_item_out, null)
-        val edit_cont = view.findViewById<EditText>(R.id.edit_cont)
+        val edit_cont = view.findViewById<EditText>(R.id.remark)
         val txt_del = view.findViewById<TextView>(R.id.txt_del)
         val txt_but = view.findViewById<TextView>(R.id.txt_but)
         val popupWindow = PopupWindow(view, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
@@ -465,7 +465,7 @@ class MeShipDetailsFragment : BaseFragment<MeShipDetailsViewModel, FragmentMeShi
 
                 // The adapter gets the real ship bean here and drops the empty one it was built
                 // with.
-                adapter.setMeShipDetailsBean(data)
+                adapter.meShipDetailsBean = data
                 meShipDetailsBean = data
                 if (utilViewModel.messageBean.value!!.shipId!!.isNotEmpty()) {
                     // Clearing first keeps repeated loads (onResume, retries, post-action reloads)
@@ -503,10 +503,10 @@ class MeShipDetailsFragment : BaseFragment<MeShipDetailsViewModel, FragmentMeShi
         requestMeCounterOfferViewModel.shipMeCounterBeanS.observe(viewLifecycleOwner) { resultState ->
             for (it in resultState.listData!!){
                 if (it.dealStatus.equals("TRAN_INTENTION")) {
-                    adapter.setAdapter(true)
+                    adapter.isAdapter = true
                     break
                 }else{
-                    adapter.setAdapter(false)
+                    adapter.isAdapter = false
                 }
             }
             adapter.setList(resultState.listData)

@@ -289,9 +289,9 @@ class AddCoscoCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcoscoB
         //使用布局装载器，将XML文件转换成View对象
         val inflate = LayoutInflater.from(context).inflate(R.layout.pop_item_price, null)
         //分别获取到视图中的控件
-        val cancel: TextView = inflate.findViewById(R.id.cancel)
-        val confirm: TextView = inflate.findViewById(R.id.confirm)
-        val motionLayout: IntentionScrollView = inflate.findViewById(R.id.motionLayout)
+        val cancel: TextView = inflate.findViewById(R.id.time_finish)
+        val confirm: TextView = inflate.findViewById(R.id.time_selelect_ok)
+        val motionLayout: IntentionScrollView = inflate.findViewById(R.id.pickerscrlllview)
         //创建弹窗对象
         val popWindow = PopupWindow(inflate, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         //设置点击外部区域，软键盘隐藏，窗口消失

@@ -767,7 +767,7 @@ class AddSendCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcargoBi
         val contentView =
             LayoutInflater.from(context).inflate(R.layout.pop_item_fuzzy, null)
         edit = contentView.findViewById<EditText>(R.id.edit)
-        recycler = contentView.findViewById<SwipeRecyclerView>(R.id.fuzzyRecyclerView)
+        recycler = contentView.findViewById<SwipeRecyclerView>(R.id.recycler)
 
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to the content.
         val popupWindow = PopupWindow(contentView, -1, -2)

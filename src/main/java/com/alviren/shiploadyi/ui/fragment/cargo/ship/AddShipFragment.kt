@@ -152,7 +152,7 @@ class AddShipFragment : BaseFragment<TodoViewModel, FragmentAddShipBinding>() {
         popupWindow.isFocusable = true
         popupWindow.setBackgroundDrawable(ColorDrawable())
         popupWindow.isOutsideTouchable = true
-        popupWindow.showAtLocation(requireView().findViewById(R.id.add_ship_shipowner), Gravity.BOTTOM, 10, 10)
+        popupWindow.showAtLocation(requireView().findViewById<View>(R.id.add_ship_shipowner), Gravity.BOTTOM, 10, 10)
 
         // Dims the activity window while the popup is open; the dismiss listener restores full
         // opacity however the popup closes.
@@ -240,7 +240,7 @@ class AddShipFragment : BaseFragment<TodoViewModel, FragmentAddShipBinding>() {
 
         popupWindow.setBackgroundDrawable(ColorDrawable())
         popupWindow.isOutsideTouchable = true
-        popupWindow.showAtLocation(requireView().findViewById(R.id.add_ship_shipowner), Gravity.BOTTOM, 10, 10)
+        popupWindow.showAtLocation(requireView().findViewById<View>(R.id.add_ship_shipowner), Gravity.BOTTOM, 10, 10)
 
         backgroundAlpha(context as Activity, 0.7f)
         popupWindow.setOnDismissListener {

@@ -249,8 +249,8 @@ class ShipBizDepartureFragment : BaseFragment<CarGoViewModel,FragmentShipbizdepa
         var code = ""
         val inflate =
             LayoutInflater.from(context).inflate(R.layout.pop_item_price, null)
-        val tvCancle: TextView = inflate.findViewById(R.id.tvCancle)
-        val tvDone: TextView = inflate.findViewById(R.id.tvDone)
+        val tvCancle: TextView = inflate.findViewById(R.id.time_finish)
+        val tvDone: TextView = inflate.findViewById(R.id.time_selelect_ok)
         val recycler: IntentionScrollView = inflate.findViewById(2131297276)
         val popupWindow =
             PopupWindow(

@@ -230,7 +230,7 @@ class CargoCounterOfferFragment :
     override fun createObserver() {
         mViewModel.cargoCounterBean.observe(viewLifecycleOwner, Observer { state ->
             if (state.isSuccess) {
-                Log.e("TAGTAG", state.data.id!!)
+                Log.e("TAGTAG", state.data!!.id!!)
                 publisherId = state.data.publisherId
                 title.text = state.data.orgName ?: "--"
                 txt_id.text = "ID:" + (state.data.cargoNum ?: "--")

@@ -88,7 +88,7 @@ class CargoMeCounterOfferFragment(var cargoCounterOfferFragment: CargoCounterOff
                         // When the parent is in message mode, history opens as a separate
                         // HistoryActivity with NEW_TASK. Otherwise it stays in this fragment's
                         // navigation graph.
-                        if (cargoCounterOfferFragment.isMessage){
+                        if (cargoCounterOfferFragment.getIsMessage()){
                             intent = Intent(this@CargoMeCounterOfferFragment.context,HistoryActivity::class.java)
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             val bundle = Bundle()
@@ -140,8 +140,8 @@ class CargoMeCounterOfferFragment(var cargoCounterOfferFragment: CargoCounterOff
         showLoading(loadsir)
         // cargoId and status are copied from the parent fragment here. Every request below uses
         // cargoId!!, so a refresh or load-more before this line throws.
-        cargoId = cargoCounterOfferFragment.cargoId
-        status = cargoCounterOfferFragment.status_2
+        cargoId = cargoCounterOfferFragment.getCargoId()
+        status = cargoCounterOfferFragment.getStatus()
         Log.e("TAGinitView",cargoId!!)
         mViewModel.getCargoMeCounterList(true,cargoId!!)
     }
@@ -156,7 +156,7 @@ class CargoMeCounterOfferFragment(var cargoCounterOfferFragment: CargoCounterOff
             meCounterOfferAdapter.status=status
             loadListData(it, meCounterOfferAdapter, loadsir, recyclerView, swipeRefresh)
             // Each result sends the item count back to the parent before getScroll is called.
-            cargoCounterOfferFragment.number=it.number
+            cargoCounterOfferFragment.setNumber(it.number)
             cargoCounterOfferFragment.getScroll()
         }
         mViewModel.string.observe(viewLifecycleOwner) {

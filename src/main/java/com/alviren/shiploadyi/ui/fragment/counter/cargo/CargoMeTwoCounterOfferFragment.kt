@@ -265,14 +265,14 @@ class CargoMeTwoCounterOfferFragment : BaseFragment<CargoMeTwoCounterOfferViewMo
             }
 
         }
-        requestCounterofferCargoViewModel.isTrue().observe(viewLifecycleOwner,{
+        requestCounterofferCargoViewModel.isTrue.observe(viewLifecycleOwner,{
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
             // Success is recognised only by this exact message text; any other message is just
             // shown and the screen stays open.
             if (it=="回盘成功"){
                 // The flag is set before navigateUp, so it is already true when this screen is
                 // left.
-                utilViewModel.isCargoCounter().value = true
+                utilViewModel.isCargoCounter.value = true
                 nav().navigateUp()
             }
         })

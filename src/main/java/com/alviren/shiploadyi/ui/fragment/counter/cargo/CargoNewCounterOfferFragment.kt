@@ -165,10 +165,10 @@ class CargoNewCounterOfferFragment(var cargoCounterOfferFragment: CargoCounterOf
                 return@setOnClickListener
             }
             // isSelected is false while a submit is waiting for its result, which blocks double
-            // submits. It becomes true again when isTrue() reports any result.
+            // submits. It becomes true again when isTrue reports any result.
             if (isSelected) {
                 //非进行中禁止回盘
-                if (cargoCounterOfferFragment.status_2) {
+                if (cargoCounterOfferFragment.getStatus()) {
                     // Required fields are checked in screen order, and only the first missing one
                     // is reported. Ship name and voyage are not required.
                     if (requireView().findViewById<EditText>(R.id.dwt).text.isEmpty()) {
@@ -332,7 +332,7 @@ class CargoNewCounterOfferFragment(var cargoCounterOfferFragment: CargoCounterOf
                     .setText(it.preArrivalDate.toString())
             }
         }
-        requestCounterofferCargoViewModel.isTrue().observe(viewLifecycleOwner, Observer {
+        requestCounterofferCargoViewModel.isTrue.observe(viewLifecycleOwner, Observer {
             Toast.makeText(
                 context,
                 it,
@@ -355,10 +355,10 @@ class CargoNewCounterOfferFragment(var cargoCounterOfferFragment: CargoCounterOf
                 utilViewModel.counterofferCargoBean.value = CounterofferCargoBean()
                 // The new bean keeps the current cargoId so the next counteroffer goes to the same
                 // cargo.
-                utilViewModel.counterofferCargoBean.value!!.cargoId = cargoCounterOfferFragment.cargoId
+                utilViewModel.counterofferCargoBean.value!!.cargoId = cargoCounterOfferFragment.getCargoId()
                 // Refreshes the parent's list so the new counteroffer shows up.
                 cargoCounterOfferFragment.getItem()
-                val cargoDate = cargoCounterOfferFragment.date
+                val cargoDate = cargoCounterOfferFragment.getDate()
                 // The saved counteroffer comes from the server response, not from the cleared
                 // form.
                 val shipDate = requestCounterofferCargoViewModel.counterCargoSussesBean.value!!
@@ -430,7 +430,7 @@ class CargoNewCounterOfferFragment(var cargoCounterOfferFragment: CargoCounterOf
                     Log.e("MyConversationActivity", "onSuccess: " + message)
                     val rongyunMsgBean = RongyunMsgBean()
                     rongyunMsgBean.msgType="CargoBackMsg"
-                    val cargoDate = cargoCounterOfferFragment.date
+                    val cargoDate = cargoCounterOfferFragment.getDate()
                     requestRongyunRegisterViewModel.getRongyunMsg(cargoDate!!.publisherId!!,rongyunMsgBean)
                 }
 

@@ -199,7 +199,7 @@ class EnclosureAddFragment : BaseFragment1<EnquiryMeTwoCounterOfferViewModel, Fr
                 Log.e("文件","没有数据")
             }else {
                 Log.e("放至数据",selectList.size.toString())
-                var listDataUiState = ListDataUiState(isSuccess = true, isRefresh = true, isEmpty = false, isFirstEmpty = false, payload = selectList as ArrayList<ZFileBean>)
+                var listDataUiState = ListDataUiState(isSuccess = true, isRefresh = true, isEmpty = false, isFirstEmpty = false, listData = selectList as ArrayList<ZFileBean>)
                 if (type=="image") {
                     utilViewModel.imageFileData.value=listDataUiState
                     Log.e("赋值变化", "slelectFile: ")
@@ -226,7 +226,7 @@ class EnclosureAddFragment : BaseFragment1<EnquiryMeTwoCounterOfferViewModel, Fr
 
         // Every change to the selection is shown as a full refresh of the adapter.
         utilViewModel.imageSelectFileData.observeInFragment(this) {
-            var listDataUiState = ListDataUiState(isSuccess = true, isRefresh = true, payload = it)
+            var listDataUiState = ListDataUiState(isSuccess = true, isRefresh = true, listData = it)
             loadListData(listDataUiState, enclosureFileAdapter, requireView().findViewById<SwipeRecyclerView>(R.id.fileSelelct))
 
         }

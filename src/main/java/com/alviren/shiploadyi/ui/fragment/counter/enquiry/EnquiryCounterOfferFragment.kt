@@ -152,20 +152,20 @@ class EnquiryCounterOfferFragment : BaseFragment<EnquiryCounterOfferViewModel, F
                 ToastUtils.show("您还未注册小店!")
               return
             }
-            getMViewModel().getEnquiryContactCounter(enquiryId!!)
+            mViewModel.getEnquiryContactCounter(enquiryId!!)
         }
 
     }
 
 
     override fun initView(savedInstanceState: Bundle?) {
-       getMDatabind().click = CounterOffer()
+       mDatabind.click = CounterOffer()
         // The retry callback reloads the same enquiry and hides linear_i again until a successful
         // result makes it visible.
         loadsir = requireView().findViewById<NestedScrollView>(R.id.next).loadServiceInit {
             showLoading(loadsir)
             requireView().findViewById<LinearLayout>(R.id.linear_i).gone()
-           getMViewModel().getMeEnquiriesDetails(enquiryId!!)
+           mViewModel.getMeEnquiriesDetails(enquiryId!!)
         }
         requireView().findViewById<ImageView>(R.id.copy).setOnClickListener {
             context?.copyToClipboard(enquiryNum!!)
@@ -248,7 +248,7 @@ class EnquiryCounterOfferFragment : BaseFragment<EnquiryCounterOfferViewModel, F
         countDownTimers = object : CountDownTimer(86400000, 60000) {
             override fun onTick(l: Long) {
 
-                val value = getMViewModel().meEnquiryDetilBean.value
+                val value = mViewModel.meEnquiryDetilBean.value
                 if (value!!.data!!.minute >0)
                 {
                     value.data!!.minute= value.data!!.minute -1
@@ -272,7 +272,7 @@ class EnquiryCounterOfferFragment : BaseFragment<EnquiryCounterOfferViewModel, F
                 }
                 // Posting the changed bean back re-runs the meEnquiryDetilBean observer, which
                 // redraws the whole header and the "剩余" text with the new day/hour/minute values.
-                getMViewModel().meEnquiryDetilBean.value=value
+                mViewModel.meEnquiryDetilBean.value=value
             }
 
             override fun onFinish() {}
@@ -284,7 +284,7 @@ class EnquiryCounterOfferFragment : BaseFragment<EnquiryCounterOfferViewModel, F
         showLoading(loadsir)
         requireView().findViewById<LinearLayout>(R.id.linear_i).gone()
             //获取回盘信息
-        getMViewModel().getMeEnquiriesDetails(enquiryId!!)
+        mViewModel.getMeEnquiriesDetails(enquiryId!!)
 
     }
     fun getIsMessage(): Boolean {
@@ -356,7 +356,7 @@ class EnquiryCounterOfferFragment : BaseFragment<EnquiryCounterOfferViewModel, F
 
 
     override fun createObserver() {
-        getMViewModel().meEnquiryDetilBean.observe(viewLifecycleOwner){
+        mViewModel.meEnquiryDetilBean.observe(viewLifecycleOwner){
             if (it.isSuccess){
                  Log.e("TAGTAG",it.data!!.id!!)
                 val textViews = TextViews()
@@ -484,7 +484,7 @@ class EnquiryCounterOfferFragment : BaseFragment<EnquiryCounterOfferViewModel, F
             }
 
         }
-        getMViewModel().contact.observe(viewLifecycleOwner){
+        mViewModel.contact.observe(viewLifecycleOwner){
                   MeUtils.jumTel(context,it)
         }
     }

@@ -186,8 +186,8 @@ class EnquiryMeCounterOfferFragment(var enquiryCounterOfferFragment: EnquiryCoun
 
     override fun lazyLoadData() {
         loadsir.showLoading()
-        enquiryId = enquiryCounterOfferFragment.cargoId
-        status = enquiryCounterOfferFragment.status_2
+        enquiryId = enquiryCounterOfferFragment.getCargoId()
+        status = enquiryCounterOfferFragment.getStatus_2()
         //设置界面 加载数据
         Log.e("TAGinitView", enquiryId!!)
 
@@ -209,7 +209,7 @@ class EnquiryMeCounterOfferFragment(var enquiryCounterOfferFragment: EnquiryCoun
             adapter.status = status
             loadListData(it, adapter, loadsir, recyclerView, swipeRefresh)
             // The parent receives the item count and then recalculates its scroll state.
-            enquiryCounterOfferFragment.number = it.number
+            enquiryCounterOfferFragment.setNumber(it.number)
             enquiryCounterOfferFragment.getScroll()
 
         }

@@ -85,7 +85,7 @@ class EnquiryNewCounterOfferFragment(var enquiryCounterOfferFragment: EnquiryCou
                 ls.removeAt(position)
                 (utilViewModel.counterofferInquiryBean.value as CounterofferInquiryBean).annexFiles =
                     ls
-                adapter.setData(ls)
+                adapter.data = ls
                 adapter.notifyDataSetChanged()
             }
         })
@@ -166,7 +166,7 @@ class EnquiryNewCounterOfferFragment(var enquiryCounterOfferFragment: EnquiryCou
                 }
             }
             // Returns without any message while the parent's status_2 is false.
-            if (!enquiryCounterOfferFragment.status_2) {
+            if (!enquiryCounterOfferFragment.getStatus_2()) {
                 return@setOnClickListener
             } else {
 
@@ -290,12 +290,12 @@ class EnquiryNewCounterOfferFragment(var enquiryCounterOfferFragment: EnquiryCou
                     "${it.laycanFrom} - ${it.laycanTo}"
             //附件
             if (it.annexFiles != null) {
-                adapter.setData(it.annexFiles)
+                adapter.data = it.annexFiles
                 adapter.notifyDataSetChanged()
             }
         }
         //发盘
-        requestCounterofferProtViewModel.isTrue().observe(viewLifecycleOwner) {
+        requestCounterofferProtViewModel.isTrue.observe(viewLifecycleOwner) {
             // Only this exact string counts as success. Any other text is shown as a toast.
             isSelected = true
             if (it == "回盘成功") {
@@ -311,12 +311,12 @@ class EnquiryNewCounterOfferFragment(var enquiryCounterOfferFragment: EnquiryCou
                 utilViewModel.counterofferInquiryBean.value = CounterofferInquiryBean()
 
                 (utilViewModel.counterofferInquiryBean.value as CounterofferInquiryBean).enquiryId =
-                    enquiryCounterOfferFragment.cargoId
+                    enquiryCounterOfferFragment.getCargoId()
                 // The parent refreshes its list so the new counter-offer appears.
                 enquiryCounterOfferFragment.getItem()
 
                 //发送融云消息
-                val ebq = enquiryCounterOfferFragment.date
+                val ebq = enquiryCounterOfferFragment.getDate()
                 val inquiryBackRongMessage = InquiryBackRongMessage()
                 // Assumes the request view model stored the saved counter-offer before it reported
                 // success. It throws if that value is null.
@@ -374,7 +374,7 @@ class EnquiryNewCounterOfferFragment(var enquiryCounterOfferFragment: EnquiryCou
                     Log.e("MyConversationActivity", "onSuccess: $message")
                     val rongyunMsgBean = RongyunMsgBean()
                     rongyunMsgBean.msgType = "EnquiryBackMsg"
-                    val ebq = enquiryCounterOfferFragment.date
+                    val ebq = enquiryCounterOfferFragment.getDate()
                     requestRongyunRegisterViewModel.getRongyunMsg(
                         ebq.publisherId!!,
                         rongyunMsgBean

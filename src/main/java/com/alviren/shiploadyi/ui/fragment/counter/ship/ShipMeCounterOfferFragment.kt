@@ -113,7 +113,7 @@ class ShipMeCounterOfferFragment(var shipCounterOfferFragment: ShipCounterOfferF
                         // From the message entry the history opens as a separate activity with
                         // "type" set to "ship". Otherwise it moves within the parent's navigation
                         // graph and passes only the id.
-                        if (shipCounterOfferFragment.isMessage) {
+                        if (shipCounterOfferFragment.getIsMessage()) {
                             val intent = Intent(context, HistoryActivity::class.java)
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             val bundle = Bundle()
@@ -180,8 +180,8 @@ class ShipMeCounterOfferFragment(var shipCounterOfferFragment: ShipCounterOfferF
         // shipId and ownerFlag are only assigned here, from the parent fragment. The retry,
         // refresh and load-more lambdas read shipId when they run, so every shipId!! depends on
         // this method having run first.
-        shipId = shipCounterOfferFragment.shipid   //在她们那儿得到货船id
-        ownerFlag = shipCounterOfferFragment.status_2
+        shipId = shipCounterOfferFragment.getShipid()   //在她们那儿得到货船id
+        ownerFlag = shipCounterOfferFragment.getStatus_2()
         Log.e("TAGinitView", shipId!!)
         Log.e("TAGinitView", ownerFlag!!.toString())
         requestMeCounterOfferViewModel.getShipCargoMeCounterList(true, shipId!!)
@@ -197,11 +197,11 @@ class ShipMeCounterOfferFragment(var shipCounterOfferFragment: ShipCounterOfferF
 
     override fun createObserver() {
         requestMeCounterOfferViewModel.shipMeCounterBean.observe(viewLifecycleOwner) {
-            meCounterOfferAdapter!!.setStatus(ownerFlag)
+            meCounterOfferAdapter!!.status = ownerFlag
             loadListData(it, meCounterOfferAdapter!!, loadsir, recyclerView, swipeRefresh)
             // Passes the item count up to the parent fragment and lets it update its scroll state
             // after each load.
-            shipCounterOfferFragment.number = it.number
+            shipCounterOfferFragment.setNumber(it.number)
             shipCounterOfferFragment.getScroll()
         }
 

@@ -376,16 +376,16 @@ class ShipMeTwoCounterOfferFragment :
                     requireView().findViewById<EditText>(R.id.edit_remark).text.toString()
                 Log.e("TAGinitView", GsonUtils.toJson(value))
                 //如果数据没有做任何改变，直接返回
-                if ((bean!!.price!! == value.getPrice()) &&
-                    (bean!!.qty!! == value.getQty()) &&
-                    (bean!!.qtyFloat!! == value.getQtyFloat()) &&
-                    (bean!!.laycan!! == value.getLaycan()) &&
-                    (bean!!.laycanFloat!! == value.getLaycanFloat()) &&
-                    (bean!!.loadPortNames!! == value.getLoadPortNames()) &&
-                    (bean!!.unloadPortNames!! == value.getUnloadPortNames()) &&
-                    (bean!!.laydays!! == value.getLaydays()) &&
-                    (bean!!.demDisRate!! == value.getDemDisRate()) &&
-                    (bean!!.remark!! == value.getRemark())
+                if ((bean!!.price!! == value.price) &&
+                    (bean!!.qty!! == value.qty) &&
+                    (bean!!.qtyFloat!! == value.qtyFloat) &&
+                    (bean!!.laycan!! == value.laycan) &&
+                    (bean!!.laycanFloat!! == value.laycanFloat) &&
+                    (bean!!.loadPortNames!! == value.loadPortNames) &&
+                    (bean!!.unloadPortNames!! == value.unloadPortNames) &&
+                    (bean!!.laydays!! == value.laydays) &&
+                    (bean!!.demDisRate!! == value.demDisRate) &&
+                    (bean!!.remark!! == value.remark)
                 ) {
                     // Every compared field equals the loaded details, so nothing is sent and the
                     // screen simply closes. Each field of bean is read with !! here, so all ten
@@ -395,7 +395,7 @@ class ShipMeTwoCounterOfferFragment :
                 }
 
                 // This is only reached when at least one field differs. The server reply comes
-                // back through isTrue(), which is observed in createObserver.
+                // back through isTrue, which is observed in createObserver.
                 requestCounterofferProtViewModel.counterofferShipUpdate(value)
             }
 
@@ -478,46 +478,46 @@ class ShipMeTwoCounterOfferFragment :
         utilViewModel.counterofferShipTwoBean.observeInFragment(this) {
 
             //货品名称
-            if (it.getCargoTypeName() != null)
+            if (it.cargoTypeName != null)
                 // These fields only change when the new value is non-null, so a null keeps the
                 // current text.
                 requireView().findViewById<TextView>(R.id.cargoTypeName).text =
-                    it.getCargoTypeName()
+                    it.cargoTypeName
 
             //运价
-            if (it.getPrice() != null)
+            if (it.price != null)
                 // Writing the price back into the field runs its watcher, so the shown value is
                 // held to the same digit limits as typed input.
-                requireView().findViewById<EditText>(R.id.price).setText(it.getPrice().toString())
+                requireView().findViewById<EditText>(R.id.price).setText(it.price.toString())
 
             //受载期
-            if (it.getLaycan() != null)
+            if (it.laycan != null)
                 requireView().findViewById<TextView>(R.id.laycan).text =
-                    it.getLaycan()
+                    it.laycan
 
             // Unlike the fields above, the port names are always overwritten, and a null clears
             // them to empty text.
             requireView().findViewById<TextView>(R.id.loadPortNames).text =
-                it.getLoadPortNames() ?: ""
+                it.loadPortNames ?: ""
             requireView().findViewById<TextView>(R.id.unloadPortNames).text =
-                it.getUnloadPortNames() ?: ""
+                it.unloadPortNames ?: ""
 
 
 
 
             // The laycan tolerance label follows freeDateString, which the details observer sets
             // from the DAYS codes.
-            if (it.getFreeDateString() != null)
+            if (it.freeDateString != null)
                 requireView().findViewById<TextView>(R.id.laycanFloat).text =
-                    it.getFreeDateString()
+                    it.freeDateString
         }
 
-        requestCounterofferProtViewModel.isTrue().observe(viewLifecycleOwner) {
+        requestCounterofferProtViewModel.isTrue.observe(viewLifecycleOwner) {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
             // Only the exact message "回盘成功" counts as success: it sets isShipCounter and leaves.
             // Any other message is shown as a toast while the form stays open.
             if (it == "回盘成功") {
-                utilViewModel.isShipCounter().value = true
+                utilViewModel.isShipCounter.value = true
                 nav().navigateUp()
             }
         }
@@ -637,19 +637,19 @@ class ShipMeTwoCounterOfferFragment :
 
             //运价
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .setPrice((it.data as ShipMeTwoDetailsCounterBean).price!!)
+                .price = (it.data as ShipMeTwoDetailsCounterBean).price!!
             //货量
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .setQty((it.data as ShipMeTwoDetailsCounterBean).qty)
+                .qty = (it.data as ShipMeTwoDetailsCounterBean).qty
             //货量误差
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .setQtyFloat((it.data as ShipMeTwoDetailsCounterBean).qtyFloat)
+                .qtyFloat = (it.data as ShipMeTwoDetailsCounterBean).qtyFloat
 
 
             //受载期
 
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .setLaycan((it.data as ShipMeTwoDetailsCounterBean).laycan)
+                .laycan = (it.data as ShipMeTwoDetailsCounterBean).laycan
 
 
 
@@ -657,14 +657,14 @@ class ShipMeTwoCounterOfferFragment :
             //受载期
 
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .setLaycanFloat((it.data as ShipMeTwoDetailsCounterBean).laycanFloat)
+                .laycanFloat = (it.data as ShipMeTwoDetailsCounterBean).laycanFloat
 
             // The codes DAYS0 to DAYS5 map to the digits 0 to 5, written both to the shared bean's
             // freeDateString and to the laycanFloat label. Any other code leaves both unchanged.
             when ((it.data as ShipMeTwoDetailsCounterBean).laycanFloat) {
                 "DAYS0" -> {
                     (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                        .setFreeDateString("0")
+                        .freeDateString = "0"
 
                     requireView().findViewById<TextView>(R.id.laycanFloat).text = "0"
 
@@ -672,7 +672,7 @@ class ShipMeTwoCounterOfferFragment :
 
                 "DAYS1" -> {
                     (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                        .setFreeDateString("1")
+                        .freeDateString = "1"
 
                     requireView().findViewById<TextView>(R.id.laycanFloat).text = "1"
 
@@ -681,7 +681,7 @@ class ShipMeTwoCounterOfferFragment :
 
                 "DAYS2" -> {
                     (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                        .setFreeDateString("2")
+                        .freeDateString = "2"
                     requireView().findViewById<TextView>(R.id.laycanFloat).text = "2"
 
 
@@ -689,7 +689,7 @@ class ShipMeTwoCounterOfferFragment :
 
                 "DAYS3" -> {
                     (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                        .setFreeDateString("3")
+                        .freeDateString = "3"
                     requireView().findViewById<TextView>(R.id.laycanFloat).text = "3"
 
 
@@ -697,7 +697,7 @@ class ShipMeTwoCounterOfferFragment :
 
                 "DAYS4" -> {
                     (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                        .setFreeDateString("4")
+                        .freeDateString = "4"
                     requireView().findViewById<TextView>(R.id.laycanFloat).text = "4"
 
 
@@ -705,7 +705,7 @@ class ShipMeTwoCounterOfferFragment :
 
                 "DAYS5" -> {
                     (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                        .setFreeDateString("5")
+                        .freeDateString = "5"
                     requireView().findViewById<TextView>(R.id.laycanFloat).text = "5"
 
 
@@ -715,26 +715,26 @@ class ShipMeTwoCounterOfferFragment :
             //装货港
 
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .setLoadPortNames((it.data as ShipMeTwoDetailsCounterBean).loadPortNames)
+                .loadPortNames = (it.data as ShipMeTwoDetailsCounterBean).loadPortNames
 
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .setLoadPortList((it.data as ShipMeTwoDetailsCounterBean).loadPortList)
+                .loadPortList = (it.data as ShipMeTwoDetailsCounterBean).loadPortList
 
 
             //卸货港口
 
 
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .setUnloadPortNames((it.data as ShipMeTwoDetailsCounterBean).unloadPortNames)
+                .unloadPortNames = (it.data as ShipMeTwoDetailsCounterBean).unloadPortNames
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .setUnloadPortList((it.data as ShipMeTwoDetailsCounterBean).unloadPortList)
+                .unloadPortList = (it.data as ShipMeTwoDetailsCounterBean).unloadPortList
 
 
 
 
             //卸载天
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .setLaydays((it.data as ShipMeTwoDetailsCounterBean).laydays)
+                .laydays = (it.data as ShipMeTwoDetailsCounterBean).laydays
 
 
 
@@ -744,7 +744,7 @@ class ShipMeTwoCounterOfferFragment :
             //滞速费率
 
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .setDemDisRate((it.data as ShipMeTwoDetailsCounterBean).demDisRate)
+                .demDisRate = (it.data as ShipMeTwoDetailsCounterBean).demDisRate
 
 
 
@@ -752,7 +752,7 @@ class ShipMeTwoCounterOfferFragment :
 
             //备注
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .setRemark((it.data as ShipMeTwoDetailsCounterBean).remark)
+                .remark = (it.data as ShipMeTwoDetailsCounterBean).remark
 
 
 
@@ -760,7 +760,7 @@ class ShipMeTwoCounterOfferFragment :
 
 
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .setDemDisType("")
+                .demDisType = ""
 
 
 

@@ -178,7 +178,7 @@ class ShipNewCounterOfferFragment(var shipCounterOfferFragment: ShipCounterOffer
             }
             if (isSelected){
                 // The parent's status_2 decides whether a counteroffer may be sent at all.
-                if (shipCounterOfferFragment.status_2){
+                if (shipCounterOfferFragment.getStatus_2()){
                     val trim14 = requireView().findViewById<TextView>(R.id.cargoTypeName).getText()
                     // The checks run in form order and stop at the first empty field, so the user
                     // sees one toast at a time.
@@ -316,7 +316,7 @@ class ShipNewCounterOfferFragment(var shipCounterOfferFragment: ShipCounterOffer
 
         // Every result re-opens the submit latch. Only the exact text "回盘成功" clears the form and
         // sends the chat message; any other text is just toasted.
-        requestCounterofferProtViewModel.isTrue().observe(viewLifecycleOwner) {
+        requestCounterofferProtViewModel.isTrue.observe(viewLifecycleOwner) {
             Toast.makeText(context,it,Toast.LENGTH_SHORT).show()
             isSelected=true
             if(it=="回盘成功"){
@@ -336,10 +336,10 @@ class ShipNewCounterOfferFragment(var shipCounterOfferFragment: ShipCounterOffer
                 // stays empty.
                 utilViewModel.counterofferShipBean.value= CounterofferShipBean()
                 // Keeps the ship id so the next counteroffer still targets the same ship.
-                utilViewModel.counterofferShipBean.value!!.shipId= shipCounterOfferFragment.shipid//船盘Id
+                utilViewModel.counterofferShipBean.value!!.shipId= shipCounterOfferFragment.getShipid()//船盘Id
                 //初始化融云数据
                 shipCounterOfferFragment.getItem()
-                val date = shipCounterOfferFragment.date
+                val date = shipCounterOfferFragment.getDate()
                 // The !! requires counterShipSussesBean to be set before isTrue posts success. The
                 // backer, time, cargo, quantity, price and laycan for the message come from it.
                 val value = requestCounterofferProtViewModel.counterShipSussesBean.value!!
@@ -409,7 +409,7 @@ class ShipNewCounterOfferFragment(var shipCounterOfferFragment: ShipCounterOffer
                     rongyunMsgBean.msgType = "ShipBackMsg"
                     // Reads the parent's date when the callback runs, not when the message was
                     // built, and publisherId must be non-null.
-                    val date = shipCounterOfferFragment.date
+                    val date = shipCounterOfferFragment.getDate()
                     requestRongyunRegisterViewModel.getRongyunMsg(date.publisherId!!, rongyunMsgBean)
                 }
 

@@ -228,7 +228,7 @@ class MessageActiivty : BaseActivity<BaseViewModel, ActivityMessageBinding>() {
 
         // Fires when the ship deal request succeeds. The "back" extra is parsed again to build the
         // chat card. shipId must be present, and missing text fields show as "--".
-        requestMeCounterOfferViewModel.isSusess().observe(this, Observer{
+        requestMeCounterOfferViewModel.isSusess.observe(this, Observer{
             var bean = gson.fromJson<ShipIntention>(intent.extras!!.getString("back")!!, ShipIntention::class.java)
                 val mess = ShipBackRongMessage()
                 mess.shipId = bean.shipId!!
@@ -258,7 +258,7 @@ class MessageActiivty : BaseActivity<BaseViewModel, ActivityMessageBinding>() {
         })
         // Cargo counterpart of the ship observer above. cargoId and backId must be present. The
         // pre-arrival date is copied without a "--" default.
-        cargoMeCounterOfferViewModel.isSusess().observe(this, Observer{
+        cargoMeCounterOfferViewModel.isSusess.observe(this, Observer{
             var bean = gson.fromJson<CaogoIntention>(intent.extras!!.getString("back")!!, CaogoIntention::class.java)
             val mess = CargoBackRongMessage()
             mess.cargoId = bean.cargoId!!
