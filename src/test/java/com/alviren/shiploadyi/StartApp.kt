@@ -33,7 +33,9 @@ class StartApp {
         System.setProperty("shiploadyi.server", server.url())
         println("Backend stand-in at ${server.url()}")
         val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        // -Dactivity=<class> starts that activity instead of the launcher, as `am start -n` would.
+        val launch = System.getProperty("activity")?.let { android.content.Intent().setClassName(context, it) }
+            ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seconds() * 1000))
