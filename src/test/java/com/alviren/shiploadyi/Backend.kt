@@ -22,3 +22,18 @@ class Backend : ExternalResource() {
         System.clearProperty(NetworkApi.SERVER_PROPERTY)
     }
 }
+
+/**
+ * Runs the main looper until [done] holds: the app's requests answer on other threads and post
+ * their results back to the main thread. Fails after [timeoutMs].
+ */
+fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean) {
+    val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        looper.idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting" }
+        Thread.sleep(20)
+    }
+}
