@@ -38,7 +38,12 @@ class StartApp {
             ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seconds() * 1000))
+        // The app's requests answer on other threads in real time: run the main looper meanwhile.
+        val end = System.currentTimeMillis() + seconds() * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
         val screen = File("target/screen.png").absoluteFile
         save(activity, screen)
         println("Started ${activityClass.name}; the screen is in $screen")

@@ -2,6 +2,7 @@
 // calls (home page, halls, publishing, login and accounts, IM accounts), an in-memory Store and real
 // rules. Every answer is {"status":200,"message":"...","data":...}; a refused request keeps HTTP 200
 // and carries another status (400, 401, 403, 404) with its message, as the app's ApiResponse reads it.
+// GET /omc/images/<name> serves the banner images.
 package standin.backend;
 
 import com.google.gson.Gson;
@@ -105,6 +106,7 @@ public final class Server {
     }
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private static final String IMAGES = "/omc/images/";
     private final List<Route> routes = new ArrayList<>();
     private final Store store = new Store();
     private final int requestedPort;
@@ -214,7 +216,7 @@ public final class Server {
         on("GET", "/ram/users/deregister", r -> store.deregister(r.user()));
         on("POST", "/auth/refresh_token", r -> store.refresh(r.get("refresh_token")));
         on("GET", "/ram/wx/portal/app/login/{code}", r -> store.wxLogin(r.get("code")));
-        on("POST", "/ram/users/binding/mp", r -> store.wxBind(r.get("mobile"), code(r), r.get("ticket"), r.get("openId")));
+        on("POST", "/ram/users/binding/mp", r -> store.wxBind(r.get("mobile"), code(r), r.get("ticket"), r.get("openId"), r.authorization));
 
         // IM (RongCloud) accounts and friends
         on("GET", "/ram/rcm/token", r -> store.rongToken(r.user(), null));
@@ -241,6 +243,10 @@ public final class Server {
     private void serve(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();
+        if ("GET".equals(method) && path.startsWith(IMAGES)) {
+            image(ex, path.substring(IMAGES.length()));
+            return;
+        }
         try {
             Map<String, String> query = form(ex.getRequestURI().getRawQuery());
             byte[] raw = ex.getRequestBody().readAllBytes();
@@ -291,6 +297,24 @@ public final class Server {
         o.addProperty("message", message);
         o.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
         return o;
+    }
+
+    /** The banner images (placeholders in resources/standin/backend/images), as the portal serves them. */
+    private static void image(HttpExchange ex, String name) throws IOException {
+        byte[] out;
+        try (java.io.InputStream in = name.contains("/") ? null : Server.class.getResourceAsStream("images/" + name)) {
+            out = in == null ? null : in.readAllBytes();
+        }
+        if (out == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
     }
 
     private static void reply(HttpExchange ex, int code, JsonObject json) throws IOException {

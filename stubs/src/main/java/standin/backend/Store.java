@@ -301,13 +301,21 @@ public final class Store {
         o.addProperty("status", 0);
         o.addProperty("openId", code);
         o.addProperty("ticket", t);
+        // The bind ticket is also the session's access token, so the app sends it with the bind request.
+        o.addProperty("access_token", t);
+        o.addProperty("token_type", "bearer");
         o.addProperty("message", "该微信未绑定手机号");
         return o;
     }
 
-    /** Binds the WeChat identity (bind ticket or openId from the status-0 reply) to a mobile checked by SMS code. */
-    synchronized JsonObject wxBind(String mobile, String code, String ticket, String openId) {
+    /**
+     * Binds the WeChat identity (bind ticket, the status-0 session's bearer token, or openId) to a
+     * mobile checked by SMS code.
+     */
+    synchronized JsonObject wxBind(String mobile, String code, String ticket, String openId, String authorization) {
+        String session = blank(authorization) ? null : authorization.trim().replaceFirst("^\\S+\\s+", "");
         String oid = blank(ticket) ? null : wxPending.get(ticket);
+        if (oid == null && session != null) oid = wxPending.get(session);
         if (oid == null) oid = openId;
         if (blank(oid)) throw new ApiError(400, "请先进行微信登录");
         if (blank(mobile)) throw new ApiError(400, "请填写手机号");
@@ -317,6 +325,7 @@ public final class Store {
         for (User other : usersById.values()) if (oid.equals(other.wxOpenId)) other.wxOpenId = null;
         u.wxOpenId = oid;
         if (ticket != null) wxPending.remove(ticket);
+        if (session != null) wxPending.remove(session);
         return loginOrDeleted(u);
     }
 

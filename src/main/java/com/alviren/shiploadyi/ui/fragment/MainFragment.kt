@@ -6,12 +6,14 @@ import com.alviren.shiploadyi.app.base.BaseFragment
 import com.alviren.shiploadyi.app.ext.init
 import com.alviren.shiploadyi.app.openRongim
 import com.alviren.shiploadyi.databinding.FragmentMainBinding
+import com.alviren.shiploadyi.demo.app.ext.jumpByLogin
 import com.alviren.shiploadyi.ui.fragment.cargo.CarGoMainFragment
 import com.alviren.shiploadyi.ui.fragment.home.HomeFragment
 import com.alviren.shiploadyi.ui.fragment.me.MeFragment
 import com.alviren.shiploadyi.ui.fragment.message.MessageFragment
 import com.alviren.shiploadyi.ui.fragment.order.OrderMainFragment
 import com.alviren.shiploadyi.viewmodel.state.MainViewModel
+import me.hgj.jetpackmvvm.ext.nav
 
 /**
  * The main screen (start destination `mainfragment`): the bottom bar over the five top-level pages.
@@ -27,9 +29,15 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         mDatabind.mainViewpager.init(this, fragments, false)
         mDatabind.mainViewpager.offscreenPageLimit = fragments.size
         mDatabind.mainBottom.setOnNavigationItemSelectedListener { item ->
-            mDatabind.mainViewpager.setCurrentItem(mDatabind.mainBottom.getMenuItemPosition(item), false)
-            true
+            val index = mDatabind.mainBottom.getMenuItemPosition(item)
+            // The conversations need a logged-in user (MessageFragment reads appViewModel.user):
+            // logged out, the tab opens the login screen instead.
+            var shown = index != MESSAGE_TAB
+            if (!shown) nav().jumpByLogin { shown = true }
+            if (shown) mDatabind.mainViewpager.setCurrentItem(index, false)
+            shown
         }
+        mViewModel.getSystem()
     }
 
     override fun onResume() {

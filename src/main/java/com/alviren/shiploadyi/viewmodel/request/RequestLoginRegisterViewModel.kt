@@ -11,6 +11,7 @@ import com.alviren.shiploadyi.data.model.bean.MobileSMSBean
 import com.alviren.shiploadyi.data.model.bean.MsmCodeBean
 import com.alviren.shiploadyi.data.model.bean.RegistBean
 import com.hjq.toast.ToastUtils
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
@@ -25,8 +26,16 @@ import okhttp3.RequestBody
  */
 class RequestLoginRegisterViewModel : BaseViewModel() {
 
-    /** The logged-in (or registered, or reopened) user. */
-    var loginUserInfo = MutableLiveData<ResultState<LoginUserBean>>()
+    companion object {
+        /** The server's status for a login with a mobile that has no account. */
+        const val NOT_REGISTERED = 404
+    }
+
+    /**
+     * The logged-in (or registered, or reopened) user. Like verify, it is not replayed to a screen
+     * whose view is built again (the login screen, back from binding or registering).
+     */
+    var loginUserInfo = UnPeekLiveData<ResultState<LoginUserBean>>()
 
     /** The user with the new tokens after a refresh. */
     var loginUserInfoToken = MutableLiveData<LoginUserBean>()
@@ -38,7 +47,7 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
     var ticket = MutableLiveData<String>()
 
     /** Ticket returned by a successful code check. */
-    var verify = MutableLiveData<ResultState<String>>()
+    var verify = UnPeekLiveData<ResultState<String>>()
 
     private val reopened = MutableLiveData<Boolean>()
 
@@ -65,13 +74,19 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
         }, true, "发送验证码中...")
     }
 
+    /** Logs in; a mobile with no account gets its code checked instead (verify), to register with. */
     fun loginMsm(mobile: String, smsCode: String) {
         val body = json(MobileLoginBean().apply {
             this.mobile = mobile
             this.smsCode = smsCode
             ticket = smsTicket()
         })
-        request({ apiService.msmCodeLogin(body) }, loginUserInfo, true, "登录中...")
+        request({ apiService.msmCodeLogin(body) }, {
+            loginUserInfo.value = ResultState.Success(it)
+        }, {
+            if (it.errCode == NOT_REGISTERED) msmCodeVerify(mobile, smsCode)
+            else loginUserInfo.value = ResultState.Error(it)
+        }, true, "登录中...")
     }
 
     /** Checks an SMS code; verify gets the ticket to register with. */

@@ -7,6 +7,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.app.network.NetworkApi
 import com.alviren.shiploadyi.app.util.DisplayUtil
 import com.alviren.shiploadyi.data.model.bean.HomeBannerBean
 import com.zhpan.bannerview.BaseViewHolder
@@ -24,9 +25,9 @@ class HomeBannerViewHolder constructor(view: View) : BaseViewHolder<HomeBannerBe
             val options = RequestOptions.bitmapTransform(RoundedCorners( DisplayUtil.dip2px(appContext,8)))
 
 
-            // The image address is a fixed base plus the bean's path, so path must be relative to
-            // that base.
-            val img_url= ("https://cargo.example/omc/images/"+data.path)
+            // The image address is the server's image base plus the bean's path, so path must be
+            // relative to that base.
+            val img_url= (NetworkApi.serverUrl() + "omc/images/"+data.path)
             // Loads through the application context with a 4000 ms cross-fade.
             Glide.with(appContext)
                 .load(img_url).transition(DrawableTransitionOptions.withCrossFade(4000)).apply(options)
