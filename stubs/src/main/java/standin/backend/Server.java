@@ -109,6 +109,7 @@ public final class Server {
     private static final String IMAGES = "/omc/images/";
     private final List<Route> routes = new ArrayList<>();
     private final Store store = new Store();
+    private final Backs backs = new Backs(store);
     private final int requestedPort;
     private HttpServer http;
     private ExecutorService pool;
@@ -143,6 +144,11 @@ public final class Server {
 
     public Store store() {
         return store;
+    }
+
+    /** The counter-offers and attachments (Backs), for tests. */
+    public Backs backs() {
+        return backs;
     }
 
     public void stop() {
@@ -224,6 +230,24 @@ public final class Server {
         on("GET", "/ram/rcm/friends/{friendId}", r -> store.friend(r.user(), r.get("friendId")));
         on("GET", "/ram/rcm/friends/{friendId}/init", r -> store.rongToken(r.user(), r.get("friendId")));
         on("POST", "/ram/rcm/friends/{friendId}/msg", r -> store.sendPush(r.user(), r.get("friendId"), r.body));
+
+        // counter-offers (Backs): the counter-party's side; attachments go through Backs.serveFile
+        for (Backs.Kind kind : Backs.Kind.values()) {
+            String pub = "/pat/api/v3/" + (kind == Backs.Kind.CARGO ? "pub-cargos" : kind == Backs.Kind.SHIP ? "pub-ships" : "pub-enquirys");
+            String api = "/pat/api/v3/" + kind.name().toLowerCase() + "-backs";
+            on("GET", pub + "/backer-party/{id}", r -> backs.item(kind, r.get("id"), r.viewer()));
+            on("GET", pub + "/backer-party/{id}/contact", r -> backs.contact(kind, r.get("id"), r.user()));
+            on("POST", api, r -> backs.create(kind, r.user(), r.body));
+            on("PUT", api, r -> backs.update(kind, r.user(), r.body));
+            on("GET", api + "/{id}/backer-party", r -> backs.mineOn(kind, r.get("id"), r.user(), r.number("page", 0)));
+            on("GET", api + "/{id}", r -> backs.one(kind, r.get("id"), r.user()));
+            on("GET", api + "/{id}/his", r -> backs.history(kind, r.get("id"), r.user(), r.number("page", 0)));
+            on("PUT", api + "/{id}/confirmed/DEAL", r -> backs.confirm(kind, r.get("id"), r.user(), true));
+            on("PUT", api + "/{id}/confirmed/BACK", r -> backs.confirm(kind, r.get("id"), r.user(), false));
+        }
+        on("GET", "/pat/api/v3/enquiries/{id}", r -> backs.item(Backs.Kind.ENQUIRY, r.get("id"), r.viewer()));
+        on("GET", "/pat/api/v3/enquiry-backs/{enquiryId}/{backNum}/his",
+                r -> backs.historyByNumber(r.get("enquiryId"), r.get("backNum"), r.user(), r.number("page", 0)));
     }
 
     /** The SMS code field: "smsCode" in the app's beans, "code" accepted too. */
@@ -245,6 +269,10 @@ public final class Server {
         String path = ex.getRequestURI().getPath();
         if ("GET".equals(method) && path.startsWith(IMAGES)) {
             image(ex, path.substring(IMAGES.length()));
+            return;
+        }
+        if (path.startsWith(Backs.FILES + "/batch") || path.equals(Backs.FILES)) {
+            backs.serveFile(ex);
             return;
         }
         try {
@@ -291,7 +319,7 @@ public final class Server {
         return m;
     }
 
-    private static JsonObject envelope(int status, String message, Object data) {
+    static JsonObject envelope(int status, String message, Object data) {
         JsonObject o = new JsonObject();
         o.addProperty("status", status);
         o.addProperty("message", message);

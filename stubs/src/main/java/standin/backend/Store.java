@@ -119,7 +119,7 @@ public final class Store {
         return System.currentTimeMillis() + clockOffset;
     }
 
-    private static String stamp(long ms) {
+    static String stamp(long ms) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(ms));
     }
 
@@ -620,12 +620,12 @@ public final class Store {
         rec.addProperty(field + "_view", STATUS_VIEW.getOrDefault(value, value));
     }
 
-    private static void require(String value, String message) {
+    static void require(String value, String message) {
         if (blank(value)) throw new ApiError(400, message);
     }
 
     /** A copy without nulls (gson leaves them out anyway) and without the server's own fields. */
-    private static JsonObject clean(JsonObject body) {
+    static JsonObject clean(JsonObject body) {
         JsonObject o = new JsonObject();
         for (Map.Entry<String, JsonElement> e : body.entrySet())
             if (!e.getValue().isJsonNull() && !e.getKey().startsWith("_")) o.add(e.getKey(), e.getValue().deepCopy());
@@ -646,7 +646,7 @@ public final class Store {
     }
 
     /** Numeric fields sent as text become numbers; empty or unreadable ones are dropped. */
-    private static void numbers(JsonObject rec, String[] keys) {
+    static void numbers(JsonObject rec, String[] keys) {
         for (String k : keys) {
             JsonElement e = rec.get(k);
             if (e == null || !e.isJsonPrimitive() || e.getAsJsonPrimitive().isNumber()) continue;
@@ -724,7 +724,7 @@ public final class Store {
         return o;
     }
 
-    private synchronized User publisher(String mobile) {
+    synchronized User publisher(String mobile) {
         User u = usersByMobile.get(mobile);
         if (u == null) throw new IllegalArgumentException("no user with mobile " + mobile);
         return u;
@@ -743,7 +743,7 @@ public final class Store {
         return enquiries.values().stream().map(Store::visible).collect(Collectors.toList());
     }
 
-    private static JsonObject visible(JsonObject rec) {
+    static JsonObject visible(JsonObject rec) {
         JsonObject o = new JsonObject();
         for (Map.Entry<String, JsonElement> e : rec.entrySet())
             if (!e.getKey().startsWith("_")) o.add(e.getKey(), e.getValue().deepCopy());
@@ -751,7 +751,7 @@ public final class Store {
     }
 
     /** An offer as one viewer sees it: ownerFlag = the viewer's own (or own shop's) offer, oneselfFlag = own. */
-    private static JsonObject view(JsonObject rec, User viewer) {
+    static JsonObject view(JsonObject rec, User viewer) {
         JsonObject o = visible(rec);
         boolean mine = viewer != null && viewer.userId.equals(str(rec, "publisherId"));
         boolean shop = viewer != null && viewer.orgId != null && viewer.orgId.equals(str(rec, "orgGid"));
@@ -1034,5 +1034,30 @@ public final class Store {
         JsonObject o = new JsonObject();
         o.addProperty("content", texts.get(type).getAsString());
         return o;
+    }
+
+    // ---------------------------------------------------------------- for Backs (counter-offers)
+
+    /** The live record of a cargo ("cargos"), ship ("ships") or enquiry ("enquiries") offer, or null. */
+    synchronized JsonObject record(String kind, String id) {
+        return id == null ? null : offers(kind).get(id);
+    }
+
+    synchronized List<JsonObject> records(String kind) {
+        return new ArrayList<>(offers(kind).values());
+    }
+
+    private Map<String, JsonObject> offers(String kind) {
+        return "cargos".equals(kind) ? cargos : "ships".equals(kind) ? ships : enquiries;
+    }
+
+    /** Sets an offer's status (and its _view text) under the store's lock. */
+    synchronized void setStatus(JsonObject rec, String field, String value) {
+        status(rec, field, value);
+        rec.addProperty("updateTime", stamp(now()));
+    }
+
+    synchronized User userById(String id) {
+        return usersById.get(id);
     }
 }

@@ -1,0 +1,48 @@
+package com.alviren.shiploadyi.ui.fragment.counter
+
+import android.view.View
+import android.widget.RadioButton
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.alviren.shiploadyi.Backend
+import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.login.idle
+import com.alviren.shiploadyi.ui.fragment.login.logIn
+import com.alviren.shiploadyi.ui.fragment.login.openLogin
+import com.alviren.shiploadyi.ui.fragment.login.settle
+import com.alviren.shiploadyi.ui.fragment.login.settleOn
+
+const val OWNER = "13800000001"
+const val BACKER = "13800000003"
+val CARGO = mapOf("cargoName" to "煤炭", "qty" to 50000, "qtyFloat" to 10, "laycan" to "2030-06-01",
+    "laycanFloat" to "DAYS2", "loadPortNames" to "秦皇岛", "unloadPortNames" to "广州")
+val SHIP = mapOf("shipName" to "远航一号", "dwt" to 56000, "freePortName" to "曹妃甸", "freeDate" to "2030-06-05")
+
+/** Logs [mobile] in, then taps 回盘 on the first cargo (or, with [ship], ship) offer of the home page. */
+fun counterOnHome(backend: Backend, mobile: String, ship: Boolean = false): MainActivity {
+    val activity = openLogin().get()
+    activity.logIn(backend, mobile)
+    activity.settleOn(R.id.mainfragment)
+    activity.setCurrentItem(0)
+    idle()
+    if (ship) activity.findViewById<RadioButton>(R.id.rb_ship).performClick()
+    val offers = activity.findViewById<RecyclerView>(R.id.recyclerView_cargo)
+    settle { offers.childCount == 1 && offers.getChildAt(0).findViewById<View>(R.id.but_counter) != null }
+    offers.getChildAt(0).findViewById<View>(R.id.but_counter).performClick()
+    activity.settleOn(if (ship) R.id.shipCounterOfferFragment else R.id.cargoCounterOfferFragment)
+    return activity
+}
+
+/** Confirms today in the date picker a form opened with [tag]. */
+fun pickDate(activity: MainActivity, tag: String) {
+    activity.findViewById<View>(R.id.edit_shou).performClick()
+    idle()
+    val picker = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+    picker.requireView().findViewById<View>(R.id.time_selelect_ok).performClick()
+    idle()
+}
+
+/** The rows of a list that hold a view [id] (the list's footer aside). */
+fun RecyclerView.rows(id: Int): List<View> =
+    (0 until childCount).map { getChildAt(it) }.filter { it.findViewById<View>(id) != null }
