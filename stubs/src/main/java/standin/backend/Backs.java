@@ -229,6 +229,20 @@ public final class Backs {
         return "成交成功";
     }
 
+    // ---------------------------------------------------------------- the owner's side
+
+    /** PUT `.../{backId}/intention` (on) or `intention-back`: the owner marks a counter-offer as intended, or takes that back. */
+    synchronized String intention(Kind kind, String id, Store.User u, boolean on) {
+        JsonObject rec = back(kind, id);
+        JsonObject item = offer(kind, Store.str(rec, kind.itemField));
+        if (!Store.view(item, u).get("ownerFlag").getAsBoolean()) throw new ApiError(403, "无权操作");
+        if (!kind.open(Store.str(item, kind.itemStatus))) throw new ApiError(400, "非进行中禁止操作!");
+        if (!(on ? "NOT_TRAN_INTENTION" : "TRAN_INTENTION").equals(Store.str(rec, "dealStatus")))
+            throw new ApiError(400, on ? "该回盘不可确认意向" : "该回盘不在意向中");
+        status(rec, "dealStatus", on ? "TRAN_INTENTION" : "NOT_TRAN_INTENTION");
+        return on ? "意向确认成功" : "意向已撤回";
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** The stored offer, or 404. */
@@ -418,6 +432,16 @@ public final class Backs {
             o.add("history", r.get("_his").deepCopy());
             return o;
         }).collect(Collectors.toList());
+    }
+
+    /** The item's owner marks the counter-offer as intended, the way `.../{backId}/intention` does. */
+    public void intend(String backId) {
+        JsonObject rec;
+        synchronized (this) {
+            rec = backs.get(backId);
+        }
+        Kind kind = rec.has("cargoId") ? Kind.CARGO : Kind.SHIP;
+        intention(kind, backId, store.userById(Store.str(rec, "publisherId")), true);
     }
 
     /** Adds a counter-offer by that user the way the app's POST does ("cargo", "ship" or "enquiry"); returns its id. */

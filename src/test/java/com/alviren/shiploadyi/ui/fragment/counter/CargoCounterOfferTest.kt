@@ -1,6 +1,7 @@
 package com.alviren.shiploadyi.ui.fragment.counter
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
@@ -38,16 +39,16 @@ class CargoCounterOfferTest {
         activity.type("请输入宜货量", "50000")
         activity.type("请输入装卸天数", "3")
         activity.tap("提交回盘")
-        settle { toast() == "回盘成功" }
+        expectToast("回盘成功")
 
         val sent = backend.server.backs().all().single()
         assertEquals(listOf(cargo, 56000L, 35.5, "5000/3000", 50000L, 3L, "13800000003", "NOT_TRAN_INTENTION"),
             listOf(sent["cargoId"].asString, sent["dwt"].asLong, sent["price"].asDouble, sent["demDisRate"].asString,
                 sent["qty"].asLong, sent["laydays"].asLong, sent["contact"].asString, sent["dealStatus"].asString))
         var mine = activity.findViewById<View>(R.id.viewpager).findViewById<RecyclerView>(R.id.recyclerView)
-        settle { mine.rows(R.id.cargo_compiles).size == 1 }
+        settle { mine.shown(R.id.cargo_compiles).size == 1 }
 
-        mine.rows(R.id.cargo_compiles)[0].findViewById<View>(R.id.cargo_compiles).performClick()
+        mine.shown(R.id.cargo_compiles)[0].performClick()
         activity.settleOn(R.id.cargoMeTwoCounterOfferFragment)
         settle { activity.view("请输入运价").text.toString() == "35.5" }
         activity.type("请输入运价", "33")
@@ -59,7 +60,7 @@ class CargoCounterOfferTest {
 
         mine = activity.findViewById<View>(R.id.viewpager).findViewById(R.id.recyclerView)
         settle { mine.rows(R.id.history).singleOrNull()?.findViewById<TextView>(R.id.history)?.text == "回盘历史(2)" }
-        mine.rows(R.id.cargo_historys)[0].findViewById<View>(R.id.cargo_historys).performClick()
+        mine.shown(R.id.cargo_historys)[0].performClick()
         activity.settleOn(R.id.cargoCounterOfferHistoryFragment)
         val rounds = activity.findViewById<RecyclerView>(R.id.recyclerView)
         settle { rounds.rows(R.id.price_per_ton).size == 2 }
@@ -67,6 +68,9 @@ class CargoCounterOfferTest {
 
         activity.onBackPressed()
         activity.settleOn(R.id.cargoCounterOfferFragment)
+        ((activity.findViewById<View>(R.id.cargoBackMessage).parent as ViewGroup).getChildAt(0)).performClick()
+        settle { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("tel:$OWNER", shadowOf(activity).nextStartedActivity.data.toString())
         activity.findViewById<View>(R.id.cargoBackMessage).performClick()
         val chat = shadowOf(activity).nextStartedActivity
         assertEquals(MyConversationActivity::class.java.name, chat.component!!.className)

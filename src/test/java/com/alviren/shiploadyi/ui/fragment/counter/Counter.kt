@@ -1,6 +1,9 @@
 package com.alviren.shiploadyi.ui.fragment.counter
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import android.widget.RadioButton
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +15,7 @@ import com.alviren.shiploadyi.ui.fragment.login.logIn
 import com.alviren.shiploadyi.ui.fragment.login.openLogin
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
+import com.alviren.shiploadyi.ui.fragment.login.toast
 
 const val OWNER = "13800000001"
 const val BACKER = "13800000003"
@@ -46,3 +50,51 @@ fun pickDate(activity: MainActivity, tag: String) {
 /** The rows of a list that hold a view [id] (the list's footer aside). */
 fun RecyclerView.rows(id: Int): List<View> =
     (0 until childCount).map { getChildAt(it) }.filter { it.findViewById<View>(id) != null }
+
+/** The view of the dialog shown with [tag], once it shows [text]. */
+fun MainActivity.dialog(tag: String, text: String): View {
+    var root: View? = null
+    settle {
+        root = (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.view
+        root?.let { textView(it, text) } != null
+    }
+    return root!!
+}
+
+/** Taps the list row (or the clickable view) showing [text] inside [root]. */
+fun tapRow(root: View, text: String) {
+    var v: View = textView(root, text)!!
+    while (v.parent !is RecyclerView && !v.hasOnClickListeners()) v = v.parent as View
+    v.performClick()
+    idle()
+}
+
+/** Opens the picker that [field] opens with [tag] and picks the ports [names], found by the picker's search. */
+fun MainActivity.pickPorts(field: Int, tag: String, vararg names: String) {
+    findViewById<View>(field).performClick()
+    idle()
+    for (name in names) {
+        dialog(tag, "清空").findViewById<EditText>(R.id.port_selected).setText(name)
+        val results = dialog(tag, "清空").findViewById<RecyclerView>(R.id.port_search_recy)
+        settle { textView(results, name) != null }
+        tapRow(results, name)
+    }
+    dialog(tag, "清空").findViewById<View>(R.id.port_suss).performClick()
+    idle()
+}
+
+private fun textView(v: View, text: String): TextView? {
+    if (v is TextView && v.text.toString() == text) return v
+    if (v is ViewGroup) for (i in 0 until v.childCount) textView(v.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** Waits for the toast [text]; says which toast showed instead when it does not come. */
+fun expectToast(text: String) = try {
+    settle { toast() == text }
+} catch (e: IllegalStateException) {
+    throw AssertionError("expected the toast '$text', latest: '${toast()}'")
+}
+
+/** The views [id] of a list's rows that show. */
+fun RecyclerView.shown(id: Int): List<View> = rows(id).map { it.findViewById<View>(id) }.filter { it.isShown }

@@ -152,6 +152,12 @@ class CargoMeCounterOfferFragment(var cargoCounterOfferFragment: CargoCounterOff
     }
 
     override fun createObserver() {
+        // The cargo card may load after this list: take its status then and redraw the rows.
+        cargoCounterOfferFragment.mViewModel.cargoCounterBean.observe(viewLifecycleOwner) {
+            status = cargoCounterOfferFragment.getStatus()
+            meCounterOfferAdapter.status = status
+            meCounterOfferAdapter.notifyDataSetChanged()
+        }
         mViewModel.contentMeListBean.observe(viewLifecycleOwner) {
             meCounterOfferAdapter.status=status
             loadListData(it, meCounterOfferAdapter, loadsir, recyclerView, swipeRefresh)

@@ -204,6 +204,12 @@ class EnquiryMeCounterOfferFragment(var enquiryCounterOfferFragment: EnquiryCoun
     }
 
     override fun createObserver() {
+        // The enquiry card may load after this list: take its status then and redraw the rows.
+        enquiryCounterOfferFragment.mViewModel.meEnquiryDetilBean.observe(viewLifecycleOwner) {
+            status = enquiryCounterOfferFragment.getStatus_2()
+            adapter.status = status
+            adapter.notifyDataSetChanged()
+        }
         mViewModel.enquiryMeCounterBean.observe(viewLifecycleOwner) {
             // Status is refreshed here because the adapter captured it at creation.
             adapter.status = status

@@ -196,6 +196,12 @@ class ShipMeCounterOfferFragment(var shipCounterOfferFragment: ShipCounterOfferF
     }
 
     override fun createObserver() {
+        // The ship card may load after this list: take its status then and redraw the rows.
+        shipCounterOfferFragment.mViewModel.shipCounterBean.observe(viewLifecycleOwner) {
+            ownerFlag = shipCounterOfferFragment.getStatus_2()
+            meCounterOfferAdapter!!.status = ownerFlag
+            meCounterOfferAdapter!!.notifyDataSetChanged()
+        }
         requestMeCounterOfferViewModel.shipMeCounterBean.observe(viewLifecycleOwner) {
             meCounterOfferAdapter!!.status = ownerFlag
             loadListData(it, meCounterOfferAdapter!!, loadsir, recyclerView, swipeRefresh)

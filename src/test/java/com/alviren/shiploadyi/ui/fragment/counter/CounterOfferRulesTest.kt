@@ -1,0 +1,79 @@
+package com.alviren.shiploadyi.ui.fragment.counter
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alviren.shiploadyi.Backend
+import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.fragment.login.settle
+import com.alviren.shiploadyi.ui.fragment.login.tap
+import com.alviren.shiploadyi.ui.fragment.login.type
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The rules of counter-offers (J17, J18): the form's checks, the backer's confirmations and an item no longer in progress. */
+@RunWith(RobolectricTestRunner::class)
+class CounterOfferRulesTest {
+
+    @get:Rule val backend = Backend()
+
+    private val backs get() = backend.server.backs()
+
+    @Test
+    fun aTouristCannotSendACounterOffer() {
+        backend.store.addCargo(OWNER, CARGO)
+        counterOnHome(backend, "13800000002").tap("提交回盘")
+        expectToast("您还未注册小店!")
+        assertEquals(0, backs.all().size)
+    }
+
+    @Test
+    fun anEmptyRequiredFieldShowsItsMessage() {
+        backend.store.addCargo(OWNER, CARGO)
+        val activity = counterOnHome(backend, BACKER)
+        settle { activity.findViewById<TextView>(R.id.txt_title).text == "煤炭" }
+        activity.tap("提交回盘")
+        expectToast("请输入载重吨")
+        activity.type("请输入载重吨", "56000")
+        activity.tap("提交回盘")
+        expectToast("请选择日期")
+        assertEquals(0, backs.all().size)
+    }
+
+    @Test
+    fun theBackerTurnsDownOneIntentionAndDealsOnAnotherThenTheCargoTakesNoMore() {
+        val cargo = backend.store.addCargo(OWNER, CARGO)
+        val round = mapOf("cargoId" to cargo, "dwt" to 56000, "preArrivalDate" to "2030-05-30", "price" to 35, "demDisRate" to "5000",
+            "contact" to BACKER, "qty" to 50000, "laydays" to 3)
+        val other = backs.add("cargo", "13800000004", round)
+        val first = backs.add("cargo", BACKER, round)
+        val second = backs.add("cargo", BACKER, round + ("price" to 36))
+        backs.intend(first)
+        backs.intend(second)
+        val activity = counterOnHome(backend, BACKER)
+        activity.findViewById<View>(R.id.but_me).performClick()
+        val mine = activity.findViewById<View>(R.id.viewpager).findViewById<RecyclerView>(R.id.recyclerView)
+        settle { mine.shown(R.id.cargo_send_deal).size == 2 }
+
+        mine.shown(R.id.cargo_send_false)[1].performClick()
+        expectToast("已退回")
+        settle { mine.shown(R.id.cargo_compiles).size == 1 && mine.shown(R.id.cargo_send_deal).size == 1 }
+        mine.shown(R.id.cargo_send_deal)[0].performClick()
+        expectToast("成交成功")
+        val status = backs.all().associate { it["id"].asString to it["dealStatus"].asString }
+        assertEquals(mapOf(other to "UNDEAL", first to "UNDEAL", second to "DEAL"), status)
+        assertEquals("TRADED", backend.store.cargos().single()["cargoStatus"].asString)
+
+        activity.findViewById<View>(R.id.but_new).performClick()
+        activity.type("请输入载重吨", "56000")
+        pickDate(activity, "CargoNewCounterOfferFragment")
+        listOf("请输入运价" to "35", "请输入滞期速遣费" to "5000", "请输入宜货量" to "50000", "请输入装卸天数" to "3")
+            .forEach { (hint, text) -> activity.type(hint, text) }
+        activity.tap("提交回盘")
+        expectToast("非进行中禁止回盘!")
+        assertEquals(3, backs.all().size)
+    }
+}
