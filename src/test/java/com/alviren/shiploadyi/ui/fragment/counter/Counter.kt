@@ -23,8 +23,9 @@ val CARGO = mapOf("cargoName" to "煤炭", "qty" to 50000, "qtyFloat" to 10, "la
     "laycanFloat" to "DAYS2", "loadPortNames" to "秦皇岛", "unloadPortNames" to "广州")
 val SHIP = mapOf("shipName" to "远航一号", "dwt" to 56000, "freePortName" to "曹妃甸", "freeDate" to "2030-06-05")
 
-/** Logs [mobile] in, then taps 回盘 on the first cargo (or, with [ship], ship) offer of the home page. */
-fun counterOnHome(backend: Backend, mobile: String, ship: Boolean = false): MainActivity {
+/** Logs [mobile] in, then taps 回盘 on the first cargo or enquiry (or, with [ship], ship) offer of the home page. */
+fun counterOnHome(backend: Backend, mobile: String, ship: Boolean = false,
+                  dest: Int = if (ship) R.id.shipCounterOfferFragment else R.id.cargoCounterOfferFragment): MainActivity {
     val activity = openLogin().get()
     activity.logIn(backend, mobile)
     activity.settleOn(R.id.mainfragment)
@@ -34,7 +35,7 @@ fun counterOnHome(backend: Backend, mobile: String, ship: Boolean = false): Main
     val offers = activity.findViewById<RecyclerView>(R.id.recyclerView_cargo)
     settle { offers.childCount == 1 && offers.getChildAt(0).findViewById<View>(R.id.but_counter) != null }
     offers.getChildAt(0).findViewById<View>(R.id.but_counter).performClick()
-    activity.settleOn(if (ship) R.id.shipCounterOfferFragment else R.id.cargoCounterOfferFragment)
+    activity.settleOn(dest)
     return activity
 }
 

@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public class UnPeekLiveData<T> extends MutableLiveData<T> {
     private boolean isAllowNullValue;
-    private int mVersion;
+    private int mCurrentVersion;
     private final Map<Observer<? super T>, Observer<? super T>> mWrappers = new HashMap<>();
 
     public UnPeekLiveData() {
@@ -58,14 +58,14 @@ public class UnPeekLiveData<T> extends MutableLiveData<T> {
         if (value == null && !isAllowNullValue) {
             return;
         }
-        mVersion++;
+        mCurrentVersion++;
         super.setValue(value);
     }
 
     private Observer<? super T> wrap(Observer<? super T> observer) {
         Observer<? super T> wrapper = mWrappers.get(observer);
         if (wrapper == null) {
-            wrapper = new VersionObserver<>(this, observer, mVersion);
+            wrapper = new VersionObserver<>(this, observer, mCurrentVersion);
             mWrappers.put(observer, wrapper);
         }
         return wrapper;
@@ -85,7 +85,7 @@ public class UnPeekLiveData<T> extends MutableLiveData<T> {
 
         @Override
         public void onChanged(T t) {
-            if (mLiveData.mVersion > mRegisteredVersion) {
+            if (mLiveData.mCurrentVersion > mRegisteredVersion) {
                 mObserver.onChanged(t);
             }
         }
