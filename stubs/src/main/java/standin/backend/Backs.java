@@ -288,7 +288,7 @@ public final class Backs {
             if (d != null) rec.addProperty(k, d.substring(0, 10));
         }
         if (kind == Kind.SHIP) {
-            rec.add("cargoName", rec.get("cargoTypeName"));
+            if (rec.has("cargoTypeName")) rec.add("cargoName", rec.get("cargoTypeName"));
             String f = Store.str(rec, "laycanFloat");
             if (f != null && f.matches("DAYS\\d+")) rec.addProperty("laycanFloat_view", "±" + f.substring(4) + "天");
         }

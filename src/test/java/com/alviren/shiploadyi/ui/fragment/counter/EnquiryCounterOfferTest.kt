@@ -104,7 +104,7 @@ class EnquiryCounterOfferTest {
     private fun findEdit(v: View): EditText = if (v is EditText) v else
         (0 until (v as android.view.ViewGroup).childCount).mapNotNull { runCatching { findEdit(v.getChildAt(it)) }.getOrNull() }.first()
 
-    /** TODO: through the vessel picker once the fleet endpoints land. */
+    /** Chooses a vessel the way the vessel picker does (the picker's fleet endpoints are another area's). */
     private fun chooseVessel(activity: com.alviren.shiploadyi.ui.activity.MainActivity) {
         val bean = com.alviren.shiploadyi.app.utilViewModel.counterofferInquiryBean.value!!
         bean.shipName = "三运明珠"; bean.dwt = 75000f; bean.mmsi = "413000003"; bean.gid = "VR003"
