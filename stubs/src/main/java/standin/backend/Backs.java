@@ -234,13 +234,107 @@ public final class Backs {
     /** PUT `.../{backId}/intention` (on) or `intention-back`: the owner marks a counter-offer as intended, or takes that back. */
     synchronized String intention(Kind kind, String id, Store.User u, boolean on) {
         JsonObject rec = back(kind, id);
-        JsonObject item = offer(kind, Store.str(rec, kind.itemField));
-        if (!Store.view(item, u).get("ownerFlag").getAsBoolean()) throw new ApiError(403, "无权操作");
-        if (!kind.open(Store.str(item, kind.itemStatus))) throw new ApiError(400, "非进行中禁止操作!");
-        if (!(on ? "NOT_TRAN_INTENTION" : "TRAN_INTENTION").equals(Store.str(rec, "dealStatus")))
+        String itemId = Store.str(rec, kind.itemField);
+        openOwned(kind, itemId, u);
+        String now = Store.str(rec, "dealStatus");
+        if (on ? !kind.editable(now) : !"TRAN_INTENTION".equals(now))
             throw new ApiError(400, on ? "该回盘不可确认意向" : "该回盘不在意向中");
+        if (on && on(kind, itemId).stream().anyMatch(r -> "TRAN_INTENTION".equals(Store.str(r, "dealStatus"))))
+            throw new ApiError(400, "已有意向中的回盘");
         status(rec, "dealStatus", on ? "TRAN_INTENTION" : "NOT_TRAN_INTENTION");
         return on ? "意向确认成功" : "意向已撤回";
+    }
+
+    /** `.../{itemId}/offer-party`: every counter-offer on the owner's item. */
+    synchronized JsonObject received(Kind kind, String itemId, Store.User u, int page) {
+        owner(kind, offer(kind, itemId), u);
+        return Query.page(on(kind, itemId), page, 20, r -> view(r, u));
+    }
+
+    /** `.../{backId}/contact`: the backer's phone, for the item's owner (or the backer). */
+    synchronized String backerContact(Kind kind, String id, Store.User u) {
+        JsonObject rec = back(kind, id);
+        party(kind, rec, u);
+        String c = Store.str(rec, kind == Kind.ENQUIRY ? "publisherTel" : "contact");
+        return c != null ? c : store.userById(Store.str(rec, "backerId")).mobile;
+    }
+
+    /** PUT `enquiry-backs/{backId}/adopt`: the quote wins; the others are not adopted and the enquiry is traded. */
+    synchronized String adopt(String id, Store.User u) {
+        JsonObject rec = back(Kind.ENQUIRY, id);
+        JsonObject item = openOwned(Kind.ENQUIRY, Store.str(rec, "enquiryId"), u);
+        if (!"STAY_ADOPT".equals(Store.str(rec, "enquiryStatus"))) throw new ApiError(400, "该报价不可采纳");
+        for (JsonObject other : on(Kind.ENQUIRY, Store.str(item, "id")))
+            if ("STAY_ADOPT".equals(Store.str(other, "enquiryStatus"))) status(other, "enquiryStatus", "NOT_ADOPT");
+        status(rec, "enquiryStatus", "ALREADY_ADOPT");
+        store.setStatus(item, "palletStatus", "TRADED");
+        return "采纳成功";
+    }
+
+    /** PUT `enquiry-backs/{enquiryId}/not-adopt/{backId}`: the owner turns one quote down. */
+    synchronized String notAdopt(String enquiryId, String id, Store.User u) {
+        JsonObject rec = back(Kind.ENQUIRY, id);
+        if (!enquiryId.equals(Store.str(rec, "enquiryId"))) throw new ApiError(404, "回盘不存在");
+        openOwned(Kind.ENQUIRY, enquiryId, u);
+        if (!"STAY_ADOPT".equals(Store.str(rec, "enquiryStatus"))) throw new ApiError(400, "该报价不可操作");
+        status(rec, "enquiryStatus", "NOT_ADOPT");
+        return "已不采纳";
+    }
+
+    /** PUT `enquiry-backs/{enquiryId}/lost-bids`: the owner adopts none; the enquiry lapses. */
+    synchronized String lostBids(String enquiryId, Store.User u) {
+        JsonObject item = openOwned(Kind.ENQUIRY, enquiryId, u);
+        for (JsonObject rec : on(Kind.ENQUIRY, enquiryId))
+            if ("STAY_ADOPT".equals(Store.str(rec, "enquiryStatus"))) status(rec, "enquiryStatus", "NOT_ADOPT");
+        store.setStatus(item, "palletStatus", "LOST_BIDS");
+        return "已弃盘";
+    }
+
+    /** `.../app/offer/{itemId}`: the owner's summary of an item's counter-offers: the deal, else the latest one. */
+    synchronized JsonObject offerSummary(Kind kind, String itemId, Store.User u) {
+        List<JsonObject> list = on(kind, itemId);
+        owner(kind, offer(kind, itemId), u);
+        JsonObject pick = list.stream().filter(r -> "DEAL".equals(Store.str(r, "dealStatus"))).findFirst()
+                .orElse(list.isEmpty() ? null : list.get(0));
+        JsonObject o = pick == null ? new JsonObject() : view(pick, u);
+        o.addProperty("num", list.size());
+        return o;
+    }
+
+    /** `.../my-participate`: the items the caller's shop counter-offered on, with the latest of its counter-offers. */
+    synchronized JsonObject participated(Kind kind, Store.User u, String search, String sort, int page) {
+        Map<String, JsonObject> latest = new LinkedHashMap<>();
+        for (JsonObject r : backs.values())
+            if (r.has(kind.itemField) && ours(r, u)) latest.put(Store.str(r, kind.itemField), r);
+        String flag = kind == Kind.CARGO ? "myCargoBack" : kind == Kind.SHIP ? "myShipBack" : "myEnquiryBack";
+        List<JsonObject> list = latest.values().stream().map(r -> {
+            JsonObject o = Store.view(store.record(kind.offers, Store.str(r, kind.itemField)), u);
+            String t = Store.str(r, kind == Kind.ENQUIRY ? "publisherDate" : "backTime");
+            o.addProperty(kind.itemField, Store.str(r, kind.itemField));
+            o.addProperty("backTime", t);
+            o.addProperty("lastBackTime", t);
+            for (String k : new String[]{"backerId", "backerName", "backOrgGid", "dwt"}) if (r.has(k)) o.add(k, r.get(k));
+            if (r.has("qty")) o.add("backQty", r.get("qty"));
+            if (r.has("price")) o.add("backPrice", r.get("price"));
+            o.addProperty(flag, u.userId.equals(Store.str(r, "backerId")) ? "YES" : "NO");
+            o.add("_seq", r.get("_seq"));
+            return o;
+        }).filter(Query.filter(search)).sorted(Query.sort(sort, "backTime,desc")).collect(Collectors.toList());
+        return Query.page(list, page, 20, Store::visible);
+    }
+
+    /** `.../app/backer/{itemId}`: the latest counter-offer of the caller's shop on the item, with their number. */
+    synchronized JsonObject backerSummary(Kind kind, String itemId, Store.User u) {
+        offer(kind, itemId);
+        List<JsonObject> list = on(kind, itemId).stream().filter(r -> ours(r, u)).collect(Collectors.toList());
+        JsonObject o = list.isEmpty() ? new JsonObject() : view(list.get(0), u);
+        o.addProperty("num", list.size());
+        return o;
+    }
+
+    /** The number of counter-offers on an item. */
+    synchronized int count(Kind kind, String itemId) {
+        return on(kind, itemId).size();
     }
 
     // ---------------------------------------------------------------- helpers
@@ -267,6 +361,22 @@ public final class Backs {
         return list;
     }
 
+    private static boolean ours(JsonObject rec, Store.User u) {
+        return u.userId.equals(Store.str(rec, "backerId")) || u.orgId != null && u.orgId.equals(Store.str(rec, "backOrgGid"));
+    }
+
+    private static void owner(Kind kind, JsonObject item, Store.User u) {
+        if (!Store.view(item, u).get("ownerFlag").getAsBoolean()) throw new ApiError(403, "无权操作");
+    }
+
+    /** The owner's item, while it is in progress. */
+    private JsonObject openOwned(Kind kind, String itemId, Store.User u) {
+        JsonObject item = offer(kind, itemId);
+        owner(kind, item, u);
+        if (!kind.open(Store.str(item, kind.itemStatus))) throw new ApiError(400, "非进行中禁止操作!");
+        return item;
+    }
+
     /** Only the backer and the item's owner see a counter-offer. */
     private void party(Kind kind, JsonObject rec, Store.User u) {
         JsonObject item = store.record(kind.offers, Store.str(rec, kind.itemField));
@@ -289,8 +399,8 @@ public final class Backs {
         }
         if (kind == Kind.SHIP) {
             if (rec.has("cargoTypeName")) rec.add("cargoName", rec.get("cargoTypeName"));
-            String f = Store.str(rec, "laycanFloat");
-            if (f != null && f.matches("DAYS\\d+")) rec.addProperty("laycanFloat_view", "±" + f.substring(4) + "天");
+            String laycan = Query.normDate(Store.str(rec, "laycan"));
+            if (laycan != null) Store.spread(rec, laycan, Store.str(rec, "laycanFloat"), "laycanFrom", "laycanTo", "laycanFloat_view");
         }
         return rec;
     }
@@ -442,6 +552,22 @@ public final class Backs {
         }
         Kind kind = rec.has("cargoId") ? Kind.CARGO : Kind.SHIP;
         intention(kind, backId, store.userById(Store.str(rec, "publisherId")), true);
+    }
+
+    /** The backer takes the owner's intention, the way `.../{backId}/confirmed/DEAL` does. */
+    public void deal(String backId) {
+        JsonObject rec;
+        synchronized (this) {
+            rec = backs.get(backId);
+        }
+        confirm(rec.has("cargoId") ? Kind.CARGO : Kind.SHIP, backId, store.userById(Store.str(rec, "backerId")), true);
+    }
+
+    /** Keeps a file the way `files/batch` does (type ENQUIRY_BACK); returns its path. */
+    public synchronized String file(String name, byte[] bytes) {
+        String path = "ENQUIRY_BACK/" + (++seq) + "/" + name;
+        files.put(path, bytes);
+        return path;
     }
 
     /** Adds a counter-offer by that user the way the app's POST does ("cargo", "ship" or "enquiry"); returns its id. */

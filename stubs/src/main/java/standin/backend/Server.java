@@ -231,7 +231,8 @@ public final class Server {
         on("GET", "/ram/rcm/friends/{friendId}/init", r -> store.rongToken(r.user(), r.get("friendId")));
         on("POST", "/ram/rcm/friends/{friendId}/msg", r -> store.sendPush(r.user(), r.get("friendId"), r.body));
 
-        // counter-offers (Backs): the counter-party's side; attachments go through Backs.serveFile
+        // counter-offers (Backs) and a shop's own offers (MyOffers); attachments go through Backs.serveFile
+        MyOffers mine = new MyOffers(store, backs);
         for (Backs.Kind kind : Backs.Kind.values()) {
             String pub = "/pat/api/v3/" + (kind == Backs.Kind.CARGO ? "pub-cargos" : kind == Backs.Kind.SHIP ? "pub-ships" : "pub-enquirys");
             String api = "/pat/api/v3/" + kind.name().toLowerCase() + "-backs";
@@ -239,15 +240,37 @@ public final class Server {
             on("GET", pub + "/backer-party/{id}/contact", r -> backs.contact(kind, r.get("id"), r.user()));
             on("POST", api, r -> backs.create(kind, r.user(), r.body));
             on("PUT", api, r -> backs.update(kind, r.user(), r.body));
+            on("GET", api + "/my-participate", r -> backs.participated(kind, r.user(), r.get("search"), r.get("sort"), r.number("page", 0)));
+            on("GET", api + "/app/backer/{id}", r -> backs.backerSummary(kind, r.get("id"), r.user()));
             on("GET", api + "/{id}/backer-party", r -> backs.mineOn(kind, r.get("id"), r.user(), r.number("page", 0)));
+            on("GET", api + "/{id}/offer-party", r -> backs.received(kind, r.get("id"), r.user(), r.number("page", 0)));
             on("GET", api + "/{id}", r -> backs.one(kind, r.get("id"), r.user()));
+            on("GET", api + "/{id}/contact", r -> backs.backerContact(kind, r.get("id"), r.user()));
+            if (kind == Backs.Kind.ENQUIRY) continue;
+            on("GET", api + "/app/offer/{id}", r -> backs.offerSummary(kind, r.get("id"), r.user()));
             on("GET", api + "/{id}/his", r -> backs.history(kind, r.get("id"), r.user(), r.number("page", 0)));
             on("PUT", api + "/{id}/confirmed/DEAL", r -> backs.confirm(kind, r.get("id"), r.user(), true));
             on("PUT", api + "/{id}/confirmed/BACK", r -> backs.confirm(kind, r.get("id"), r.user(), false));
+            on("PUT", api + "/{id}/intention", r -> backs.intention(kind, r.get("id"), r.user(), true));
+            on("PUT", api + "/{id}/intention-back", r -> backs.intention(kind, r.get("id"), r.user(), false));
+            String own = "/pat/api/v3/" + kind.offers;
+            String sub = kind == Backs.Kind.CARGO ? "cargoSubId" : "shipSubId";
+            on("GET", own + "/subs/open", r -> mine.list(kind, r.user(), r.get("search"), r.get("sort"), r.number("page", 0), r.number("size", 20)));
+            on("PUT", own + "/subs/off-shelf", r -> mine.offShelf(kind, r.user(), r.get(sub), r.get("remark"), true));
+            on("GET", own + "/subs/{id}", r -> mine.one(kind, r.user(), r.get("id")));
+            on("PUT", own + "/subs/{id}", r -> mine.update(kind, r.user(), r.get("id"), r.body));
+            on("GET", own + "/{id}/sub/off-shelf", r -> mine.offShelfInfo(kind, r.user(), r.get("id")));
         }
+        on("GET", "/pat/api/v3/enquiries", r -> mine.list(Backs.Kind.ENQUIRY, r.user(), r.get("search"), r.get("sort"), r.number("page", 0), r.number("size", 20)));
+        on("PUT", "/pat/api/v3/enquiries", r -> mine.update(Backs.Kind.ENQUIRY, r.user(), r.get("enquiryId"), r.body));
         on("GET", "/pat/api/v3/enquiries/{id}", r -> backs.item(Backs.Kind.ENQUIRY, r.get("id"), r.viewer()));
+        on("PUT", "/pat/api/v3/enquiries/{id}/off-shelf", r -> mine.offShelf(Backs.Kind.ENQUIRY, r.user(), r.get("id"), null, false));
+        on("GET", "/pat/api/v3/pub-enquirys/offer-party/{id}", r -> mine.one(Backs.Kind.ENQUIRY, r.user(), r.get("id")));
         on("GET", "/pat/api/v3/enquiry-backs/{enquiryId}/{backNum}/his",
                 r -> backs.historyByNumber(r.get("enquiryId"), r.get("backNum"), r.user(), r.number("page", 0)));
+        on("PUT", "/pat/api/v3/enquiry-backs/{id}/adopt", r -> backs.adopt(r.get("id"), r.user()));
+        on("PUT", "/pat/api/v3/enquiry-backs/{enquiryId}/lost-bids", r -> backs.lostBids(r.get("enquiryId"), r.user()));
+        on("PUT", "/pat/api/v3/enquiry-backs/{enquiryId}/not-adopt/{id}", r -> backs.notAdopt(r.get("enquiryId"), r.get("id"), r.user()));
     }
 
     /** The SMS code field: "smsCode" in the app's beans, "code" accepted too. */

@@ -672,7 +672,7 @@ public final class Store {
     }
 
     /** A date with a float code "DAYSn" gives the range date-n .. date+n days. */
-    private static void spread(JsonObject rec, String date, String floatCode, String from, String to, String view) {
+    static void spread(JsonObject rec, String date, String floatCode, String from, String to, String view) {
         int n = 0;
         if (floatCode != null && floatCode.matches("DAYS\\d+")) n = Integer.parseInt(floatCode.substring(4));
         long t = parse(date);

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.activity.MainActivity
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.tap
 import com.alviren.shiploadyi.ui.fragment.login.type
@@ -44,27 +45,31 @@ class CounterOfferRulesTest {
     }
 
     @Test
-    fun theBackerTurnsDownOneIntentionAndDealsOnAnotherThenTheCargoTakesNoMore() {
+    fun theBackerTurnsAnIntentionDownAndMayThenEditAgain() {
         val cargo = backend.store.addCargo(OWNER, CARGO)
-        val round = mapOf("cargoId" to cargo, "dwt" to 56000, "preArrivalDate" to "2030-05-30", "price" to 35, "demDisRate" to "5000",
-            "contact" to BACKER, "qty" to 50000, "laydays" to 3)
-        val other = backs.add("cargo", "13800000004", round)
-        val first = backs.add("cargo", BACKER, round)
-        val second = backs.add("cargo", BACKER, round + ("price" to 36))
-        backs.intend(first)
-        backs.intend(second)
-        val activity = counterOnHome(backend, BACKER)
-        activity.findViewById<View>(R.id.but_me).performClick()
-        val mine = activity.findViewById<View>(R.id.viewpager).findViewById<RecyclerView>(R.id.recyclerView)
-        settle { mine.shown(R.id.cargo_send_deal).size == 2 }
+        backs.intend(backs.add("cargo", BACKER, round(cargo)))
+        val mine = myCounterOffers(counterOnHome(backend, BACKER))
+        settle { mine.shown(R.id.cargo_send_false).size == 1 }
 
-        mine.shown(R.id.cargo_send_false)[1].performClick()
+        mine.shown(R.id.cargo_send_false)[0].performClick()
         expectToast("已退回")
-        settle { mine.shown(R.id.cargo_compiles).size == 1 && mine.shown(R.id.cargo_send_deal).size == 1 }
+        settle { mine.shown(R.id.cargo_compiles).size == 1 }
+        assertEquals("TRAN_INVALID", backs.all().single()["dealStatus"].asString)
+    }
+
+    @Test
+    fun aDealTradesTheCargoAndItTakesNoMoreCounterOffers() {
+        val cargo = backend.store.addCargo(OWNER, CARGO)
+        val other = backs.add("cargo", "13800000004", round(cargo))
+        val deal = backs.add("cargo", BACKER, round(cargo))
+        backs.intend(deal)
+        val activity = counterOnHome(backend, BACKER)
+        val mine = myCounterOffers(activity)
+        settle { mine.shown(R.id.cargo_send_deal).size == 1 }
+
         mine.shown(R.id.cargo_send_deal)[0].performClick()
         expectToast("成交成功")
-        val status = backs.all().associate { it["id"].asString to it["dealStatus"].asString }
-        assertEquals(mapOf(other to "UNDEAL", first to "UNDEAL", second to "DEAL"), status)
+        assertEquals(mapOf(other to "UNDEAL", deal to "DEAL"), backs.all().associate { it["id"].asString to it["dealStatus"].asString })
         assertEquals("TRADED", backend.store.cargos().single()["cargoStatus"].asString)
 
         activity.findViewById<View>(R.id.but_new).performClick()
@@ -74,6 +79,16 @@ class CounterOfferRulesTest {
             .forEach { (hint, text) -> activity.type(hint, text) }
         activity.tap("提交回盘")
         expectToast("非进行中禁止回盘!")
-        assertEquals(3, backs.all().size)
+        assertEquals(2, backs.all().size)
+    }
+
+    private fun round(cargo: String) = mapOf("cargoId" to cargo, "dwt" to 56000, "preArrivalDate" to "2030-05-30", "price" to 35,
+        "demDisRate" to "5000", "contact" to BACKER, "qty" to 50000, "laydays" to 3)
+
+    /** The 我的回盘 page of the counter-offer screen, once the cargo card shows. */
+    private fun myCounterOffers(activity: MainActivity): RecyclerView {
+        settle { activity.findViewById<TextView>(R.id.txt_title).text == "煤炭" }
+        activity.findViewById<View>(R.id.but_me).performClick()
+        return activity.findViewById<View>(R.id.viewpager).findViewById(R.id.recyclerView)
     }
 }
