@@ -21,7 +21,8 @@ const val OWNER = "13800000001"
 const val BACKER = "13800000003"
 val CARGO = mapOf("cargoName" to "煤炭", "qty" to 50000, "qtyFloat" to 10, "laycan" to "2030-06-01",
     "laycanFloat" to "DAYS2", "loadPortNames" to "秦皇岛", "unloadPortNames" to "广州")
-val SHIP = mapOf("shipName" to "远航一号", "dwt" to 56000, "freePortName" to "曹妃甸", "freeDate" to "2030-06-05")
+val SHIP = mapOf("shipName" to "远航一号", "dwt" to 56000, "freePortName" to "曹妃甸", "freeDate" to "2030-06-05",
+    "freeDateFloat" to "DAYS1")
 
 /** Logs [mobile] in, then taps 回盘 on the first cargo or enquiry (or, with [ship], ship) offer of the home page. */
 fun counterOnHome(backend: Backend, mobile: String, ship: Boolean = false,

@@ -52,3 +52,10 @@ fun PopupWindow.tap(id: Int) {
     contentView.findViewById<View>(id).performClick()
     idle()
 }
+
+/** The "more" menu of a details screen. */
+fun more(activity: MainActivity): View {
+    activity.findViewById<View>(R.id.more).performClick()
+    idle()
+    return popup()
+}
