@@ -70,8 +70,8 @@ final class MyOffers {
         return "下架成功";
     }
 
-    /** PUT `cargos/subs/{id}` (laycan, laycanFloat, price), `ships/subs/{id}` (intQty, intPrice), `enquiries` (clause, slogan, remark). */
-    JsonObject update(Kind kind, Store.User u, String id, JsonObject body) {
+    /** PUT `cargos/subs/{id}` (laycan, laycanFloat, price), `ships/subs/{id}` (intQty, intPrice): the offer; `enquiries` (clause, slogan, remark): a message. */
+    Object update(Kind kind, Store.User u, String id, JsonObject body) {
         JsonObject rec = own(kind, u, id, true);
         if (!kind.open(Store.str(rec, kind.itemStatus))) throw new ApiError(400, "非进行中不可修改");
         if (backs.count(kind, id) > 0) throw new ApiError(400, "已有回盘，不可修改");
@@ -95,7 +95,7 @@ final class MyOffers {
             }
             rec.addProperty("updateTime", Store.stamp(store.now()));
         }
-        return view(kind, rec, u);
+        return kind == Kind.ENQUIRY ? "修改成功" : view(kind, rec, u);
     }
 
     /** A value sent as null (an emptied field) is removed; numbers stay numbers. */

@@ -1,0 +1,87 @@
+package com.alviren.shiploadyi.ui.fragment.cargo.mybackcargo
+
+import android.view.View
+import android.widget.TextView
+import com.alviren.shiploadyi.Backend
+import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.TALL
+import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.list
+import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.openMine
+import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.page
+import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.popup
+import com.alviren.shiploadyi.ui.fragment.counter.BACKER
+import com.alviren.shiploadyi.ui.fragment.counter.CARGO
+import com.alviren.shiploadyi.ui.fragment.counter.OWNER
+import com.alviren.shiploadyi.ui.fragment.counter.SHIP
+import com.alviren.shiploadyi.ui.fragment.counter.rows
+import com.alviren.shiploadyi.ui.fragment.counter.shown
+import com.alviren.shiploadyi.ui.fragment.counter.tapRow
+import com.alviren.shiploadyi.ui.fragment.login.idle
+import com.alviren.shiploadyi.ui.fragment.login.settle
+import com.alviren.shiploadyi.ui.fragment.login.settleOn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J24: 我的回盘 lists the offers my shop counter-offered on (enquiries, cargo, ships) with the latest counter-offer; one opens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = TALL)
+class MyBackCarGoTest {
+
+    @get:Rule val backend = Backend()
+
+    private val backs get() = backend.server.backs()
+
+    @Test
+    fun myCounterOffersListPerKindAndOneOpens() {
+        val enquiry = backend.store.addEnquiry("13800000004", mapOf("cargoName" to "玉米", "qtyStart" to 20000, "qtyEnd" to 25000))
+        backs.add("enquiry", BACKER, mapOf("enquiryId" to enquiry, "shipName" to "三运明珠", "dwt" to 75000, "bearingQty" to "22000",
+            "laycanTo" to "2030-07-03", "quotedPrice" to "28.5", "publisherTel" to BACKER))
+        val ship = backend.store.addShip(OWNER, SHIP)
+        backs.add("ship", BACKER, mapOf("shipId" to ship, "cargoTypeName" to "动力煤", "price" to 42, "qty" to 30000, "laycan" to "2030-06-06",
+            "loadPortNames" to "秦皇岛", "unloadPortNames" to "广州", "laydays" to 4, "demDisRate" to "4000"))
+        val cargo = backend.store.addCargo(OWNER, CARGO)
+        backs.add("cargo", BACKER, round(cargo))
+        val activity = openMine(backend, BACKER, "我的回盘")
+
+        val asks = activity.list<MeAckCounterFragment>()
+        settle { asks.rows(R.id.txt_cargoPrice).size == 1 }
+        assertEquals("28.5", asks.rows(R.id.txt_cargoPrice)[0].findViewById<TextView>(R.id.txt_cargoPrice).text.toString())
+        tapRow(activity.findViewById(R.id.mycargo_magic_indicator), "船盘")
+        val ships = activity.list<MeShipCounterFragment>()
+        settle { ships.rows(R.id.txt_me_create).size == 1 }
+        tapRow(activity.findViewById(R.id.mycargo_magic_indicator), "货盘")
+        val cargos = activity.list<MeCarGoCounterFragment>()
+        settle { cargos.rows(R.id.txt_me_create).size == 1 }
+        val row = cargos.rows(R.id.txt_me_create)[0]
+        assertEquals("35", row.findViewById<TextView>(R.id.txt_me_price).text.toString())
+        assertTrue(row.findViewById<TextView>(R.id.txt_me_create).text.startsWith("我的回盘"))
+
+        cargos.shown(R.id.linear_details)[0].performClick()
+        activity.settleOn(R.id.cargoCounterOfferFragment)
+        settle { activity.findViewById<TextView>(R.id.but_me).text == "我的回盘(1)" }
+    }
+
+    @Test
+    fun theShopsCounterOffersFilterToMine() {
+        backend.store.user("13800000004").orgId = "O1003"
+        backs.add("cargo", "13800000004", round(backend.store.addCargo(OWNER, CARGO)))
+        backs.add("cargo", BACKER, round(backend.store.addCargo(OWNER, CARGO)))
+        val activity = openMine(backend, BACKER, "我的回盘")
+        tapRow(activity.findViewById(R.id.mycargo_magic_indicator), "货盘")
+        val cargos = activity.list<MeCarGoCounterFragment>()
+        settle { cargos.rows(R.id.txt_me_create).size == 2 }
+
+        activity.page<MeCarGoCounterFragment>().findViewById<View>(R.id.askTypeFilter).performClick()
+        idle()
+        tapRow(popup(), "我的回盘")
+        settle { cargos.rows(R.id.txt_me_create).size == 1 }
+    }
+
+    private fun round(cargo: String) = mapOf("cargoId" to cargo, "dwt" to 56000, "preArrivalDate" to "2030-05-30", "price" to 35,
+        "demDisRate" to "5000", "contact" to BACKER, "qty" to 50000, "laydays" to 3)
+}
