@@ -372,6 +372,7 @@ public final class Store {
         o.addProperty("status", 1);
         o.addProperty("userType", u.tourist == 1 ? "TOURIST" : "USER");
         o.addProperty("tourist", u.tourist);
+        o.addProperty("isRongyunLogin", u.tourist != 1); // has an IM account (the chat screens connect it)
         o.addProperty("sanYun", u.sanYun);
         o.addProperty("zhenHua", u.zhenHua);
         o.addProperty("deleted", u.deleted);
@@ -410,7 +411,7 @@ public final class Store {
         if (u.tourist == 1) throw new ApiError(403, "您还未注册小店!");
         if (friendId != null && usersById.containsKey(friendId) && !friendId.equals(u.userId)) touchFriends(u.userId, friendId);
         JsonObject o = new JsonObject();
-        o.addProperty("token", rongTokens.computeIfAbsent(u.userId, k -> "rc-" + k + "-" + random()));
+        o.addProperty("token", rongTokens.computeIfAbsent(u.userId, io.rong.imlib.IMCloud::tokenOf));
         o.addProperty("userId", u.userId);
         o.addProperty("navUrl", rongBase + "/rong/nav");
         o.addProperty("fileUrl", rongBase + "/rong/file");

@@ -7,6 +7,7 @@ import cn.jpush.android.api.JPushInterface
 import com.alviren.shiploadyi.app.event.AppViewModel
 import com.alviren.shiploadyi.app.event.EventViewModel
 import com.alviren.shiploadyi.app.event.UtilViewModel
+import com.alviren.shiploadyi.app.util.CacheUtil
 import com.alviren.shiploadyi.ui.activity.ErrorActivity
 import com.alviren.shiploadyi.ui.activity.WelcomeActivity
 import com.alviren.shiploadyi.ui.fragment.message.mess.CargoBackRongMessage
@@ -87,6 +88,11 @@ class App : BaseApp() {
             .errorActivity(ErrorActivity::class.java)
             .apply()
         CustomActivityOnCrash.install(this)
+        // A returning user (login cached from an earlier start) gets the IM set-up of a fresh login.
+        CacheUtil.getLoginUser()?.takeIf { it.rongyunToken != null }?.let {
+            RongIMClient.setServerInfo(it.navUrl, it.fileUrl)
+            initRongyun()
+        }
     }
 
     /** Push starts only after the user agreed to the privacy terms. */

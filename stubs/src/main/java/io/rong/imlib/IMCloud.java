@@ -87,7 +87,10 @@ public final class IMCloud {
         RongIMClient.getInstance().onKicked(userId);
     }
 
-    /** For tests: forgets every conversation and drops the local client's connection, without events. */
+    /**
+     * For tests: forgets every conversation, and the local client starts afresh as in a new app
+     * process (no connection, only the built-in message types registered), without events.
+     */
     public static void reset() {
         synchronized (IMCloud.class) {
             BOXES.clear();

@@ -191,6 +191,9 @@ public class RongIMClient {
         currentUserId = null;
         currentToken = null;
         status = ConnectionStatusListener.ConnectionStatus.UNCONNECTED;
+        synchronized (TYPES) {
+            TYPES.keySet().retainAll(Collections.singleton(TextMessage.class.getAnnotation(MessageTag.class).value()));
+        }
     }
 
     synchronized void onKicked(String userId) {

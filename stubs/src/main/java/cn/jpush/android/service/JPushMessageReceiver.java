@@ -13,8 +13,8 @@ import cn.jpush.android.api.JPushMessage;
 import cn.jpush.android.api.NotificationMessage;
 
 /**
- * Turns the JPushInterface.ACTION_* broadcasts it receives into the callbacks below (nothing
- * sends them here but the app or a test). All callbacks do nothing by default.
+ * Turns the JPushInterface.ACTION_* broadcasts it receives, and the events JPushCloud sends it,
+ * into the callbacks below. All callbacks do nothing by default.
  */
 public abstract class JPushMessageReceiver extends BroadcastReceiver {
 
@@ -25,6 +25,9 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
             return;
         }
         Bundle extras = intent.getExtras() != null ? intent.getExtras() : new Bundle();
+        if (JPushCloud.ACTION_RECEIVE_MESSAGE.equals(action)) {
+            action = extras.getString(JPushCloud.EXTRA_EVENT, "");
+        }
         switch (action) {
             case JPushInterface.ACTION_REGISTRATION_ID:
                 onRegister(context, extras.getString(JPushInterface.EXTRA_REGISTRATION_ID));

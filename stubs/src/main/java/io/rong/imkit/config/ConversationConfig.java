@@ -11,12 +11,14 @@ import java.util.List;
 
 import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider;
 import io.rong.imkit.conversation.messgelist.provider.TextMessageItemProvider;
+import io.rong.imkit.conversation.messgelist.provider.UnknownMessageItemProvider;
 import io.rong.imlib.model.MessageContent;
 
-/** The message providers, tried in order: the app's first, then the kit's text provider. */
+/** The message providers, tried in order: the app's first, then the kit's text and unknown-message providers. */
 public class ConversationConfig {
     private final List<BaseMessageItemProvider<?>> providers = new ArrayList<>();
     private final BaseMessageItemProvider<?> textProvider = new TextMessageItemProvider();
+    private final BaseMessageItemProvider<?> unknownProvider = new UnknownMessageItemProvider();
 
     /** A provider of a class already added replaces the earlier one. */
     public synchronized void addMessageProvider(BaseMessageItemProvider<? extends MessageContent> provider) {
@@ -31,6 +33,7 @@ public class ConversationConfig {
     public synchronized List<BaseMessageItemProvider<?>> getMessageListProvider() {
         List<BaseMessageItemProvider<?>> all = new ArrayList<>(providers);
         all.add(textProvider);
+        all.add(unknownProvider);
         return all;
     }
 
