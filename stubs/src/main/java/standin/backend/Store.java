@@ -53,7 +53,9 @@ public final class Store {
 
     /** A user, kept by mobile; the role flags come from the seed data (new registrations are plain users). */
     public static final class User {
-        public String userId, mobile, nickname, nameCn, orgId, orgName, avatarUrl, wxOpenId;
+        public String userId, mobile, nickname, nameCn, orgId, orgName, wxOpenId;
+        /** The portrait, a file of the server's image folder: the default one until the user sets another. */
+        public String avatarUrl = "avatar.png";
         public int tourist, deleted;
         public boolean sanYun, zhenHua;
     }
