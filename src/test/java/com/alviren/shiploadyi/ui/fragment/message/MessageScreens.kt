@@ -4,6 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
@@ -66,3 +68,19 @@ private fun find(view: View, ok: (TextView) -> Boolean): View? = when (view) {
     is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), ok) }
     else -> null
 }
+
+/** The offers listed on the shown page of the latest feed (新货船盘). */
+fun MainActivity.feed(): RecyclerView {
+    val pages = findViewById<ViewPager2>(R.id.mycargoViewPager)
+    return (pages.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(pages.currentItem)!!
+        .findViewById(R.id.recyclerView)
+}
+
+/** Taps the view showing [text] under [root], where a tap on it lands (its nearest ancestor that listens). */
+fun tapText(root: View, text: String) {
+    var view: View = find(root) { it.text.toString() == text } ?: throw AssertionError("no view shows '$text'")
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+    idle()
+}
+

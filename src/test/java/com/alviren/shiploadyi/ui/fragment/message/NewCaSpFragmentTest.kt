@@ -2,7 +2,6 @@ package com.alviren.shiploadyi.ui.fragment.message
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
@@ -36,9 +35,7 @@ class NewCaSpFragmentTest {
         activity.shortcut("新货船盘")
         activity.settleOn(R.id.newCaSpFragment)
 
-        fun pages() = activity.findViewById<ViewPager2>(R.id.mycargoViewPager)
-        fun list() = (pages().getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(pages().currentItem)!!
-            .findViewById<RecyclerView>(R.id.recyclerView)
+        fun list() = activity.feed()
         settle { list().rows(R.id.carao_message).size == 2 }
         val cargos = list().rows(R.id.carao_message)
         assertEquals(listOf("铁矿石", "煤炭"), cargos.map { it.findViewById<TextView>(R.id.txt_cargoName).text.split(" ")[0] })
@@ -50,7 +47,7 @@ class NewCaSpFragmentTest {
 
         activity.onBackPressed()
         activity.settleOn(R.id.newCaSpFragment)
-        pages().currentItem = 1
+        activity.findViewById<ViewPager2>(R.id.mycargoViewPager).currentItem = 1
         idle()
         settle { list().rows(R.id.sendmessage_ship).size == 1 }
         val ship = list().rows(R.id.sendmessage_ship)[0]

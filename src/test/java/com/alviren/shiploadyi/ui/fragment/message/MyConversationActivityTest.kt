@@ -1,0 +1,90 @@
+package com.alviren.shiploadyi.ui.fragment.message
+
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.alviren.shiploadyi.Backend
+import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.app.App
+import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.MeCargoDetailsFragment
+import com.alviren.shiploadyi.ui.fragment.counter.CARGO
+import com.alviren.shiploadyi.ui.fragment.counter.rows
+import com.alviren.shiploadyi.ui.fragment.dialog.MessageRecommendFragment
+import com.alviren.shiploadyi.ui.fragment.login.settle
+import com.alviren.shiploadyi.ui.fragment.login.settleOn
+import com.alviren.shiploadyi.ui.fragment.message.activity.MessageActiivty
+import com.alviren.shiploadyi.ui.fragment.message.mess.CargoRongMessage
+import com.alviren.shiploadyi.ui.fragment.message.mess.ShipRongMessage
+import io.rong.imlib.IMCloud
+import io.rong.imlib.model.Conversation.ConversationType.PRIVATE
+import io.rong.message.TextMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** J27: a chat about an item with its card on top; the item cards in the chat and what they open. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // rows measure their real text, so the latest message fits in view
+class MyConversationActivityTest {
+
+    @get:Rule val backend = Backend()
+
+    @Test
+    fun twoUsersChatAboutACargoUnderItsCardAndTheCardOpensTheCargo() {
+        val cargo = backend.store.addCargo("13800000004", CARGO)
+        val activity = loggedIn(backend, "13800000001").get()
+        activity.shortcut("新货船盘")
+        activity.settleOn(R.id.newCaSpFragment)
+        settle { activity.feed().rows(R.id.carao_message).size == 1 }
+        activity.feed().rows(R.id.carao_message)[0].findViewById<View>(R.id.carao_message).performClick()
+        val chat = started<MyConversationActivity>().get()
+        val card = chat.supportFragmentManager.findFragmentByTag("cargoRong") as MessageRecommendFragment
+        settle { card.view?.findViewById<TextView>(R.id.cargoMessageName)?.text == "煤炭" }
+
+        card.requireView().findViewById<View>(R.id.cargo_sendmessage_susess).performClick()
+        chat.send("还有舱位吗")
+        settle { backend.store.pushes().size == 2 }
+        assertEquals(listOf("U1004:CargoMsg", "U1004:CargoMsg"), backend.store.pushes().map { "${it["to"].asString}:${it["msgType"].asString}" })
+        IMCloud.publish("U1004", PRIVATE, "U1001", TextMessage.obtain("有，明天装船"))
+        val messages = chat.findViewById<View>(R.id.container)
+        settle { "有，明天装船" in texts(messages) }
+        assertTrue(texts(messages).containsAll(listOf("煤炭", "我想沟通下该货盘", "还有舱位吗")))
+
+        tapText(messages, "我想沟通下该货盘") // the provider sets the card's listeners on a first tap
+        tapText(messages, "我想沟通下该货盘")
+        val item = started<MessageActiivty>().get()
+        assertEquals(listOf("cargo", cargo), listOf(item.intent.getStringExtra("type"), item.intent.getStringExtra("id")))
+        val counter = item.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
+        settle { counter.navController.currentDestination?.id == R.id.cargoCounterOfferFragment }
+    }
+
+    @Test
+    fun afterARestartWithTheLoginCachedCardsShowAndTheOwnerGetsItsDetails() {
+        val cargo = backend.store.addCargo("13800000001", CARGO)
+        loggedIn(backend, "13800000001").pause().stop().destroy()
+        IMCloud.reset() // the process ends: the IM client forgets what the app registered
+        App.instance.viewModelStore.clear()
+        App.instance.onCreate()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        IMCloud.publish("U1004", PRIVATE, "U1001", CargoRongMessage().apply { cargoId = cargo; cargoName = "煤炭" })
+        IMCloud.publish("U1004", PRIVATE, "U1001", ShipRongMessage().apply { shipId = "S1"; shipName = "远航一号" })
+        activity.setCurrentItem(1)
+        settle { "[暂不支持显示此消息]" in activity.conversations() }
+        tapText(activity.findViewById(R.id.container), "[暂不支持显示此消息]")
+        val messages = started<MyConversationActivity>().get().findViewById<View>(R.id.container)
+        settle { "我想沟通下该货盘" in texts(messages) }
+        assertTrue("[暂不支持显示此消息]" in texts(messages))
+
+        tapText(messages, "我想沟通下该货盘")
+        tapText(messages, "我想沟通下该货盘")
+        val item = started<MessageActiivty>().get()
+        settle { item.supportFragmentManager.findFragmentById(R.id.ll_root) is MeCargoDetailsFragment }
+    }
+}
