@@ -37,8 +37,11 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> {
     protected abstract void bindMessageContentViewHolder(ViewHolder holder, ViewHolder parentHolder, T t, UiMessage uiMessage,
                                                          int position, List<UiMessage> list, IViewProviderListener<UiMessage> listener);
 
-    protected abstract boolean onItemClick(ViewHolder holder, T t, UiMessage uiMessage, int position, List<UiMessage> list,
-                                           IViewProviderListener<UiMessage> listener);
+    /** A tap on the content; true when handled. Nothing happens unless a provider says so. */
+    protected boolean onItemClick(ViewHolder holder, T t, UiMessage uiMessage, int position, List<UiMessage> list,
+                                  IViewProviderListener<UiMessage> listener) {
+        return false;
+    }
 
     protected abstract boolean isMessageViewType(MessageContent messageContent);
 

@@ -36,12 +36,6 @@ public class TextMessageItemProvider extends BaseMessageItemProvider<TextMessage
     }
 
     @Override
-    protected boolean onItemClick(ViewHolder holder, TextMessage message, UiMessage uiMessage, int position, List<UiMessage> list,
-                                  IViewProviderListener<UiMessage> listener) {
-        return false;
-    }
-
-    @Override
     protected boolean isMessageViewType(MessageContent messageContent) {
         return messageContent instanceof TextMessage && !messageContent.isDestruct();
     }

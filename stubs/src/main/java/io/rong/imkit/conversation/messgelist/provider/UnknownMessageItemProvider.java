@@ -17,7 +17,7 @@ import io.rong.imlib.model.MessageContent;
 
 /** Tried last: a message of a registered type that has no provider shows as a grey notice. */
 public class UnknownMessageItemProvider extends BaseMessageItemProvider<MessageContent> {
-    static final String TEXT = "[暂不支持显示此消息]";
+    private static final String TEXT = "[暂不支持显示此消息]";
 
     @Override
     protected ViewHolder onCreateMessageContentViewHolder(ViewGroup parent, int viewType) {
@@ -31,12 +31,6 @@ public class UnknownMessageItemProvider extends BaseMessageItemProvider<MessageC
     protected void bindMessageContentViewHolder(ViewHolder holder, ViewHolder parentHolder, MessageContent content, UiMessage uiMessage,
                                                 int position, List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
         ((TextView) holder.itemView).setText(TEXT);
-    }
-
-    @Override
-    protected boolean onItemClick(ViewHolder holder, MessageContent content, UiMessage uiMessage, int position, List<UiMessage> list,
-                                  IViewProviderListener<UiMessage> listener) {
-        return false;
     }
 
     @Override
