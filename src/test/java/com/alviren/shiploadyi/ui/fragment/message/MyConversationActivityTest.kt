@@ -14,6 +14,7 @@ import com.alviren.shiploadyi.ui.fragment.dialog.MessageRecommendFragment
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.message.activity.MessageActiivty
+import com.alviren.shiploadyi.ui.fragment.message.mess.CargoBackRongMessage
 import com.alviren.shiploadyi.ui.fragment.message.mess.CargoRongMessage
 import com.alviren.shiploadyi.ui.fragment.message.mess.ShipRongMessage
 import io.rong.imlib.IMCloud
@@ -86,5 +87,32 @@ class MyConversationActivityTest {
         tapText(messages, "我想沟通下该货盘")
         val item = started<MessageActiivty>().get()
         settle { item.supportFragmentManager.findFragmentById(R.id.ll_root) is MeCargoDetailsFragment }
+    }
+
+    @Test
+    fun theBackerConfirmsTheOwnersIntentionFromItsCardAndADealCardGoesBack() {
+        val cargo = backend.store.addCargo("13800000004", CARGO)
+        val backs = backend.server.backs()
+        val back = backs.add("cargo", "13800000001", mapOf("cargoId" to cargo, "dwt" to 56000, "preArrivalDate" to "2030-05-30",
+            "price" to 35, "demDisRate" to "5000", "contact" to "13800000001", "qty" to 50000, "laydays" to 3))
+        backs.intend(back)
+        val activity = loggedIn(backend, "13800000001").get()
+        IMCloud.publish("U1004", PRIVATE, "U1001", CargoBackRongMessage().apply {
+            cargoId = cargo; backId = back; cargoName = "煤炭"; qtyStart = "45000"; qtyEnd = "55000"; status = "IntentionDeal"
+            backShipName = "远航一号"; backShipVoyage = "V1"; backShipQty = "56000"; backShipPrice = "35"
+        })
+        activity.setCurrentItem(1)
+        settle { "货盘回盘信息" in activity.conversations() }
+        tapText(activity.findViewById(R.id.container), "货盘回盘信息")
+        val messages = started<MyConversationActivity>().get().findViewById<View>(R.id.container)
+        settle { "确认意向" in texts(messages) }
+
+        tapText(messages, "确认意向") // the provider sets the card's listeners on a first tap
+        tapText(messages, "确认意向")
+        val confirm = started<MessageActiivty>().get()
+        assertEquals("cargoBackIntention", confirm.intent.getStringExtra("type"))
+        settle { backs.all().single()["dealStatus"].asString == "DEAL" }
+        settle { "已确认" in texts(messages) && backend.store.pushes().any { it["msgType"].asString == "ShipBackMsg" } }
+        assertEquals(setOf("U1004"), backend.store.pushes().map { it["to"].asString }.toSet())
     }
 }
