@@ -224,6 +224,17 @@ public final class Server {
         on("GET", "/ram/rcm/friends/{friendId}", r -> store.friend(r.user(), r.get("friendId")));
         on("GET", "/ram/rcm/friends/{friendId}/init", r -> store.rongToken(r.user(), r.get("friendId")));
         on("POST", "/ram/rcm/friends/{friendId}/msg", r -> store.sendPush(r.user(), r.get("friendId"), r.body));
+
+        // vessels (Fleet): the portal's register, port charges and the shop's own fleet (sto-vessels)
+        Fleet fleet = new Fleet(store);
+        on("GET", "/bsd/api/v3/portals/vessels/fuzzy", r -> fleet.portal(r.get("search"), r.get("sort"), r.number("page", 0), r.number("size", 20)));
+        on("GET", "/bsd/api/v3/portals/vessels/{gid}/gid", r -> fleet.portalOne(r.get("gid")));
+        on("GET", "/bsd/api/v3/pdas/{portGid}/{vesselTypeCode}", r -> fleet.portCharge(r.get("portGid"), r.get("vesselTypeCode")));
+        on("GET", "/bsd/api/v3/sto-vessels/fuzzy", r -> fleet.mine(r.user(), r.get("sort"), r.number("page", 0), r.number("size", 20)));
+        on("GET", "/bsd/api/v3/sto-vessels/{gid}", r -> fleet.mineOne(r.user(), r.get("gid")));
+        on("POST", "/bsd/api/v3/sto-vessels/app", r -> fleet.save(r.user(), null, r.body));
+        on("PUT", "/bsd/api/v3/sto-vessels/{gid}/app", r -> fleet.save(r.user(), r.get("gid"), r.body));
+        on("DELETE", "/bsd/api/v3/sto-vessels/{gid}", r -> fleet.delete(r.user(), r.get("gid")));
     }
 
     /** The SMS code field: "smsCode" in the app's beans, "code" accepted too. */

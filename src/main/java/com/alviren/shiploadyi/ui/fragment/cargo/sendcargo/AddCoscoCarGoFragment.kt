@@ -785,7 +785,7 @@ class AddCoscoCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcoscoB
                 requireView().findViewById<TextView>(R.id.cargo_discharge_port_text).text =
                     it.unloadPortName //卸货港
                 if (it.vesselTypeReqName != null && it.vesselTypeReqName!!.isNotEmpty()) {
-                    requestProtalsShipTypeViewModel.getPDAS1(
+                    requestProtalsShipTypeViewModel.getPDAS2(
                         it.unloadPortList!!.get(0).portGid!!,
                         it.vesselTypeReqCode!!
                     )

@@ -662,7 +662,7 @@ class AddSendCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcargoBi
                 requireView().findViewById<TextView>(R.id.cargo_discharge_port_text).text =
                     it.unloadPortNames
                 if (!it.vesselTypeName.isNullOrEmpty()) {
-                    requestProtalsShipTypeViewModel.getPDAS1(
+                    requestProtalsShipTypeViewModel.getPDAS2(
                         it.unloadPortList!![0].portGid!!,
                         it.vesselTypeCode!!
                     )

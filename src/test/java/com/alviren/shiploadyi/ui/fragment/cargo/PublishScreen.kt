@@ -1,0 +1,76 @@
+package com.alviren.shiploadyi.ui.fragment.cargo
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alviren.shiploadyi.Backend
+import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.login.idle
+import com.alviren.shiploadyi.ui.fragment.login.logIn
+import com.alviren.shiploadyi.ui.fragment.login.openLogin
+import com.alviren.shiploadyi.ui.fragment.login.screen
+import com.alviren.shiploadyi.ui.fragment.login.settleOn
+import com.alviren.shiploadyi.waitFor
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.URL
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The app from MainActivity with [mobile] logged in through 我的 ▸ 设置, back on the main screen. */
+fun loggedIn(backend: Backend, mobile: String): MainActivity {
+    val main = openLogin().get()
+    main.logIn(backend, mobile)
+    main.settleOn(R.id.mainfragment)
+    return main
+}
+
+/** 大厅 ▸ 发布 ▸ [button] ("发布货盘" or "发布船盘") in the dialog. */
+fun MainActivity.openPublish(button: String) {
+    setCurrentItem(2)
+    idle()
+    val hall = screen().childFragmentManager.fragments.first { it is CarGoMainFragment }
+    click(hall.requireView(), "发布")
+    click(ShadowDialog.getLatestDialog().window!!.decorView, button)
+}
+
+/** Clicks what shows [text] (as text or hint) inside [root], or the row holding it. */
+fun click(root: View, text: String) {
+    var v: View? = find(root, text) ?: throw AssertionError("no view shows '$text'")
+    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+    v!!.performClick()
+    idle()
+}
+
+/** Waits until [root] shows [text], then clicks it. */
+fun clickWhenShown(root: () -> View, text: String) {
+    waitFor { find(root(), text) != null }
+    click(root(), text)
+}
+
+fun find(v: View, text: String): TextView? {
+    if (v is TextView && v.isShown && (v.text.toString() == text || v.hint?.toString() == text)) return v
+    if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** The view of the picker dialog opened with [tag]. */
+fun MainActivity.picker(tag: String): View {
+    waitFor { supportFragmentManager.findFragmentByTag(tag)?.view != null }
+    return supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+}
+
+/** The content of the latest popup window. */
+fun popup(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView
+
+/** The offers the stand-in's hall endpoint lists (`kind` "cargos" or "ships"), as a visitor sees them. */
+fun hall(backend: Backend, kind: String): List<JsonObject> =
+    JsonParser.parseString(URL(backend.server.url() + "pat/api/v3/portals/hall/" + kind).readText())
+        .asJsonObject["data"].asJsonObject["content"].asJsonArray.map { it.asJsonObject }
+
+/** The offers of the stand-in's home page endpoint (`kind` "cargos" or "ships"). */
+fun home(backend: Backend, kind: String): List<JsonObject> =
+    JsonParser.parseString(URL(backend.server.url() + "pat/api/v3/portals/home-app/" + kind).readText())
+        .asJsonObject["data"].asJsonArray.map { it.asJsonObject }

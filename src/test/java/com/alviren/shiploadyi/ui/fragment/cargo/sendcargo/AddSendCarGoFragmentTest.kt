@@ -1,0 +1,78 @@
+package com.alviren.shiploadyi.ui.fragment.cargo.sendcargo
+
+import android.view.View
+import com.alviren.shiploadyi.Backend
+import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.fragment.cargo.click
+import com.alviren.shiploadyi.ui.fragment.cargo.find
+import com.alviren.shiploadyi.ui.fragment.cargo.hall
+import com.alviren.shiploadyi.ui.fragment.cargo.home
+import com.alviren.shiploadyi.ui.fragment.cargo.clickWhenShown
+import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
+import com.alviren.shiploadyi.ui.fragment.cargo.openPublish
+import com.alviren.shiploadyi.ui.fragment.cargo.picker
+import com.alviren.shiploadyi.ui.fragment.cargo.popup
+import com.alviren.shiploadyi.ui.fragment.login.destination
+import com.alviren.shiploadyi.ui.fragment.login.screen
+import com.alviren.shiploadyi.ui.fragment.login.settleOn
+import com.alviren.shiploadyi.ui.fragment.login.toast
+import com.alviren.shiploadyi.ui.fragment.login.type
+import com.alviren.shiploadyi.ui.fragment.login.view
+import com.alviren.shiploadyi.ui.fragment.util.PickerScrollView
+import com.alviren.shiploadyi.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J12: a standard account publishes a cargo offer from the hall's publish button. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class AddSendCarGoFragmentTest {
+
+    @get:Rule val backend = Backend()
+
+    @Test
+    fun aCargoOfferIsPublishedWithThePickedValues() {
+        val main = loggedIn(backend, "13800000001")
+        main.openPublish("发布货盘")
+        assertEquals(R.id.addSendCarGoFragment, main.destination())
+        val form = { main.screen().requireView() }
+
+        click(form(), "请选择货主")
+        clickWhenShown({ popup() }, "东海能源有限公司")
+        click(form(), "请选择货物")
+        clickWhenShown({ main.picker("AddSendCarGoFragment") }, "动力煤")
+        click(main.picker("AddSendCarGoFragment"), "确定")
+        main.type("请输入货量", "50000")
+        click(form(), "请选择受载期")
+        click(main.picker("timeSlelctFragment"), "确定")
+        click(form(), "请选择装货港")
+        clickWhenShown({ main.picker("cargo_loading_port") }, "渤海湾")
+        click(main.picker("cargo_loading_port"), "秦皇岛")
+        click(main.picker("cargo_loading_port"), "确定")
+        click(form(), "请选择卸货港")
+        clickWhenShown({ main.picker("cargo_discharge_port") }, "渤海湾")
+        click(main.picker("cargo_discharge_port"), "京唐")
+        click(main.picker("cargo_discharge_port"), "确定")
+        click(form(), "请选择船型")
+        waitFor { main.picker("slelctFragment").findViewById<PickerScrollView>(R.id.pickerscrlllview).selectedItem() != null }
+        click(main.picker("slelctFragment"), "确定")
+        waitFor { main.view("请输入装港港使费").text.isNotEmpty() && main.view("请输入卸港港使费").text.isNotEmpty() }
+        click(form(), "请输入运价")
+        find(popup(), "请输入运价")!!.setText("32.5")
+        click(popup(), "确定")
+        click(form(), "发布")
+        main.settleOn(R.id.mainfragment)
+
+        assertEquals("发盘成功，您可在我的船货盘中查看", toast())
+        val offer = hall(backend, "cargos").single()
+        assertEquals(offer, home(backend, "cargos").single())
+        val sent = mapOf("ownerName" to "东海能源有限公司", "cargoName" to "动力煤", "qty" to "50000", "loadPortNames" to "秦皇岛",
+            "unloadPortNames" to "京唐", "vesselTypeName" to "灵便型", "loadPortCharge" to "90000", "unloadPortCharge" to "78000",
+            "price" to "32.5", "priceType" to "FIXED", "laycanFloat" to "DAYS1", "cargoStatus" to "PUBLISHED")
+        assertEquals(sent, sent.mapValues { offer[it.key].asString })
+    }
+}
