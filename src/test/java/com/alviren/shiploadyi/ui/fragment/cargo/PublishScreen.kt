@@ -2,6 +2,7 @@ package com.alviren.shiploadyi.ui.fragment.cargo
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
@@ -12,6 +13,7 @@ import com.alviren.shiploadyi.ui.fragment.login.openLogin
 import com.alviren.shiploadyi.ui.fragment.login.screen
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.waitFor
+import com.alviren.shiploadyi.ui.fragment.util.WheelScrollView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URL
@@ -74,3 +76,31 @@ fun hall(backend: Backend, kind: String): List<JsonObject> =
 fun home(backend: Backend, kind: String): List<JsonObject> =
     JsonParser.parseString(URL(backend.server.url() + "pat/api/v3/portals/home-app/" + kind).readText())
         .asJsonObject["data"].asJsonArray.map { it.asJsonObject }
+
+/** Taps [items] in order (e.g. an area, then a port) in the picker dialog [tag], once shown, then 确定. */
+fun MainActivity.pick(tag: String, vararg items: String) {
+    if (items.isNotEmpty()) clickWhenShown({ picker(tag) }, items[0])
+    items.drop(1).forEach { click(picker(tag), it) }
+    click(picker(tag), "确定")
+}
+
+/** Confirms the first entry of the wheel picker [tag] (vessel types, cargo groups) once loaded. */
+fun MainActivity.pickFirst(tag: String) {
+    waitFor { picker(tag).findViewById<WheelScrollView<*>>(R.id.pickerscrlllview).selectedItem() != null }
+    click(picker(tag), "确定")
+}
+
+/** Types [price] in the freight popup the form's 运价 row opens. */
+fun MainActivity.enterFreight(price: String) {
+    click(screen().requireView(), "请输入运价")
+    find(popup(), "请输入运价")!!.setText(price)
+    click(popup(), "确定")
+}
+
+/** Ticks the check box in the row showing [text] inside the picker dialog [tag], once shown. */
+fun MainActivity.tick(tag: String, text: String) {
+    waitFor { find(picker(tag), text) != null }
+    val row = find(picker(tag), text)!!.parent as ViewGroup
+    (0 until row.childCount).map { row.getChildAt(it) }.single { it is CheckBox }.performClick()
+    idle()
+}

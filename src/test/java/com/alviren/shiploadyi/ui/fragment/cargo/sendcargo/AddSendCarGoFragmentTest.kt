@@ -1,16 +1,16 @@
 package com.alviren.shiploadyi.ui.fragment.cargo.sendcargo
 
-import android.view.View
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.fragment.cargo.click
-import com.alviren.shiploadyi.ui.fragment.cargo.find
+import com.alviren.shiploadyi.ui.fragment.cargo.clickWhenShown
+import com.alviren.shiploadyi.ui.fragment.cargo.enterFreight
 import com.alviren.shiploadyi.ui.fragment.cargo.hall
 import com.alviren.shiploadyi.ui.fragment.cargo.home
-import com.alviren.shiploadyi.ui.fragment.cargo.clickWhenShown
 import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.cargo.openPublish
-import com.alviren.shiploadyi.ui.fragment.cargo.picker
+import com.alviren.shiploadyi.ui.fragment.cargo.pick
+import com.alviren.shiploadyi.ui.fragment.cargo.pickFirst
 import com.alviren.shiploadyi.ui.fragment.cargo.popup
 import com.alviren.shiploadyi.ui.fragment.login.destination
 import com.alviren.shiploadyi.ui.fragment.login.screen
@@ -18,7 +18,6 @@ import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.login.toast
 import com.alviren.shiploadyi.ui.fragment.login.type
 import com.alviren.shiploadyi.ui.fragment.login.view
-import com.alviren.shiploadyi.ui.fragment.util.PickerScrollView
 import com.alviren.shiploadyi.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -44,26 +43,18 @@ class AddSendCarGoFragmentTest {
         click(form(), "请选择货主")
         clickWhenShown({ popup() }, "东海能源有限公司")
         click(form(), "请选择货物")
-        clickWhenShown({ main.picker("AddSendCarGoFragment") }, "动力煤")
-        click(main.picker("AddSendCarGoFragment"), "确定")
+        main.pick("AddSendCarGoFragment", "动力煤")
         main.type("请输入货量", "50000")
         click(form(), "请选择受载期")
-        click(main.picker("timeSlelctFragment"), "确定")
+        main.pick("timeSlelctFragment")
         click(form(), "请选择装货港")
-        clickWhenShown({ main.picker("cargo_loading_port") }, "渤海湾")
-        click(main.picker("cargo_loading_port"), "秦皇岛")
-        click(main.picker("cargo_loading_port"), "确定")
+        main.pick("cargo_loading_port", "渤海湾", "秦皇岛")
         click(form(), "请选择卸货港")
-        clickWhenShown({ main.picker("cargo_discharge_port") }, "渤海湾")
-        click(main.picker("cargo_discharge_port"), "京唐")
-        click(main.picker("cargo_discharge_port"), "确定")
+        main.pick("cargo_discharge_port", "渤海湾", "京唐")
         click(form(), "请选择船型")
-        waitFor { main.picker("slelctFragment").findViewById<PickerScrollView>(R.id.pickerscrlllview).selectedItem() != null }
-        click(main.picker("slelctFragment"), "确定")
+        main.pickFirst("slelctFragment")
         waitFor { main.view("请输入装港港使费").text.isNotEmpty() && main.view("请输入卸港港使费").text.isNotEmpty() }
-        click(form(), "请输入运价")
-        find(popup(), "请输入运价")!!.setText("32.5")
-        click(popup(), "确定")
+        main.enterFreight("32.5")
         click(form(), "发布")
         main.settleOn(R.id.mainfragment)
 

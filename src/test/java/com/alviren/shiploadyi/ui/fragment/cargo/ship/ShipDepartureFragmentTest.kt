@@ -1,0 +1,69 @@
+package com.alviren.shiploadyi.ui.fragment.cargo.ship
+
+import android.widget.EditText
+import com.alviren.shiploadyi.Backend
+import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.fragment.cargo.click
+import com.alviren.shiploadyi.ui.fragment.cargo.clickWhenShown
+import com.alviren.shiploadyi.ui.fragment.cargo.hall
+import com.alviren.shiploadyi.ui.fragment.cargo.home
+import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
+import com.alviren.shiploadyi.ui.fragment.cargo.openPublish
+import com.alviren.shiploadyi.ui.fragment.cargo.pick
+import com.alviren.shiploadyi.ui.fragment.cargo.picker
+import com.alviren.shiploadyi.ui.fragment.cargo.pickFirst
+import com.alviren.shiploadyi.ui.fragment.cargo.tick
+import com.alviren.shiploadyi.ui.fragment.login.destination
+import com.alviren.shiploadyi.ui.fragment.login.screen
+import com.alviren.shiploadyi.ui.fragment.login.settleOn
+import com.alviren.shiploadyi.ui.fragment.login.tapId
+import com.alviren.shiploadyi.ui.fragment.login.toast
+import com.alviren.shiploadyi.ui.fragment.login.view
+import com.alviren.shiploadyi.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J14: a standard account publishes a ship offer for a vessel of the register. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ShipDepartureFragmentTest {
+
+    @get:Rule val backend = Backend()
+
+    @Test
+    fun aShipOfferIsPublishedForThePickedVessel() {
+        val main = loggedIn(backend, "13800000001")
+        main.openPublish("发布船盘")
+        assertEquals(R.id.shipDepartureFragment, main.destination())
+        val form = { main.screen().requireView() }
+
+        click(form(), "请选择船舶")
+        clickWhenShown({ main.picker("ShipDepartureFragment") }, "海丰之星")
+        waitFor { main.view("请输入船东名称").text.toString() == "华海航运有限公司" }
+        click(form(), "请选择空船港")
+        main.pick("ship_freeport", "渤海湾", "天津")
+        click(form(), "请选择空船日期")
+        main.pick("ship_load_time")
+        main.tapId(R.id.int_cargo_get)
+        main.pickFirst("cargo_get")
+        main.tapId(R.id.intUnloadPort)
+        main.tick("intUnloadPort", "华南")
+        main.pick("intUnloadPort")
+        form().findViewById<EditText>(R.id.intCargoAmount).setText("20000")
+        form().findViewById<EditText>(R.id.intPrice).setText("35")
+        click(form(), "发布")
+        main.settleOn(R.id.mainfragment)
+
+        assertEquals("发盘成功，您可在我的船货盘中查看", toast())
+        val offer = hall(backend, "ships").single()
+        assertEquals(offer, home(backend, "ships").single())
+        val sent = mapOf("shipName" to "海丰之星", "mmsi" to "413000002", "dwt" to "32000.0", "ownerName" to "华海航运有限公司",
+            "freePortName" to "天津", "intCargoNames" to "煤炭", "intUnloadPortNames" to "华南", "intQty" to "20000",
+            "intPrice" to "35.0", "freeDateFloat" to "DAYS1", "shipStatus" to "PUBLISHED")
+        assertEquals(sent, sent.mapValues { offer[it.key].asString })
+    }
+}
