@@ -47,7 +47,8 @@ public final class Store {
         String[] v = {"PUBLISHED", "进行中", "LOCKED", "进行中", "TRADED", "已成交", "SHELVED", "已下架",
                 "OPEN_SHELVED", "已下架", "BACKED", "已退回", "AUDITED", "待审核", "CLOSED", "已关闭",
                 "PRESERVATION", "暂存", "TO_BE_ANNOUNCED", "待公布", "LOST_BIDS", "已失效",
-                "INVESTED_NOT_IN", "已失效", "UNSETTLED", "未成交", "DRAFT", "草稿"};
+                "INVESTED_NOT_IN", "已失效", "UNSETTLED", "未成交", "DRAFT", "草稿",
+                "DEMURRAGE_YT", "元/天", "DEMURRAGE_YDT", "元/吨·天"};
         for (int i = 0; i < v.length; i += 2) STATUS_VIEW.put(v[i], v[i + 1]);
     }
 
@@ -490,6 +491,7 @@ public final class Store {
             alias(rec, "vesselTypeName", "vesselTypeReqName");
             alias(rec, "loadPortCharge", "loadPortFee");
             alias(rec, "unloadPortCharge", "unloadPortFee");
+            if (str(rec, "demDispatchUnit") != null) status(rec, "demDispatchUnit", str(rec, "demDispatchUnit"));
         }
         names(rec, "loadPortNames", "loadPortList");
         names(rec, "unloadPortNames", "unloadPortList");
@@ -548,6 +550,8 @@ public final class Store {
             alias(rec, "intUnloadPortNames", "intentionUnloadPortName");
             names(rec, "freePortName", "freePortList");
             names(rec, "intUnloadPortNames", "intentionUnloadPortList");
+            String unit = str(rec, "intentionDemDispatchUnit");
+            if (unit != null) status(rec, "intentionDemDispatchUnit", unit);
         }
         names(rec, "freePortName", "airPortList");
         names(rec, "intUnloadPortNames", "unPortList");
