@@ -140,7 +140,7 @@ class AddShipFragment : BaseFragment<TodoViewModel, FragmentAddShipBinding>() {
 
     fun popMMSI() {
         val inflate = LayoutInflater.from(context).inflate(R.layout.pop_item_mmsi, null)
-        editSelected = inflate.findViewById<EditText>(R.id.edit)
+        editSelected = inflate.findViewById<EditText>(R.id.vessels_selected)
 
         vesselsRecy = inflate.findViewById<SwipeRecyclerView>(R.id.vessels_recy)
         var txt = inflate.findViewById<TextView>(R.id.txt_button)

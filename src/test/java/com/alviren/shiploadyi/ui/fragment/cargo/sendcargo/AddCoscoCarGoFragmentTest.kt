@@ -2,6 +2,7 @@ package com.alviren.shiploadyi.ui.fragment.cargo.sendcargo
 
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.activity.MainActivity
 import com.alviren.shiploadyi.ui.fragment.cargo.click
 import com.alviren.shiploadyi.ui.fragment.cargo.enterFreight
 import com.alviren.shiploadyi.ui.fragment.cargo.hall
@@ -19,6 +20,7 @@ import com.alviren.shiploadyi.ui.fragment.login.type
 import com.alviren.shiploadyi.ui.fragment.login.view
 import com.alviren.shiploadyi.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +39,49 @@ class AddCoscoCarGoFragmentTest {
         val main = loggedIn(backend, "13800000003")
         main.openPublish("发布货盘")
         assertEquals(R.id.addCoscoCarGoFragment, main.destination())
-        val form = { main.screen().requireView() }
+        fillRequired(main)
+        main.enterFreight("28")
+        main.type("请输入滞期费", "2000")
+        main.type("请输入速遣费", "1000")
+        click(main.screen().requireView(), "请选择单位")
+        click(popup(), "确定")
+        click(main.screen().requireView(), "发布")
+        main.settleOn(R.id.mainfragment)
 
+        assertEquals("发盘成功，您可在我的船货盘中查看", toast())
+        val offer = hall(backend, "cargos").single()
+        assertEquals(offer, home(backend, "cargos").single())
+        val sent = mapOf("ownerName" to "三运航运", "cargoName" to "铁矿石", "qty" to "30000", "loadPortNames" to "上海",
+            "unloadPortNames" to "广州", "vesselTypeName" to "灵便型", "loadPortCharge" to "123000", "unloadPortCharge" to "114000",
+            "price" to "28.0", "demRate" to "2000.0", "dispatchRate" to "1000.0", "demDispatchUnit" to "DEMURRAGE_YT", "cargoStatus" to "PUBLISHED")
+        assertEquals(sent, sent.mapValues { offer[it.key].asString })
+    }
+
+    @Test
+    fun theRatesAreCheckedAndARefusalOfTheServerIsShown() {
+        val main = loggedIn(backend, "13800000003")
+        main.openPublish("发布货盘")
+        fillRequired(main)
+        main.type("请输入滞期费", "12345678")
+        click(main.screen().requireView(), "发布")
+        assertEquals("请选择费率单位", toast())
+        click(main.screen().requireView(), "请选择单位")
+        click(popup(), "确定")
+        click(main.screen().requireView(), "发布")
+        assertEquals("滞期费率请输入0-7位正整数2位小数以内的数", toast())
+        assertTrue(backend.store.cargos().isEmpty())
+
+        main.type("请输入滞期费", "1234567.5")
+        backend.store.user("13800000003").sanYun = false
+        click(main.screen().requireView(), "发布")
+        waitFor { toast() == "无权发布业务盘" }
+        assertEquals(R.id.addCoscoCarGoFragment, main.destination())
+        assertTrue(backend.store.cargos().isEmpty())
+    }
+
+    /** Fills the form's required fields: the own shop as owner, cargo, quantity, laycan, ports and vessel type. */
+    private fun fillRequired(main: MainActivity) {
+        val form = { main.screen().requireView() }
         click(form(), "本公司")
         click(form(), "请选择货物")
         main.pick("AddCoscoCarGoFragment", "铁矿石")
@@ -52,20 +95,5 @@ class AddCoscoCarGoFragmentTest {
         click(form(), "请选择船型")
         main.pickFirst("AddCoscoCarGoFragment")
         waitFor { main.view("请输入装港港使费").text.isNotEmpty() && main.view("请输入卸港港使费").text.isNotEmpty() }
-        main.enterFreight("28")
-        main.type("请输入滞期费", "2000")
-        main.type("请输入速遣费", "1000")
-        click(form(), "请选择单位")
-        click(popup(), "确定")
-        click(form(), "发布")
-        main.settleOn(R.id.mainfragment)
-
-        assertEquals("发盘成功，您可在我的船货盘中查看", toast())
-        val offer = hall(backend, "cargos").single()
-        assertEquals(offer, home(backend, "cargos").single())
-        val sent = mapOf("ownerName" to "三运航运", "cargoName" to "铁矿石", "qty" to "30000", "loadPortNames" to "上海",
-            "unloadPortNames" to "广州", "vesselTypeName" to "灵便型", "loadPortCharge" to "123000", "unloadPortCharge" to "114000",
-            "price" to "28.0", "demRate" to "2000.0", "dispatchRate" to "1000.0", "demDispatchUnit" to "DEMURRAGE_YT", "cargoStatus" to "PUBLISHED")
-        assertEquals(sent, sent.mapValues { offer[it.key].asString })
     }
 }

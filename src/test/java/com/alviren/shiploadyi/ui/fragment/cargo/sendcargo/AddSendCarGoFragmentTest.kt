@@ -10,15 +10,18 @@ import com.alviren.shiploadyi.ui.fragment.cargo.home
 import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.cargo.openPublish
 import com.alviren.shiploadyi.ui.fragment.cargo.pick
+import com.alviren.shiploadyi.ui.fragment.cargo.picker
 import com.alviren.shiploadyi.ui.fragment.cargo.pickFirst
 import com.alviren.shiploadyi.ui.fragment.cargo.popup
 import com.alviren.shiploadyi.ui.fragment.login.destination
 import com.alviren.shiploadyi.ui.fragment.login.screen
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
+import com.alviren.shiploadyi.ui.fragment.login.tapId
 import com.alviren.shiploadyi.ui.fragment.login.toast
 import com.alviren.shiploadyi.ui.fragment.login.type
 import com.alviren.shiploadyi.ui.fragment.login.view
 import com.alviren.shiploadyi.waitFor
+import com.shawnlin.numberpicker.NumberPicker
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -47,6 +50,9 @@ class AddSendCarGoFragmentTest {
         main.type("请输入货量", "50000")
         click(form(), "请选择受载期")
         main.pick("timeSlelctFragment")
+        main.tapId(R.id.laycanFloat)
+        main.picker("cargo").findViewById<NumberPicker>(R.id.ripple).value = 0
+        main.pick("cargo")
         click(form(), "请选择装货港")
         main.pick("cargo_loading_port", "渤海湾", "秦皇岛")
         click(form(), "请选择卸货港")
@@ -63,7 +69,7 @@ class AddSendCarGoFragmentTest {
         assertEquals(offer, home(backend, "cargos").single())
         val sent = mapOf("ownerName" to "东海能源有限公司", "cargoName" to "动力煤", "qty" to "50000", "loadPortNames" to "秦皇岛",
             "unloadPortNames" to "京唐", "vesselTypeName" to "灵便型", "loadPortCharge" to "90000", "unloadPortCharge" to "78000",
-            "price" to "32.5", "priceType" to "FIXED", "laycanFloat" to "DAYS1", "cargoStatus" to "PUBLISHED")
+            "price" to "32.5", "priceType" to "FIXED", "laycanFloat" to "DAYS0", "cargoStatus" to "PUBLISHED")
         assertEquals(sent, sent.mapValues { offer[it.key].asString })
     }
 }
