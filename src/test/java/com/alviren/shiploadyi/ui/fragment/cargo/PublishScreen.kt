@@ -12,6 +12,7 @@ import com.alviren.shiploadyi.ui.fragment.login.logIn
 import com.alviren.shiploadyi.ui.fragment.login.openLogin
 import com.alviren.shiploadyi.ui.fragment.login.screen
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
+import com.alviren.shiploadyi.ui.fragment.login.view
 import com.alviren.shiploadyi.waitFor
 import com.alviren.shiploadyi.ui.fragment.util.WheelScrollView
 import com.google.gson.JsonObject
@@ -103,4 +104,15 @@ fun MainActivity.tick(tag: String, text: String) {
     val row = find(picker(tag), text)!!.parent as ViewGroup
     (0 until row.childCount).map { row.getChildAt(it) }.single { it is CheckBox }.performClick()
     idle()
+}
+
+/** On a ship form: [vessel] from the picker [vesselTag] (its operator becomes the owner), the open port [port] (area, port) and today. */
+fun MainActivity.fillShip(vessel: String, vesselTag: String, portTag: String, dateTag: String, vararg port: String) {
+    click(screen().requireView(), "请选择船舶")
+    clickWhenShown({ picker(vesselTag) }, vessel)
+    waitFor { view("请输入船东名称").text.isNotEmpty() }
+    click(screen().requireView(), "请选择空船港")
+    pick(portTag, *port)
+    click(screen().requireView(), "请选择空船日期")
+    pick(dateTag)
 }

@@ -4,13 +4,12 @@ import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.app.util.CacheUtil
 import com.alviren.shiploadyi.ui.fragment.cargo.click
+import com.alviren.shiploadyi.ui.fragment.cargo.fillShip
 import com.alviren.shiploadyi.ui.fragment.cargo.clickWhenShown
 import com.alviren.shiploadyi.ui.fragment.cargo.find
 import com.alviren.shiploadyi.ui.fragment.cargo.hall
 import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.cargo.openPublish
-import com.alviren.shiploadyi.ui.fragment.cargo.pick
-import com.alviren.shiploadyi.ui.fragment.cargo.picker
 import com.alviren.shiploadyi.ui.fragment.cargo.popup
 import com.alviren.shiploadyi.ui.fragment.login.destination
 import com.alviren.shiploadyi.ui.fragment.login.screen
@@ -43,13 +42,7 @@ class DraftsFragmentTest {
             "laycanFloat":"DAYS2","loadPortNames":"天津","loadPortList":[{"portGid":"P001","portName":"天津","type":"PORT"}],
             "unloadPortNames":"上海","unloadPortList":[{"portGid":"P005","portName":"上海","type":"PORT"}]}""")
         main.openPublish("发布船盘")
-        click(main.screen().requireView(), "请选择船舶")
-        clickWhenShown({ main.picker("ShipDepartureFragment") }, "远航一号")
-        waitFor { main.view("请输入船东名称").text.isNotEmpty() }
-        click(main.screen().requireView(), "请选择空船港")
-        main.pick("ship_freeport", "渤海湾", "曹妃甸")
-        click(main.screen().requireView(), "请选择空船日期")
-        main.pick("ship_load_time")
+        main.fillShip("远航一号", "ShipDepartureFragment", "ship_freeport", "ship_load_time", "渤海湾", "曹妃甸")
         click(main.screen().requireView(), "存草稿")
         click(popup(), "存草稿箱")
         main.settleOn(R.id.mainfragment)

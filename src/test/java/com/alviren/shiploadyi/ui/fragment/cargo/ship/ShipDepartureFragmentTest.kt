@@ -4,13 +4,12 @@ import android.widget.EditText
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.fragment.cargo.click
-import com.alviren.shiploadyi.ui.fragment.cargo.clickWhenShown
+import com.alviren.shiploadyi.ui.fragment.cargo.fillShip
 import com.alviren.shiploadyi.ui.fragment.cargo.hall
 import com.alviren.shiploadyi.ui.fragment.cargo.home
 import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.cargo.openPublish
 import com.alviren.shiploadyi.ui.fragment.cargo.pick
-import com.alviren.shiploadyi.ui.fragment.cargo.picker
 import com.alviren.shiploadyi.ui.fragment.cargo.pickFirst
 import com.alviren.shiploadyi.ui.fragment.cargo.tick
 import com.alviren.shiploadyi.ui.fragment.login.destination
@@ -18,8 +17,6 @@ import com.alviren.shiploadyi.ui.fragment.login.screen
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.login.tapId
 import com.alviren.shiploadyi.ui.fragment.login.toast
-import com.alviren.shiploadyi.ui.fragment.login.view
-import com.alviren.shiploadyi.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -41,13 +38,7 @@ class ShipDepartureFragmentTest {
         assertEquals(R.id.shipDepartureFragment, main.destination())
         val form = { main.screen().requireView() }
 
-        click(form(), "请选择船舶")
-        clickWhenShown({ main.picker("ShipDepartureFragment") }, "海丰之星")
-        waitFor { main.view("请输入船东名称").text.toString() == "华海航运有限公司" }
-        click(form(), "请选择空船港")
-        main.pick("ship_freeport", "渤海湾", "天津")
-        click(form(), "请选择空船日期")
-        main.pick("ship_load_time")
+        main.fillShip("海丰之星", "ShipDepartureFragment", "ship_freeport", "ship_load_time", "渤海湾", "天津")
         main.tapId(R.id.int_cargo_get)
         main.pickFirst("cargo_get")
         main.tapId(R.id.intUnloadPort)
