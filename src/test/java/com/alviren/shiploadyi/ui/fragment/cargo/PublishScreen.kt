@@ -12,12 +12,14 @@ import com.alviren.shiploadyi.ui.fragment.login.logIn
 import com.alviren.shiploadyi.ui.fragment.login.openLogin
 import com.alviren.shiploadyi.ui.fragment.login.screen
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
+import com.alviren.shiploadyi.ui.fragment.login.toast
 import com.alviren.shiploadyi.ui.fragment.login.view
 import com.alviren.shiploadyi.waitFor
 import com.alviren.shiploadyi.ui.fragment.util.WheelScrollView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URL
+import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -68,15 +70,22 @@ fun MainActivity.picker(tag: String): View {
 /** The content of the latest popup window. */
 fun popup(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView
 
+/**
+ * The form closed with the success toast, and the stand-in's hall and Home (endpoints `kind`
+ * "cargos" or "ships", as a visitor sees them) list one offer, holding the values [sent].
+ */
+fun assertPublished(backend: Backend, kind: String, sent: Map<String, String>) {
+    assertEquals("发盘成功，您可在我的船货盘中查看", toast())
+    val offer = hall(backend, kind).single()
+    assertEquals(offer, JsonParser.parseString(URL(backend.server.url() + "pat/api/v3/portals/home-app/" + kind).readText())
+        .asJsonObject["data"].asJsonArray.single())
+    assertEquals(sent, sent.mapValues { offer[it.key].asString })
+}
+
 /** The offers the stand-in's hall endpoint lists (`kind` "cargos" or "ships"), as a visitor sees them. */
 fun hall(backend: Backend, kind: String): List<JsonObject> =
     JsonParser.parseString(URL(backend.server.url() + "pat/api/v3/portals/hall/" + kind).readText())
         .asJsonObject["data"].asJsonObject["content"].asJsonArray.map { it.asJsonObject }
-
-/** The offers of the stand-in's home page endpoint (`kind` "cargos" or "ships"). */
-fun home(backend: Backend, kind: String): List<JsonObject> =
-    JsonParser.parseString(URL(backend.server.url() + "pat/api/v3/portals/home-app/" + kind).readText())
-        .asJsonObject["data"].asJsonArray.map { it.asJsonObject }
 
 /** Taps [items] in order (e.g. an area, then a port) in the picker dialog [tag], once shown, then 确定. */
 fun MainActivity.pick(tag: String, vararg items: String) {

@@ -5,8 +5,7 @@ import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
 import com.alviren.shiploadyi.ui.fragment.cargo.click
 import com.alviren.shiploadyi.ui.fragment.cargo.enterFreight
-import com.alviren.shiploadyi.ui.fragment.cargo.hall
-import com.alviren.shiploadyi.ui.fragment.cargo.home
+import com.alviren.shiploadyi.ui.fragment.cargo.assertPublished
 import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.cargo.openPublish
 import com.alviren.shiploadyi.ui.fragment.cargo.pick
@@ -48,13 +47,9 @@ class AddCoscoCarGoFragmentTest {
         click(main.screen().requireView(), "发布")
         main.settleOn(R.id.mainfragment)
 
-        assertEquals("发盘成功，您可在我的船货盘中查看", toast())
-        val offer = hall(backend, "cargos").single()
-        assertEquals(offer, home(backend, "cargos").single())
-        val sent = mapOf("ownerName" to "三运航运", "cargoName" to "铁矿石", "qty" to "30000", "loadPortNames" to "上海",
+        assertPublished(backend, "cargos", mapOf("ownerName" to "三运航运", "cargoName" to "铁矿石", "qty" to "30000", "loadPortNames" to "上海",
             "unloadPortNames" to "广州", "vesselTypeName" to "灵便型", "loadPortCharge" to "123000", "unloadPortCharge" to "114000",
-            "price" to "28.0", "demRate" to "2000.0", "dispatchRate" to "1000.0", "demDispatchUnit" to "DEMURRAGE_YT", "cargoStatus" to "PUBLISHED")
-        assertEquals(sent, sent.mapValues { offer[it.key].asString })
+            "price" to "28.0", "demRate" to "2000.0", "dispatchRate" to "1000.0", "demDispatchUnit" to "DEMURRAGE_YT", "cargoStatus" to "PUBLISHED"))
     }
 
     @Test

@@ -5,8 +5,7 @@ import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.fragment.cargo.click
 import com.alviren.shiploadyi.ui.fragment.cargo.clickWhenShown
 import com.alviren.shiploadyi.ui.fragment.cargo.enterFreight
-import com.alviren.shiploadyi.ui.fragment.cargo.hall
-import com.alviren.shiploadyi.ui.fragment.cargo.home
+import com.alviren.shiploadyi.ui.fragment.cargo.assertPublished
 import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.cargo.openPublish
 import com.alviren.shiploadyi.ui.fragment.cargo.pick
@@ -17,7 +16,6 @@ import com.alviren.shiploadyi.ui.fragment.login.destination
 import com.alviren.shiploadyi.ui.fragment.login.screen
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.login.tapId
-import com.alviren.shiploadyi.ui.fragment.login.toast
 import com.alviren.shiploadyi.ui.fragment.login.type
 import com.alviren.shiploadyi.ui.fragment.login.view
 import com.alviren.shiploadyi.waitFor
@@ -64,12 +62,8 @@ class AddSendCarGoFragmentTest {
         click(form(), "发布")
         main.settleOn(R.id.mainfragment)
 
-        assertEquals("发盘成功，您可在我的船货盘中查看", toast())
-        val offer = hall(backend, "cargos").single()
-        assertEquals(offer, home(backend, "cargos").single())
-        val sent = mapOf("ownerName" to "东海能源有限公司", "cargoName" to "动力煤", "qty" to "50000", "loadPortNames" to "秦皇岛",
+        assertPublished(backend, "cargos", mapOf("ownerName" to "东海能源有限公司", "cargoName" to "动力煤", "qty" to "50000", "loadPortNames" to "秦皇岛",
             "unloadPortNames" to "京唐", "vesselTypeName" to "灵便型", "loadPortCharge" to "90000", "unloadPortCharge" to "78000",
-            "price" to "32.5", "priceType" to "FIXED", "laycanFloat" to "DAYS0", "cargoStatus" to "PUBLISHED")
-        assertEquals(sent, sent.mapValues { offer[it.key].asString })
+            "price" to "32.5", "priceType" to "FIXED", "laycanFloat" to "DAYS0", "cargoStatus" to "PUBLISHED"))
     }
 }

@@ -5,8 +5,7 @@ import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.fragment.cargo.click
 import com.alviren.shiploadyi.ui.fragment.cargo.fillShip
-import com.alviren.shiploadyi.ui.fragment.cargo.hall
-import com.alviren.shiploadyi.ui.fragment.cargo.home
+import com.alviren.shiploadyi.ui.fragment.cargo.assertPublished
 import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.cargo.openPublish
 import com.alviren.shiploadyi.ui.fragment.cargo.pick
@@ -16,7 +15,6 @@ import com.alviren.shiploadyi.ui.fragment.login.destination
 import com.alviren.shiploadyi.ui.fragment.login.screen
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.login.tapId
-import com.alviren.shiploadyi.ui.fragment.login.toast
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -51,12 +49,8 @@ class ShipBizDepartureFragmentTest {
         click(form(), "发布")
         main.settleOn(R.id.mainfragment)
 
-        assertEquals("发盘成功，您可在我的船货盘中查看", toast())
-        val offer = hall(backend, "ships").single()
-        assertEquals(offer, home(backend, "ships").single())
-        val sent = mapOf("shipName" to "三运明珠", "mmsi" to "413000003", "dwt" to "75000.0", "ownerName" to "三运航运",
+        assertPublished(backend, "ships", mapOf("shipName" to "三运明珠", "mmsi" to "413000003", "dwt" to "75000.0", "ownerName" to "三运航运",
             "freePortName" to "宁波舟山", "intUnloadPortNames" to "渤海湾", "intPrice" to "40.0", "intentionDemRate" to "5000.0",
-            "intentionDispatchRate" to "2500.0", "intentionDemDispatchUnit" to "DEMURRAGE_YT", "shipStatus" to "PUBLISHED")
-        assertEquals(sent, sent.mapValues { offer[it.key].asString })
+            "intentionDispatchRate" to "2500.0", "intentionDemDispatchUnit" to "DEMURRAGE_YT", "shipStatus" to "PUBLISHED"))
     }
 }

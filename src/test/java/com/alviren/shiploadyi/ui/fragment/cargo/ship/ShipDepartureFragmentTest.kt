@@ -5,8 +5,7 @@ import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.fragment.cargo.click
 import com.alviren.shiploadyi.ui.fragment.cargo.fillShip
-import com.alviren.shiploadyi.ui.fragment.cargo.hall
-import com.alviren.shiploadyi.ui.fragment.cargo.home
+import com.alviren.shiploadyi.ui.fragment.cargo.assertPublished
 import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.cargo.openPublish
 import com.alviren.shiploadyi.ui.fragment.cargo.pick
@@ -16,7 +15,6 @@ import com.alviren.shiploadyi.ui.fragment.login.destination
 import com.alviren.shiploadyi.ui.fragment.login.screen
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.login.tapId
-import com.alviren.shiploadyi.ui.fragment.login.toast
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -49,12 +47,8 @@ class ShipDepartureFragmentTest {
         click(form(), "发布")
         main.settleOn(R.id.mainfragment)
 
-        assertEquals("发盘成功，您可在我的船货盘中查看", toast())
-        val offer = hall(backend, "ships").single()
-        assertEquals(offer, home(backend, "ships").single())
-        val sent = mapOf("shipName" to "海丰之星", "mmsi" to "413000002", "dwt" to "32000.0", "ownerName" to "华海航运有限公司",
+        assertPublished(backend, "ships", mapOf("shipName" to "海丰之星", "mmsi" to "413000002", "dwt" to "32000.0", "ownerName" to "华海航运有限公司",
             "freePortName" to "天津", "intCargoNames" to "煤炭", "intUnloadPortNames" to "华南", "intQty" to "20000",
-            "intPrice" to "35.0", "freeDateFloat" to "DAYS1", "shipStatus" to "PUBLISHED")
-        assertEquals(sent, sent.mapValues { offer[it.key].asString })
+            "intPrice" to "35.0", "freeDateFloat" to "DAYS1", "shipStatus" to "PUBLISHED"))
     }
 }
