@@ -1,6 +1,5 @@
 package com.alviren.shiploadyi.jpush
 
-import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import cn.jpush.android.service.JPushCloud
 import com.alviren.shiploadyi.Backend
@@ -8,11 +7,11 @@ import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
 import com.alviren.shiploadyi.ui.fragment.login.destination
 import com.alviren.shiploadyi.ui.fragment.login.idle
-import com.alviren.shiploadyi.ui.fragment.login.logIn
-import com.alviren.shiploadyi.ui.fragment.login.openLogin
 import com.alviren.shiploadyi.ui.fragment.login.screen
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
-import com.alviren.shiploadyi.ui.fragment.login.view
+import com.alviren.shiploadyi.ui.fragment.counter.CARGO
+import com.alviren.shiploadyi.ui.fragment.message.loggedIn
+import com.alviren.shiploadyi.ui.fragment.message.shortcut
 import io.rong.imlib.IMCloud
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -35,10 +34,7 @@ class PushMessageReceiverTest {
 
     @Before
     fun logIn() {
-        IMCloud.reset()
-        main = openLogin()
-        activity.logIn(backend, "13800000001")
-        activity.settleOn(R.id.mainfragment)
+        main = loggedIn(backend, "13800000001")
     }
 
     /** The app is in the background when the user taps a notification carrying [type] and [extras]. */
@@ -54,8 +50,7 @@ class PushMessageReceiverTest {
 
     @Test
     fun aNewCargoBackPushOpensThatCargosDetails() {
-        val cargo = backend.store.addCargo("13800000001", mapOf("cargoName" to "煤炭", "qty" to 50000,
-            "laycan" to "2030-06-01", "loadPortNames" to "秦皇岛", "unloadPortNames" to "广州"))
+        val cargo = backend.store.addCargo("13800000001", CARGO)
         tapPush("NEW_CARGO_BACK", cargo)
         activity.settleOn(R.id.meCargoDetailsFragment)
         assertEquals(cargo, activity.screen().requireArguments().getString("id"))
@@ -79,8 +74,7 @@ class PushMessageReceiverTest {
 
     @Test
     fun beingLoggedInOnAnotherClientReturnsToTheMainScreen() {
-        activity.setCurrentItem(1)
-        (activity.view("新货船盘").parent as View).performClick()
+        activity.shortcut("新货船盘")
         activity.settleOn(R.id.newCaSpFragment)
         IMCloud.loginFromOtherClient("U1001")
         idle()
