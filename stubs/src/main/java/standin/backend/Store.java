@@ -54,7 +54,9 @@ public final class Store {
 
     /** A user, kept by mobile; the role flags come from the seed data (new registrations are plain users). */
     public static final class User {
-        public String userId, mobile, nickname, nameCn, orgId, orgName, avatarUrl, wxOpenId;
+        public String userId, mobile, nickname, nameCn, orgId, orgName, wxOpenId;
+        /** The portrait, a file of the server's image folder: the default one until the user sets another. */
+        public String avatarUrl = "avatar.png";
         public int tourist, deleted;
         public boolean sanYun, zhenHua;
     }
@@ -373,6 +375,7 @@ public final class Store {
         o.addProperty("status", 1);
         o.addProperty("userType", u.tourist == 1 ? "TOURIST" : "USER");
         o.addProperty("tourist", u.tourist);
+        o.addProperty("isRongyunLogin", u.tourist != 1); // has an IM account (the chat screens connect it)
         o.addProperty("sanYun", u.sanYun);
         o.addProperty("zhenHua", u.zhenHua);
         o.addProperty("deleted", u.deleted);
@@ -411,7 +414,7 @@ public final class Store {
         if (u.tourist == 1) throw new ApiError(403, "您还未注册小店!");
         if (friendId != null && usersById.containsKey(friendId) && !friendId.equals(u.userId)) touchFriends(u.userId, friendId);
         JsonObject o = new JsonObject();
-        o.addProperty("token", rongTokens.computeIfAbsent(u.userId, k -> "rc-" + k + "-" + random()));
+        o.addProperty("token", rongTokens.computeIfAbsent(u.userId, io.rong.imlib.IMCloud::tokenOf));
         o.addProperty("userId", u.userId);
         o.addProperty("navUrl", rongBase + "/rong/nav");
         o.addProperty("fileUrl", rongBase + "/rong/file");
