@@ -47,13 +47,16 @@ public final class Store {
         String[] v = {"PUBLISHED", "进行中", "LOCKED", "进行中", "TRADED", "已成交", "SHELVED", "已下架",
                 "OPEN_SHELVED", "已下架", "BACKED", "已退回", "AUDITED", "待审核", "CLOSED", "已关闭",
                 "PRESERVATION", "暂存", "TO_BE_ANNOUNCED", "待公布", "LOST_BIDS", "已失效",
-                "INVESTED_NOT_IN", "已失效", "UNSETTLED", "未成交", "DRAFT", "草稿"};
+                "INVESTED_NOT_IN", "已失效", "UNSETTLED", "未成交", "DRAFT", "草稿",
+                "DEMURRAGE_YT", "元/天", "DEMURRAGE_YDT", "元/吨·天"};
         for (int i = 0; i < v.length; i += 2) STATUS_VIEW.put(v[i], v[i + 1]);
     }
 
     /** A user, kept by mobile; the role flags come from the seed data (new registrations are plain users). */
     public static final class User {
-        public String userId, mobile, nickname, nameCn, orgId, orgName, avatarUrl, wxOpenId;
+        public String userId, mobile, nickname, nameCn, orgId, orgName, wxOpenId;
+        /** The portrait, a file of the server's image folder: the default one until the user sets another. */
+        public String avatarUrl = "avatar.png";
         public int tourist, deleted;
         public boolean sanYun, zhenHua;
     }
@@ -372,6 +375,7 @@ public final class Store {
         o.addProperty("status", 1);
         o.addProperty("userType", u.tourist == 1 ? "TOURIST" : "USER");
         o.addProperty("tourist", u.tourist);
+        o.addProperty("isRongyunLogin", u.tourist != 1); // has an IM account (the chat screens connect it)
         o.addProperty("sanYun", u.sanYun);
         o.addProperty("zhenHua", u.zhenHua);
         o.addProperty("deleted", u.deleted);
@@ -410,7 +414,7 @@ public final class Store {
         if (u.tourist == 1) throw new ApiError(403, "您还未注册小店!");
         if (friendId != null && usersById.containsKey(friendId) && !friendId.equals(u.userId)) touchFriends(u.userId, friendId);
         JsonObject o = new JsonObject();
-        o.addProperty("token", rongTokens.computeIfAbsent(u.userId, k -> "rc-" + k + "-" + random()));
+        o.addProperty("token", rongTokens.computeIfAbsent(u.userId, io.rong.imlib.IMCloud::tokenOf));
         o.addProperty("userId", u.userId);
         o.addProperty("navUrl", rongBase + "/rong/nav");
         o.addProperty("fileUrl", rongBase + "/rong/file");
@@ -490,6 +494,7 @@ public final class Store {
             alias(rec, "vesselTypeName", "vesselTypeReqName");
             alias(rec, "loadPortCharge", "loadPortFee");
             alias(rec, "unloadPortCharge", "unloadPortFee");
+            if (str(rec, "demDispatchUnit") != null) status(rec, "demDispatchUnit", str(rec, "demDispatchUnit"));
         }
         names(rec, "loadPortNames", "loadPortList");
         names(rec, "unloadPortNames", "unloadPortList");
@@ -548,6 +553,8 @@ public final class Store {
             alias(rec, "intUnloadPortNames", "intentionUnloadPortName");
             names(rec, "freePortName", "freePortList");
             names(rec, "intUnloadPortNames", "intentionUnloadPortList");
+            String unit = str(rec, "intentionDemDispatchUnit");
+            if (unit != null) status(rec, "intentionDemDispatchUnit", unit);
         }
         names(rec, "freePortName", "airPortList");
         names(rec, "intUnloadPortNames", "unPortList");
