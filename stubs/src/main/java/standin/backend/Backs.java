@@ -393,6 +393,8 @@ public final class Backs {
         JsonObject rec = Store.clean(body);
         SERVER_FIELDS.forEach(rec::remove);
         Store.numbers(rec, kind.numbers);
+        for (String k : kind.numbers) // whole numbers sent as 75000.0 are kept as 75000
+            if (rec.has(k) && rec.get(k).getAsDouble() == Math.rint(rec.get(k).getAsDouble())) rec.addProperty(k, rec.get(k).getAsLong());
         for (String k : new String[]{"preArrivalDate", "laycan", "laycanFrom", "laycanTo"}) {
             String d = Query.normDate(Store.str(rec, k));
             if (d != null) rec.addProperty(k, d.substring(0, 10));

@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.activity.MainActivity
 import com.alviren.shiploadyi.ui.fragment.login.idle
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.tap
@@ -83,9 +84,9 @@ class EnquiryCounterOfferTest {
         activity.tap("提交回盘")
         settle { backend.server.backs().all().size == 1 }
         val quote = backend.server.backs().all().single()
-        assertEquals(listOf(enquiry, "22000", "28.5", "STAY_ADOPT", "hold.png", "offer.pdf"),
-            listOf(quote["enquiryId"].asString, quote["bearingQty"].asString, quote["quotedPrice"].asString,
-                quote["enquiryStatus"].asString) + quote["annexList"].asJsonArray.map { it.asJsonObject["name"].asString })
+        assertEquals(listOf(enquiry, "三运明珠", "75000", "22000", "28.5", "STAY_ADOPT", "hold.png", "offer.pdf"),
+            listOf("enquiryId", "shipName", "dwt", "bearingQty", "quotedPrice", "enquiryStatus").map { quote[it].asString } +
+                quote["annexList"].asJsonArray.map { it.asJsonObject["name"].asString })
         val files = backend.server.backs().files()
         assertArrayEquals(photo.readBytes(), files[quote["annexList"].asJsonArray[0].asJsonObject["path"].asString])
 
@@ -104,11 +105,11 @@ class EnquiryCounterOfferTest {
     private fun findEdit(v: View): EditText = if (v is EditText) v else
         (0 until (v as android.view.ViewGroup).childCount).mapNotNull { runCatching { findEdit(v.getChildAt(it)) }.getOrNull() }.first()
 
-    /** Chooses a vessel the way the vessel picker does (the picker's fleet endpoints are another area's). */
-    private fun chooseVessel(activity: com.alviren.shiploadyi.ui.activity.MainActivity) {
-        val bean = com.alviren.shiploadyi.app.utilViewModel.counterofferInquiryBean.value!!
-        bean.shipName = "三运明珠"; bean.dwt = 75000f; bean.mmsi = "413000003"; bean.gid = "VR003"
-        com.alviren.shiploadyi.app.utilViewModel.counterofferInquiryBean.value = bean
+    /** Chooses a vessel of the register in the vessel picker. */
+    private fun chooseVessel(activity: MainActivity) {
+        activity.findViewById<View>(R.id.edit_huo).performClick()
         idle()
+        tapRow(activity.dialog("EnquiryNewCounterOfferFragment", "三运明珠"), "三运明珠")
+        settle { activity.findViewById<TextView>(R.id.shipName).text == "三运明珠" }
     }
 }

@@ -71,7 +71,7 @@ class MeCargoDetailsTest {
     fun anOfferIsEditedSharedAndTakenOffTheShelfWithAReason() {
         backend.store.addCargo(OWNER, CARGO + ("price" to 30))
         val activity = details(backend)
-        settle { activity.findViewById<TextView>(R.id.txt_number).text == "收到的回盘(0)" }
+        activity.detailsLoaded()
 
         more(activity).findViewById<View>(R.id.item_redact).performClick()
         activity.settleOn(R.id.cargoUpdateFragment)

@@ -86,7 +86,7 @@ class MeEnquiryDetailsTest {
     fun anEnquiryWithoutQuotesIsEditedAndTakenOffTheShelf() {
         enquiry()
         val activity = details().context as MainActivity
-        settle { activity.findViewById<TextView>(R.id.txt_number).text == "收到的回盘(0)" }
+        activity.detailsLoaded()
         more(activity).findViewById<View>(R.id.item_redact).performClick()
         activity.settleOn(R.id.enquiryUpdateFragment)
         settle { activity.findViewById<EditText>(R.id.remark).text.toString() == "散装" }

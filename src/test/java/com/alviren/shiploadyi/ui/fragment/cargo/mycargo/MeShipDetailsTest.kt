@@ -35,7 +35,7 @@ class MeShipDetailsTest {
     fun aShipOfferIsEditedAndTakenOffTheShelf() {
         backend.store.addShip(OWNER, SHIP + mapOf("intQty" to 20000, "intPrice" to 40))
         val activity = details()
-        settle { activity.findViewById<TextView>(R.id.txt_number).text == "收到的回盘(0)" }
+        activity.detailsLoaded()
 
         more(activity).findViewById<View>(R.id.item_redact).performClick()
         activity.settleOn(R.id.shipUpdateFragment)

@@ -59,3 +59,6 @@ fun more(activity: MainActivity): View {
     idle()
     return popup()
 }
+
+/** Waits until a details screen shows its offer's number. */
+fun MainActivity.detailsLoaded() = settle { findViewById<android.widget.TextView>(R.id.txt_id).text.matches(Regex("ID:[A-Z]+\\d+")) }
