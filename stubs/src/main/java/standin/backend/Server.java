@@ -109,6 +109,8 @@ public final class Server {
     private static final String IMAGES = "/omc/images/";
     private final List<Route> routes = new ArrayList<>();
     private final Store store = new Store();
+    private final Orders orders = new Orders(store);
+    private final Shop shop = new Shop();
     private final int requestedPort;
     private HttpServer http;
     private ExecutorService pool;
@@ -224,6 +226,17 @@ public final class Server {
         on("GET", "/ram/rcm/friends/{friendId}", r -> store.friend(r.user(), r.get("friendId")));
         on("GET", "/ram/rcm/friends/{friendId}/init", r -> store.rongToken(r.user(), r.get("friendId")));
         on("POST", "/ram/rcm/friends/{friendId}/msg", r -> store.sendPush(r.user(), r.get("friendId"), r.body));
+
+        // orders and the 我的 screens (issue 13): Orders.java, Shop.java
+        on("GET", "/ord/api/v3/orders", r -> orders.list(r.user(), r.get("search"), r.get("sort"), r.number("page", 0), r.number("size", 20)));
+        on("GET", "/ord/api/v3/orders/{orderId}", r -> orders.one(r.user(), r.get("orderId")));
+        on("GET", "/ram/orgs/{infoScope}", r -> shop.org(r.user(), r.get("infoScope")));
+        on("GET", "/bsd/api/v3/sto-configs", r -> shop.configsOf(r.user()));
+        on("PUT", "/bsd/api/v3/sto-configs/{name}/{value}", r -> shop.setConfig(r.user(), r.get("name"), r.get("value")));
+        on("GET", "/ram/wx/portal/ma/wxa-code-unlimit", r -> shop.inviteCode(r.user()));
+        on("GET", "/bsd/api/v3/msg-push-configs", r -> shop.pushConfig(r.user()));
+        on("PUT", "/bsd/api/v3/msg-push-configs/{pushTag}/{pushType}", r -> shop.setPush(r.user(), r.get("pushTag"), r.get("pushType")));
+        on("GET", "/bsd/api/v3/metas/push-tag/{tagType}", r -> shop.pushTags(r.get("tagType")));
     }
 
     /** The SMS code field: "smsCode" in the app's beans, "code" accepted too. */

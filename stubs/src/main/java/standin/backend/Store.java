@@ -743,7 +743,7 @@ public final class Store {
         return enquiries.values().stream().map(Store::visible).collect(Collectors.toList());
     }
 
-    private static JsonObject visible(JsonObject rec) {
+    static JsonObject visible(JsonObject rec) {
         JsonObject o = new JsonObject();
         for (Map.Entry<String, JsonElement> e : rec.entrySet())
             if (!e.getKey().startsWith("_")) o.add(e.getKey(), e.getValue().deepCopy());
