@@ -1,0 +1,69 @@
+package com.alviren.shiploadyi.ui.fragment.me
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.webkit.WebView
+import androidx.appcompat.widget.Toolbar
+import com.alviren.shiploadyi.Backend
+import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.login.destination
+import com.alviren.shiploadyi.ui.fragment.login.idle
+import com.alviren.shiploadyi.ui.fragment.login.screen
+import com.alviren.shiploadyi.ui.fragment.login.settle
+import com.alviren.shiploadyi.ui.fragment.login.tap
+import com.alviren.shiploadyi.ui.fragment.login.tapId
+import com.alviren.shiploadyi.ui.fragment.login.toast
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J34 and J35: 我的 ▸ 注册小店 and 关于我们, open to a logged-out user. */
+@RunWith(RobolectricTestRunner::class)
+class ShopRegisterAndAboutTest {
+
+    @get:Rule val backend = Backend()
+
+    private val activity by lazy {
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { idle(); setCurrentItem(4) }
+    }
+
+    @Test
+    fun theShopRegisterAddressOpensInTheBrowserOrIsCopied() {
+        activity.tapId(R.id.me_shop_register)
+        assertEquals(R.id.shopRegisterFragment, activity.destination())
+        activity.tap("https://www.shop-register.example")
+        val browser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://www.shop-register.example", browser.dataString)
+
+        activity.tap("复制链接")
+        assertEquals("已复制到剪切板", toast())
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("https://www.shop-register.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aboutOpensThePrivacyPolicyAndTheUserAgreement() {
+        activity.tapId(R.id.me_about)
+        assertEquals(R.id.aboutFragment, activity.destination())
+        for ((link, text) in listOf("隐私政策" to "我们仅收集提供服务所必需的信息", "用户协议" to "欢迎使用本平台")) {
+            activity.tap(link)
+            assertEquals(R.id.aboutDetailsFragment, activity.destination())
+            val page = activity.screen().requireView()
+            assertEquals(link, page.findViewById<Toolbar>(R.id.toolbar).title)
+            val web = shadowOf(page.findViewById<WebView>(R.id.web))
+            settle { web.lastLoadDataWithBaseURL != null }
+            assertTrue(web.lastLoadDataWithBaseURL.data.contains(text))
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertEquals(R.id.aboutFragment, activity.destination())
+        }
+    }
+}
