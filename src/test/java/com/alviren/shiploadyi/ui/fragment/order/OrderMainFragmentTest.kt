@@ -1,5 +1,6 @@
 package com.alviren.shiploadyi.ui.fragment.order
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,11 @@ import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.app.util.CacheUtil
 import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.login.logIn
+import com.alviren.shiploadyi.ui.fragment.login.pressDialog
 import com.alviren.shiploadyi.ui.fragment.login.screen
+import com.alviren.shiploadyi.ui.fragment.login.tap
+import com.alviren.shiploadyi.ui.fragment.login.tapId
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.me.loggedIn
 import com.alviren.shiploadyi.ui.fragment.message.MyConversationActivity
@@ -86,7 +91,17 @@ class OrderMainFragmentTest {
 
     @Test
     fun eachUserSeesTheOrdersTheyArePartyToInTheSortAsked() {
-        openOrders("13800000003")
+        openOrders("13800000001")
+        waitFor { orders(main.fm1).size == 4 }
+        activity.setCurrentItem(4) // log out, and in as another user
+        activity.tapId(R.id.me_set)
+        activity.tap("退出登录")
+        pressDialog(DialogInterface.BUTTON_POSITIVE)
+        activity.settleOn(R.id.mainfragment)
+        activity.tapId(R.id.me_set)
+        activity.logIn(backend, "13800000003")
+        activity.settleOn(R.id.mainfragment)
+        activity.setCurrentItem(3)
         waitFor { orders(main.fm1) == listOf("SQ20240305005", "SQ20240301001", "SQ20240120003", "SQ20231210004") }
         main.fm1.requireView().findViewById<View>(R.id.newFilter).performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.txt_date_asc).performClick()
