@@ -3,7 +3,6 @@ package com.alviren.shiploadyi.ui.fragment.me
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
@@ -11,12 +10,10 @@ import com.alviren.shiploadyi.ui.activity.MainActivity
 import com.alviren.shiploadyi.ui.fragment.login.destination
 import com.alviren.shiploadyi.ui.fragment.login.idle
 import com.alviren.shiploadyi.ui.fragment.login.screen
-import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.tap
 import com.alviren.shiploadyi.ui.fragment.login.tapId
 import com.alviren.shiploadyi.ui.fragment.login.toast
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J34 and J35: 我的 ▸ 注册小店 and 关于我们, open to a logged-out user. */
+/** J34 and J35 (the pages' texts: AgreementPagesTest): 我的 ▸ 注册小店 and 关于我们, open to a logged-out user. */
 @RunWith(RobolectricTestRunner::class)
 class ShopRegisterAndAboutTest {
 
@@ -53,17 +50,14 @@ class ShopRegisterAndAboutTest {
     fun aboutOpensThePrivacyPolicyAndTheUserAgreement() {
         activity.tapId(R.id.me_about)
         assertEquals(R.id.aboutFragment, activity.destination())
-        for ((link, text) in listOf("隐私政策" to "我们仅收集提供服务所必需的信息", "用户协议" to "欢迎使用本平台")) {
+        val titles = listOf("隐私政策", "用户协议").map { link ->
             activity.tap(link)
-            assertEquals(R.id.aboutDetailsFragment, activity.destination())
-            val page = activity.screen().requireView()
-            assertEquals(link, page.findViewById<Toolbar>(R.id.toolbar).title)
-            val web = shadowOf(page.findViewById<WebView>(R.id.web))
-            settle { web.lastLoadDataWithBaseURL != null }
-            assertTrue(web.lastLoadDataWithBaseURL.data.contains(text))
+            val title = activity.screen().requireView().findViewById<Toolbar>(R.id.toolbar).title
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
-            assertEquals(R.id.aboutFragment, activity.destination())
+            title
         }
+        assertEquals(listOf("隐私政策", "用户协议"), titles)
+        assertEquals(R.id.aboutFragment, activity.destination())
     }
 }
