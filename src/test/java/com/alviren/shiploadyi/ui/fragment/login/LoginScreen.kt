@@ -34,8 +34,9 @@ fun openLogin(): ActivityController<MainActivity> {
 /** Logs in on the login screen with [mobile] and the SMS code the server sent. */
 fun MainActivity.logIn(backend: Backend, mobile: String) {
     type("请输入手机号", mobile)
+    val used = backend.store.lastSmsCode(mobile)
     tap("获取验证码")
-    settle { backend.store.lastSmsCode(mobile) != null }
+    settle { backend.store.lastSmsCode(mobile).let { it != null && it != used } }
     type("请输入验证码", backend.store.lastSmsCode(mobile)!!)
     tap("我已阅读并同意《用户协议》和《隐私政策》")
     tap("登录")
