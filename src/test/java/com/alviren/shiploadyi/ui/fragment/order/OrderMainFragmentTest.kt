@@ -59,8 +59,9 @@ class OrderMainFragmentTest {
         main.requireView().findViewById<View>(R.id.rb_all).performClick()
         main.fm1.requireView().findViewById<View>(R.id.needFilter).performClick()
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        popup.findViewById<EditText>(R.id.edit_shipName).setText("海安")
         val search = popup.findViewById<TextView>(R.id.txt_search)
+        waitFor { search.text.toString() == "查看4记录" } // the count of all first: counts answer in any order
+        popup.findViewById<EditText>(R.id.edit_shipName).setText("海安")
         waitFor { search.text.toString() == "查看1记录" }
         search.performClick()
         waitFor { orders(main.fm1) == listOf("SQ20240215002") }
