@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.app.util.CacheUtil
 import com.alviren.shiploadyi.ui.activity.MainActivity
 import com.alviren.shiploadyi.waitFor
 import org.junit.Assert.assertEquals
@@ -34,9 +35,9 @@ fun openLogin(): ActivityController<MainActivity> {
 /** Logs in on the login screen with [mobile] and the SMS code the server sent. */
 fun MainActivity.logIn(backend: Backend, mobile: String) {
     type("请输入手机号", mobile)
-    val used = backend.store.lastSmsCode(mobile)
+    val ticket = CacheUtil.getSmsCode()
     tap("获取验证码")
-    settle { backend.store.lastSmsCode(mobile).let { it != null && it != used } }
+    settle { CacheUtil.getSmsCode() != ticket } // the app has the new code's ticket
     type("请输入验证码", backend.store.lastSmsCode(mobile)!!)
     tap("我已阅读并同意《用户协议》和《隐私政策》")
     tap("登录")
