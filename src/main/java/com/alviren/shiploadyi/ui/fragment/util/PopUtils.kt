@@ -1,3 +1,5 @@
+@file:Suppress("UNUSED_PARAMETER")
+
 package com.alviren.shiploadyi.ui.fragment.util
 
 import android.app.Activity
@@ -9,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.RadioButton
@@ -16,18 +19,33 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.app.utilViewModel
+import com.alviren.shiploadyi.data.model.bean.HomeSearchBean
+import com.alviren.shiploadyi.data.model.bean.HomeSearchCargoBean
+import com.alviren.shiploadyi.data.model.bean.HomeSearchCounterCargoBean
+import com.alviren.shiploadyi.data.model.bean.HomeSearchMeCargoBean
+import com.alviren.shiploadyi.data.model.bean.HomeSearchMeShipBean
+import com.alviren.shiploadyi.data.model.bean.HomeSearchShipBean
 import com.alviren.shiploadyi.data.model.bean.ShipAskDataFiltersBean
 import com.alviren.shiploadyi.data.model.bean.ShipFiltrateBean
 import com.alviren.shiploadyi.ui.fragment.cargo.CarGoSelectFragment
 import com.alviren.shiploadyi.ui.fragment.cargo.ShipFragment
 import com.alviren.shiploadyi.ui.fragment.dialog.PortSelectFragment
+import com.alviren.shiploadyi.viewmodel.request.RequestTreeViewModel
+import com.alviren.shiploadyi.viewmodel.state.MeAckCounterViewModel
+import com.alviren.shiploadyi.viewmodel.state.MeAckViewModel
+import com.alviren.shiploadyi.viewmodel.state.MeCarGoCounterViewModel
+import com.alviren.shiploadyi.viewmodel.state.MeCarGoViewModel
+import com.alviren.shiploadyi.viewmodel.state.MeShipCounterViewModel
+import com.alviren.shiploadyi.viewmodel.state.MeShipViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlin.reflect.KMutableProperty0
 
 /**
@@ -36,6 +54,11 @@ import kotlin.reflect.KMutableProperty0
  * screen); the listener set afterwards gets the user's choice. Tapping the dimmed cover or outside
  * closes a filter popup as "back": onClickBack is called and the pickers' writes made while it was
  * open are undone. One instance may be reused: opening a popup closes the one still showing.
+ *
+ * Each button of a filter popup has its own click class (the files beside this one): the builder
+ * puts the popup's parts (its views, the open [Pop], the search bean's LiveData, the fragment) into
+ * Ref.ObjectRef boxes and hands them to the button's class, whose companion function below reads
+ * them at click time into a [Form] and does the button's work.
  */
 class PopUtils {
     var popupWindow: PopupWindow? = null
@@ -122,7 +145,7 @@ class PopUtils {
         val confirmView = root.findViewById<TextView>(R.id.txt_but)
         cancelView.text = cancel
         confirmView.text = confirm
-        val pop = open(root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, isOutside)
+        val pop = open(root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, isOutside, null)
         val activity = context as? Activity
         backgroundAlpha(activity, 0.7f)
         pop.onClose.add { backgroundAlpha(activity, 1f) }
@@ -154,24 +177,11 @@ class PopUtils {
             else -> arrayOf("", "createTime,desc", "laycanFrom,desc", "laycanFrom,asc")
         }
         val ids = intArrayOf(R.id.txt_sort, R.id.txt_release, R.id.txt_date_desc, R.id.txt_date_asc)
-        val pop = dropDown(root, view, false)
-        ids.forEachIndexed { i, id ->
-            val item = root.findViewById<TextView>(id)
-            item.text = labels[i]
-            item.setOnClickListener {
-                pop.confirm {
-                    onSortItemClickListener?.let {
-                        when (i) {
-                            0 -> it.onClickSort(labels[i])
-                            1 -> it.onClickRelease(labels[i])
-                            2 -> it.onClickDateDesc(labels[i])
-                            else -> it.onClickDateAsc(labels[i])
-                        }
-                        it.onItemClick(keys[i])
-                    }
-                }
-            }
-        }
+        ids.forEachIndexed { i, id -> root.findViewById<TextView>(id).text = labels[i] }
+        val p = Parts(root, dropDown(root, view, false, null))
+        val i = p.of(ids)
+        val item = PopUtilsClickListener4(p.pop, i[0], i[1], i[2], i[3], box(keys), this)
+        ids.forEach { p.click(it, item) }
     }
 
     /** "All" / "published by me" for the lists of my offers. */
@@ -184,80 +194,126 @@ class PopUtils {
         counterPop(inflate(context, R.layout.pop_item_me_counter), view, ALL_COUNTER, MY_COUNTER)
     }
 
+    /** Status of the enquiry hall. */
     fun initPopAskType(context: Context, view: View, viewModel: ViewModel, fragment: Fragment) {
-        typePop(context, view, utilViewModel.askSearchBean.value?.type)
+        val p = typePop(context, view, fragment, utilViewModel.askSearchBean, utilViewModel.askSearchBean.value?.type)
+        val s = p.of(ASK_STATES)
+        val model = viewModel as RequestTreeViewModel
+        p.click(R.id.txt_search, TreeClickListenerA(s[0], s[1], s[2], s[3], s[4], s[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_delete, TreeClickListenerC(s[0], s[1], s[2], s[3], s[4], s[5], this, model))
     }
 
+    /** Status of my counter-offers on enquiries. */
     fun initPopMeCounterAskType(context: Context, view: View, fragment: Fragment, viewModel: ViewModel) {
-        typePop(context, view, utilViewModel.meCounterAskSearchBean.value?.type)
+        val live = utilViewModel.meCounterAskSearchBean
+        val p = typePop(context, view, fragment, live, live.value?.type)
+        val s = p.of(ASK_STATES)
+        val model = viewModel as MeAckCounterViewModel
+        p.click(R.id.txt_search, AckCounterClickListener(s[0], s[1], s[2], s[3], s[4], s[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_delete, PopUtilsClickListener6(s[0], s[1], s[2], s[3], s[4], s[5], this, model))
     }
 
+    /** Quantity band of the enquiry hall. */
     fun initPopAskNumber(context: Context, view: View, viewModel: ViewModel, fragment: Fragment) {
-        numberPop(context, view, utilViewModel.askSearchBean.value?.cargoVolume)
+        val p = numberPop(context, view, fragment, utilViewModel.askSearchBean, utilViewModel.askSearchBean.value?.cargoVolume)
+        val v = p.of(SNAKE_VOLUMES)
+        val model = viewModel as RequestTreeViewModel
+        p.click(R.id.txt_search, RelayAskNumber227ClickListener(v[0], v[1], v[2], v[3], p.pop, this, model))
+        p.click(R.id.txt_delete, TreeClickListenerD(v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
     }
 
     /** [isSelectedType] is the volume label now in use, shown ticked. */
     fun initPopMeAskNumber(context: Context, view: View, isSelectedType: String, viewModel: ViewModel, fragment: Fragment) {
-        numberPop(context, view, isSelectedType)
+        val p = numberPop(context, view, fragment, utilViewModel.homeSearchMeAskBean, isSelectedType)
+        val v = p.of(SNAKE_VOLUMES)
+        p.click(R.id.txt_search, PopUtilsMeAckClickListener(v[0], v[1], v[2], v[3], p.pop, this, viewModel as MeAckViewModel))
+        p.click(R.id.txt_delete, PopUtilsClickListener10(v[0], v[1], v[2], v[3], p.pop, p.live, this))
     }
 
     fun initPopMeCounterAskNumber(context: Context, view: View, fragment: Fragment, viewModel: ViewModel) {
-        numberPop(context, view, utilViewModel.meCounterAskSearchBean.value?.cargoVolume)
+        val live = utilViewModel.meCounterAskSearchBean
+        val p = numberPop(context, view, fragment, live, live.value?.cargoVolume)
+        val v = p.of(SNAKE_VOLUMES)
+        val model = viewModel as MeAckCounterViewModel
+        p.click(R.id.txt_search, PopUtilsMeAckCounterClickListener(v[0], v[1], v[2], v[3], p.pop, this, model))
+        p.click(R.id.txt_delete, RelayPriceAckClickListener(v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
     }
 
+    /** Laycan popup of the enquiry hall. */
     fun initPopAskData(context: Context, view: View, activity: Activity, fragment: Fragment, viewModel: ViewModel) {
         val bean = utilViewModel.askSearchBean.value ?: return
-        dataPop(context, view, fragment, utilViewModel.askSearchBean, "linear_laydays", bean::laydaysInstall, bean::laydaysUnload, bean.day)
+        val p = dataPop(context, view, fragment, utilViewModel.askSearchBean, bean::laydaysInstall, bean::laydaysUnload, bean.day)
+        val d = p.of(SNAKE_DATES)
+        val model = viewModel as RequestTreeViewModel
+        p.click(R.id.linear_laydays, TreeClickListenerB(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_search, RelayAskDataClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_delete, PopUtilsLambdaKyG2YPoiy8ZvarnX0zLoyVLiUdE(d[0], d[1], d[2], d[3], d[4], d[5], this, model))
     }
 
+    /** Free-date popup of the ship hall. */
     fun initPopShipData(context: Context, view: View, activity: Activity, fragment: Fragment, viewModel: ViewModel) {
         val bean = utilViewModel.shipSearchBean.value ?: return
-        dataPop(context, view, fragment, utilViewModel.shipSearchBean, "linear_laydays_ship", bean::laydaysInstall, bean::laydaysUnload, bean.day)
+        val p = dataPop(context, view, fragment, utilViewModel.shipSearchBean, bean::laydaysInstall, bean::laydaysUnload, bean.day)
+        val d = p.of(SNAKE_DATES)
+        val model = viewModel as RequestTreeViewModel
+        p.click(R.id.linear_laydays, PopUtilsRequestTreeClickListener1(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_search, RelayShipData176ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_delete, RelayVoyageClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this, model))
     }
 
+    /** Laycan popup of my enquiries. */
     fun initPopMeAskData(context: Context, view: View, activity: Activity, fragment: Fragment, viewModel: ViewModel) {
         val bean = utilViewModel.meAskSearchBean.value ?: return
-        dataPop(context, view, fragment, utilViewModel.meAskSearchBean, "onLinearMeAsk", bean::laydaysInstall, bean::laydaysUnload, bean.day)
+        val p = dataPop(context, view, fragment, utilViewModel.meAskSearchBean, bean::laydaysInstall, bean::laydaysUnload, bean.day)
+        val d = p.of(SNAKE_DATES)
+        p.click(R.id.linear_laydays, RelayMeAskData220ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, p.fragment, this, viewModel as MeAckViewModel))
+        p.click(R.id.txt_search, CargoFiltrate63ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this))
+        p.click(R.id.txt_delete, PopUtilsSixRefClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this))
     }
 
+    /** Laycan popup of my counter-offers on enquiries. */
     fun initPopMeCounterAskData(context: Context, view: View, activity: Activity, fragment: Fragment, viewModel: ViewModel) {
         val bean = utilViewModel.meCounterAskSearchBean.value ?: return
-        dataPop(context, view, fragment, utilViewModel.meCounterAskSearchBean, "onMeCounterAskLayday", bean::laydaysInstall, bean::laydaysUnload, bean.day)
+        val p = dataPop(context, view, fragment, utilViewModel.meCounterAskSearchBean, bean::laydaysInstall, bean::laydaysUnload, bean.day)
+        val d = p.of(SNAKE_DATES)
+        val o = p.of(intArrayOf(R.id.linear_laydays, R.id.txt_delete, R.id.txt_search, R.id.pop_desc_cover))
+        p.click(R.id.linear_laydays, PopUtilsClickListener9(this, d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, p.fragment, o[0], o[1], o[2], o[3], p.root))
+        p.click(R.id.txt_search, RelayMeCounterShipFiltrate26ClickListener(this, d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, p.fragment, o[0], o[1], o[2], o[3], p.root))
+        p.click(R.id.txt_delete, RelayTariffTagClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this, viewModel as MeAckCounterViewModel))
     }
 
-    /** Laycan popup of the cargo hall. */
+    /** Laycan popup of the cargo hall; its day choices have their own class. */
     fun initPopCargoData(context: Context, view: View, activity: Activity, fragment: Fragment, viewModel: ViewModel) {
         val bean = utilViewModel.cargoSearchBean.value ?: return
-        dataPop(context, view, fragment, utilViewModel.cargoSearchBean, "linear_laydays_cargo", bean::laydaysInstall, bean::laydaysUnload, bean.day)
+        val p = dataPop(context, view, fragment, utilViewModel.cargoSearchBean, bean::laydaysInstall, bean::laydaysUnload, bean.day)
+        val d = p.of(SNAKE_DATES)
+        val model = viewModel as RequestTreeViewModel
+        p.click(R.id.linear_laydays, PopUtilsRequestTreeClickListener3(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_search, PopUtilsClickListener2(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_delete, RelayBulkFilterClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this, model))
+        val day = RelayCargoData181ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this)
+        SNAKE_DAYS.forEach { p.click(it, day) }
     }
 
     /** Status, laycan and volume of the enquiry hall. */
     fun initPopAskFiltrate(context: Context, view: View, activity: Activity, fragment: Fragment, viewModel: ViewModel) {
         val bean = utilViewModel.askSearchBean.value ?: return
         val root = inflate(context, R.layout.pop_item_ask_filtrate)
-        val states = States(root, askStates())
-        val dates = Dates(root, R.id.txt_laydays_install, R.id.txt_laydays_unload, snakeDays())
-        val volume = OneOf(root, snakeVolumes(), VOLUMES)
-        states.set(bean.type)
-        dates.set(bean.laydaysInstall, bean.laydaysUnload, bean.day)
-        volume.value = bean.cargoVolume
-        val pop = dropDown(root, view, true)
-        val undo = keep(bean::laydaysInstall, bean::laydaysUnload)
-        pop.onBack = { undo(); onAskFiltrateItemClickListener?.onClickBack() }
-        pop.datePicker(fragment, root, utilViewModel.askSearchBean, "linear_laydays") { dates.picked(bean.laydaysInstall, bean.laydaysUnload) }
-        root.findViewById<View>(R.id.txt_delete).setOnClickListener {
-            states.clear()
-            dates.clear()
-            volume.value = ""
-        }
-        root.findViewById<View>(R.id.txt_search).setOnClickListener {
-            val type = states.value()
-            val select = volume.value
-            val any = type.isNotEmpty() || dates.install.isNotEmpty() || select.isNotEmpty()
-            pop.confirm {
-                onAskFiltrateItemClickListener?.onClick(dates.install, dates.unload, select, type, dates.day, any)
-            }
-        }
+        setStates(root, bean.type)
+        Dates(root, R.id.txt_laydays_install, R.id.txt_laydays_unload, SNAKE_DAYS).set(bean.laydaysInstall, bean.laydaysUnload, bean.day)
+        OneOf(root, SNAKE_VOLUMES, VOLUMES).value = bean.cargoVolume
+        val pop = dropDown(root, view, true, fragment)
+        pop.laydays = bean::laydaysInstall to bean::laydaysUnload
+        pop.undo = keep(bean::laydaysInstall, bean::laydaysUnload)
+        val p = Parts(root, pop, utilViewModel.askSearchBean)
+        val s = p.of(ASK_STATES)
+        val d = p.of(SNAKE_DATES)
+        val v = p.of(SNAKE_VOLUMES)
+        val model = viewModel as RequestTreeViewModel
+        p.click(R.id.linear_laydays, PopUtilsClickListener7(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_delete, PopUtilsClickListener1(s[0], s[1], s[2], s[3], s[4], s[5], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], this))
+        p.click(R.id.txt_search, PopUtilsRequestTreeClickListener5(s[0], s[1], s[2], s[3], s[4], s[5], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
+        pop.window.setOnDismissListener(AskFiltrate120DismissListener(s[0], s[1], s[2], s[3], s[4], s[5], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
     }
 
     /**
@@ -270,91 +326,55 @@ class PopUtils {
         val root = inflate(context, R.layout.pop_item_ship_filtrate)
         val intended = root.findViewById<TextView>(R.id.txt_commodity)
         val port = root.findViewById<TextView>(R.id.txt_port)
-        val states = States(root, shipStates(R.id.check_state_under, R.id.check_state_traded, R.id.check_state_remove))
-        val dates = Dates(root, R.id.txt_laydays_install, R.id.txt_laydays_unload, snakeDays())
-        val volume = OneOf(root, snakeVolumes(), VOLUMES)
         intended.text = bean.intended
         port.text = bean.port
-        states.set(bean.type)
-        dates.set(bean.laydaysInstall, bean.laydaysUnload, bean.day)
-        volume.value = bean.deadweight
-        val pop = dropDown(root, view, true)
-        val undo = keep(bean::intended, bean::intendedCode, bean::port, bean::portList, bean::laydaysInstall, bean::laydaysUnload)
-        pop.onBack = { undo(); onShipFiltrateItemClickListener?.onClickBack() }
-        pop.datePicker(fragment, root, utilViewModel.shipSearchBean, "linear_laydays_ship") { dates.picked(bean.laydaysInstall, bean.laydaysUnload) }
-        pop.watch(fragment, utilViewModel.shipSearchBean) {
+        setStates(root, bean.type)
+        Dates(root, R.id.txt_laydays_install, R.id.txt_laydays_unload, SNAKE_DAYS).set(bean.laydaysInstall, bean.laydaysUnload, bean.day)
+        OneOf(root, SNAKE_VOLUMES, VOLUMES).value = bean.deadweight
+        val pop = dropDown(root, view, true, fragment)
+        pop.laydays = bean::laydaysInstall to bean::laydaysUnload
+        pop.undo = keep(bean::intended, bean::intendedCode, bean::port, bean::portList, bean::laydaysInstall, bean::laydaysUnload)
+        pop.watch(utilViewModel.shipSearchBean) {
             intended.text = bean.intended
             port.text = bean.port
         }
-        intended.setOnClickListener { pop.pick(fragment, CargoIntentionFragment(), "txt_commodity_ship") }
-        port.setOnClickListener { pop.pick(fragment, PortSelectFragment(), "txt_port") }
-        root.findViewById<View>(R.id.txt_delete).setOnClickListener {
-            intended.text = ""
-            port.text = ""
-            bean.intended = ""
-            bean.intendedCode = ""
-            bean.port = ""
-            bean.portList = arrayListOf()
-            states.clear()
-            dates.clear()
-            volume.value = ""
-        }
-        root.findViewById<View>(R.id.txt_search).setOnClickListener {
-            val install = dates.install
-            val unload = dates.unload
-            val select = volume.value
-            val type = states.value()
-            val day = dates.day
-            val intendedName = intended.text.toString()
-            val portName = port.text.toString()
-            pop.confirm {
-                bean.dishType = 2
-                bean.type = type
-                bean.intended = intendedName
-                if (intendedName.isEmpty()) bean.intendedCode = ""
-                bean.deadweight = select
-                bean.port = portName
-                if (portName.isEmpty()) bean.portList?.clear()
-                bean.day = day
-                bean.laydaysInstall = install
-                bean.laydaysUnload = unload
-                fragment.initSearch()
-                onShipFiltrateItemClickListener?.let {
-                    it.onShipFiltrateItemClick(ShipFiltrateBean())
-                    it.onClick(install, unload, select, type, day, intendedName, portName)
-                }
-            }
-        }
+        val p = Parts(root, pop, utilViewModel.shipSearchBean, fragment)
+        val t = p.of(intArrayOf(R.id.txt_commodity, R.id.txt_port))
+        val s = p.of(SHIP_STATES)
+        val d = p.of(SNAKE_DATES)
+        val v = p.of(SNAKE_VOLUMES)
+        val model = viewModel as RequestTreeViewModel
+        p.click(R.id.txt_commodity, PopUtilsRequestTreeClickListener2(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_port, PopUtilsLambdaRCmZ_K6uEi5HXQLas1gBdufmcMA(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.linear_laydays, RelayShipFiltrate42ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_delete, RelayShipFiltrate45ClickListener(t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.live, this, model))
+        p.click(R.id.txt_search, RelayShipConditionClickListener(t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, p.fragment, this))
+        pop.window.setOnDismissListener(PopUtilsLambdaPrVDZuimVLzYvLk69ZZQPqOCBWc(t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, p.fragment, this))
     }
 
     /** Ship name, empty port and deadweight of my ship offers. */
     fun initPopMeShipFiltrate(context: Context, view: View, activity: Activity, fragment: Fragment, viewModel: ViewModel) {
-        val bean = utilViewModel.homeSearchMeShipBean.value ?: return
+        val live = utilViewModel.homeSearchMeShipBean
+        val bean = live.value ?: return
         val root = inflate(context, R.layout.pop_item_me_ship_filtrate)
-        val name = root.findViewById<EditText>(R.id.txt_name)
         val port = root.findViewById<TextView>(R.id.txt_port)
-        val volume = OneOf(root, camelVolumes(), VOLUMES)
-        name.setText(bean.shipName)
+        root.findViewById<EditText>(R.id.txt_name).setText(bean.shipName)
         port.text = bean.port
+        val volume = OneOf(root, CAMEL_VOLUMES, VOLUMES)
         volume.value = bean.deadweight
-        val pop = dropDown(root, view, true)
-        val undo = keep(bean::port, bean::portList)
-        pop.onBack = { undo(); onMeShipFiltrateItemClickListener?.onClickBack() }
-        pop.watch(fragment, utilViewModel.homeSearchMeShipBean) { port.text = bean.port }
-        port.setOnClickListener { pop.pick(fragment, PortSelectFragment(), "meShipPort") }
-        root.findViewById<View>(R.id.txt_delete).setOnClickListener {
-            name.setText("")
-            port.text = ""
-            bean.port = ""
-            bean.portList = arrayListOf()
-            volume.value = ""
-        }
-        root.findViewById<View>(R.id.txt_search).setOnClickListener {
-            val shipName = name.text.toString().trim()
-            val select = volume.value
-            val portName = port.text.toString()
-            pop.confirm { onMeShipFiltrateItemClickListener?.onClick(shipName, select, portName) }
-        }
+        val pop = dropDown(root, view, true, fragment)
+        pop.undo = keep(bean::port, bean::portList)
+        pop.onBack = { onMeShipFiltrateItemClickListener?.onClickBack() }
+        pop.watch(live) { port.text = bean.port }
+        val p = Parts(root, pop, live, fragment)
+        val t = p.of(intArrayOf(R.id.txt_name, R.id.txt_port))
+        val v = p.of(CAMEL_VOLUMES)
+        val o = p.of(intArrayOf(R.id.txt_delete, R.id.txt_search, R.id.pop_desc_cover))
+        val one = box(volume)
+        val model = viewModel as MeShipViewModel
+        p.click(R.id.txt_port, PopUtilsThirteenRefClickListener(this, t[1], p.pop, p.live, p.fragment, t[0], v[0], v[1], v[2], v[3], one, o[0], o[1], o[2]))
+        p.click(R.id.txt_delete, RelayMeShipFiltrate57ClickListener(t[0], t[1], one, p.pop, p.live, this, model))
+        p.click(R.id.txt_search, RelayMeShipFiltrate56ClickListener(t[0], t[1], one, p.pop, p.live, this, model))
     }
 
     /**
@@ -362,121 +382,86 @@ class PopUtils {
      * ports are picked into the "my cargo" search bean, which the list reads after onClick.
      */
     fun initPopMeCargoFiltrate(context: Context, view: View, activity: Activity, fragment: Fragment, viewModel: ViewModel) {
-        val bean = utilViewModel.homeSearchMeCargoBean.value ?: return
+        val live = utilViewModel.homeSearchMeCargoBean
+        val bean = live.value ?: return
         val root = inflate(context, R.layout.pop_item_me_cargo_filtrate)
-        val number = root.findViewById<EditText>(R.id.edit_id)
-        val owner = root.findViewById<EditText>(R.id.edit_name)
         val commodity = root.findViewById<TextView>(R.id.txt_commodity)
         val install = root.findViewById<TextView>(R.id.txt_directionInstall)
         val unload = root.findViewById<TextView>(R.id.txt_directionUnload)
-        val volume = OneOf(root, camelVolumes(), VOLUMES)
         val refresh = {
             commodity.text = bean.commodity
             install.text = bean.directionInstall
             unload.text = bean.directionUnload
         }
-        number.setText(bean.cargoNum)
-        owner.setText(bean.ownerName)
-        volume.value = bean.cargoVolume
+        root.findViewById<EditText>(R.id.edit_id).setText(bean.cargoNum)
+        root.findViewById<EditText>(R.id.edit_name).setText(bean.ownerName)
+        OneOf(root, CAMEL_VOLUMES, VOLUMES).value = bean.cargoVolume
         refresh()
-        val pop = dropDown(root, view, true)
-        val undo = keep(
+        val pop = dropDown(root, view, true, fragment)
+        pop.undo = keep(
             bean::commodity, bean::commodityCode, bean::directionInstall, bean::directionUnload,
             bean::directionInstallList, bean::directionUnloadList
         )
-        pop.onBack = { undo(); onMeCargoFiltrateItemClickListener?.onClickBack() }
-        pop.watch(fragment, utilViewModel.homeSearchMeCargoBean) { refresh() }
-        commodity.setOnClickListener { pop.pick(fragment, CarGoSelectFragment(), "txt_commodity_meCargo") }
-        install.setOnClickListener { pop.pick(fragment, PortSelectFragment(), "txt_directionInstall_meCargo") }
-        unload.setOnClickListener { pop.pick(fragment, PortSelectFragment(), "txt_directionUnload_meCargo") }
-        root.findViewById<View>(R.id.txt_delete).setOnClickListener {
-            number.setText("")
-            owner.setText("")
-            volume.value = ""
-            bean.commodity = ""
-            bean.commodityCode = ""
-            bean.directionInstall = ""
-            bean.directionUnload = ""
-            bean.directionInstallList = arrayListOf()
-            bean.directionUnloadList = arrayListOf()
-            refresh()
-        }
-        root.findViewById<View>(R.id.txt_search).setOnClickListener {
-            val cargoNum = number.text.toString().trim()
-            val ownerName = owner.text.toString().trim()
-            val select = volume.value
-            pop.confirm { onMeCargoFiltrateItemClickListener?.onClick(cargoNum, ownerName, select) }
-        }
+        pop.onBack = { onMeCargoFiltrateItemClickListener?.onClickBack() }
+        pop.watch(live) { refresh() }
+        val p = Parts(root, pop, live, fragment)
+        val e = p.of(intArrayOf(R.id.edit_id, R.id.edit_name))
+        val t = p.of(intArrayOf(R.id.txt_commodity, R.id.txt_directionInstall, R.id.txt_directionUnload))
+        val v = p.of(CAMEL_VOLUMES)
+        val o = p.of(intArrayOf(R.id.txt_delete, R.id.txt_search, R.id.pop_desc_cover))
+        val model = viewModel as MeCarGoViewModel
+        p.click(R.id.txt_commodity, PopUtilsClickListener8(t[0], t[1], t[2], p.pop, p.live, this, model))
+        p.click(R.id.txt_directionInstall, RelayCarGoClickListener(t[0], t[1], t[2], p.pop, p.live, this, model))
+        p.click(R.id.txt_directionUnload, PopUtilsFlagRefClickListener(this, t[0], t[1], t[2], p.pop, p.live, e[0], e[1], v[0], v[1], v[2], pop.pending, v[3], o[0], o[1], o[2]))
+        p.click(R.id.txt_delete, PopUtilsFifteenRefClickListener(this, e[0], e[1], t[0], t[1], t[2], v[0], v[1], v[2], v[3], p.pop, p.live, o[0], o[1], o[2], p.root))
+        p.click(R.id.txt_search, PopUtilsMeCarGoClickListener(e[0], e[1], t[0], t[1], t[2], v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
     }
 
     /** Filter of the ship counter-offers I took part in. */
     fun initPopMeCounterShipFiltrate(context: Context, view: View, activity: Activity, fragment: Fragment, viewModel: ViewModel) {
-        val bean = utilViewModel.meCounterShipSearchBean.value ?: return
+        val live = utilViewModel.meCounterShipSearchBean
+        val bean = live.value ?: return
         val root = inflate(context, R.layout.pop_item_counter_ship_filtrate)
-        val mine = root.findViewById<RadioButton>(R.id.radio_me)
         val intended = root.findViewById<TextView>(R.id.txt_commodity)
         val port = root.findViewById<TextView>(R.id.txt_port)
-        val states = States(root, shipStates(R.id.check_state_under, R.id.check_state_traded, R.id.check_state_remove))
-        val dates = Dates(
-            root, R.id.txt_LaydaysInstall, R.id.txt_LaydaysUnload,
-            intArrayOf(R.id.radio_DayTwo, R.id.radio_DayThree, R.id.radio_DayFive, R.id.radio_DaySeven)
-        )
-        val volume = OneOf(root, camelVolumes(), VOLUMES)
         setOrder(root, bean.counter)
         intended.text = bean.intended
         port.text = bean.port
-        states.set(bean.type)
-        dates.set(bean.laydaysInstall, bean.laydaysUnload, bean.day)
-        volume.value = bean.deadweight
-        val pop = dropDown(root, view, true)
-        val undo = keep(bean::intended, bean::intendedCode, bean::port, bean::portList, bean::laydaysInstall, bean::laydaysUnload)
-        pop.onBack = { undo(); onMeCounterShipFiltrateItemClickListener?.onClickBack() }
-        pop.datePicker(fragment, root, utilViewModel.meCounterShipSearchBean, "linear_laydays_counter_ship") {
-            dates.picked(bean.laydaysInstall, bean.laydaysUnload)
-        }
-        pop.watch(fragment, utilViewModel.meCounterShipSearchBean) {
+        setStates(root, bean.type)
+        Dates(root, R.id.txt_LaydaysInstall, R.id.txt_LaydaysUnload, CAPITAL_DAYS).set(bean.laydaysInstall, bean.laydaysUnload, bean.day)
+        OneOf(root, CAMEL_VOLUMES, VOLUMES).value = bean.deadweight
+        val pop = dropDown(root, view, true, fragment)
+        pop.laydays = bean::laydaysInstall to bean::laydaysUnload
+        pop.undo = keep(bean::intended, bean::intendedCode, bean::port, bean::portList, bean::laydaysInstall, bean::laydaysUnload)
+        pop.watch(live) {
             intended.text = bean.intended
             port.text = bean.port
         }
-        intended.setOnClickListener { pop.pick(fragment, CargoIntentionFragment(), "txt_commodity_counter_ship") }
-        port.setOnClickListener { pop.pick(fragment, PortSelectFragment(), "txt_counter_port") }
-        root.findViewById<View>(R.id.txt_delete).setOnClickListener {
-            setOrder(root, ALL_COUNTER)
-            intended.text = ""
-            port.text = ""
-            bean.intended = ""
-            bean.intendedCode = ""
-            bean.port = ""
-            bean.portList = arrayListOf()
-            states.clear()
-            dates.clear()
-            volume.value = ""
-        }
-        root.findViewById<View>(R.id.txt_search).setOnClickListener {
-            val type = states.value()
-            val select = volume.value
-            val order = if (mine.isChecked) MY_COUNTER else ALL_COUNTER
-            val intendedName = intended.text.toString()
-            val portName = port.text.toString()
-            pop.confirm {
-                onMeCounterShipFiltrateItemClickListener?.onClick(
-                    dates.install, dates.unload, select, type, dates.day, intendedName, portName, order
-                )
-            }
-        }
+        val p = Parts(root, pop, live, fragment)
+        val r = p.of(intArrayOf(R.id.radio_all, R.id.radio_me))
+        val t = p.of(intArrayOf(R.id.txt_commodity, R.id.txt_port))
+        val s = p.of(SHIP_STATES)
+        val d = p.of(CAPITAL_DATES)
+        val v = p.of(CAMEL_VOLUMES)
+        val model = viewModel as MeShipCounterViewModel
+        p.click(R.id.txt_commodity, PopUtilsClickListener3(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_port, PopUtilsLambdaOHQT_UEEwm_0XGFo9ucWbTrRQg8(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.linear_laydays, PopUtilsMeShipCounterClickListener1(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        val day = PopUtilsMeShipCounterClickListener2(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model)
+        CAPITAL_DAYS.forEach { p.click(it, day) }
+        p.click(R.id.txt_delete, PopUtilsLambdaKRGMz0JDK325c4hUPC0YlP7CQaE(r[0], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
+        p.click(R.id.txt_search, ShipCounterClickListener(r[0], r[1], t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, this, model))
+        pop.window.setOnDismissListener(PopUtilsLambdaRLnQe_trj2Q2pjcI_qECHFYx2eM(t[0], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
     }
 
     /** Filter of the cargo counter-offers I took part in. */
     fun initPopMeCounterCargoFiltrate(context: Context, view: View, activity: Activity, fragment: Fragment, viewModel: ViewModel) {
-        val bean = utilViewModel.meCounterCargoSearchBean.value ?: return
+        val live = utilViewModel.meCounterCargoSearchBean
+        val bean = live.value ?: return
         val root = inflate(context, R.layout.pop_item_counter_cargo_filtrate)
-        val mine = root.findViewById<RadioButton>(R.id.radio_me)
         val commodity = root.findViewById<TextView>(R.id.txt_commodity)
         val install = root.findViewById<TextView>(R.id.txt_directionInstall)
         val unload = root.findViewById<TextView>(R.id.txt_directionUnload)
-        val states = States(root, shipStates(R.id.check_stateUnder, R.id.check_stateTraded, R.id.check_stateRemove))
-        val dates = Dates(root, R.id.txt_laydaysInstall, R.id.txt_laydaysUnload, camelDays())
-        val volume = OneOf(root, lowerCamelVolumes(), VOLUMES)
         val refresh = {
             commodity.text = bean.commodity
             install.text = bean.directionInstall
@@ -484,116 +469,75 @@ class PopUtils {
         }
         setOrder(root, bean.counter)
         refresh()
-        states.set(bean.type)
-        dates.set(bean.laydaysInstall, bean.laydaysUnload, bean.day)
-        volume.value = bean.cargoVolume
-        val pop = dropDown(root, view, true)
-        val undo = keep(
+        setStates(root, bean.type)
+        Dates(root, R.id.txt_laydaysInstall, R.id.txt_laydaysUnload, CAMEL_DAYS).set(bean.laydaysInstall, bean.laydaysUnload, bean.day)
+        OneOf(root, LOWER_CAMEL_VOLUMES, VOLUMES).value = bean.cargoVolume
+        val pop = dropDown(root, view, true, fragment)
+        pop.laydays = bean::laydaysInstall to bean::laydaysUnload
+        pop.undo = keep(
             bean::commodity, bean::commodityCode, bean::directionInstall, bean::directionUnload,
             bean::directionInstallList, bean::directionUnloadList, bean::laydaysInstall, bean::laydaysUnload
         )
-        pop.onBack = { undo(); onMeCoounterCargoFiltrateItemClickListener?.onClickBack() }
-        pop.datePicker(fragment, root, utilViewModel.meCounterCargoSearchBean, "linear_counter_laydays_cargo") {
-            dates.picked(bean.laydaysInstall, bean.laydaysUnload)
-        }
-        pop.watch(fragment, utilViewModel.meCounterCargoSearchBean) { refresh() }
-        commodity.setOnClickListener { pop.pick(fragment, CarGoSelectFragment(), "txt_counter_commodity") }
-        install.setOnClickListener { pop.pick(fragment, PortSelectFragment(), "txt_counter_directionInstall") }
-        unload.setOnClickListener { pop.pick(fragment, PortSelectFragment(), "txt_counter_directionUnload") }
-        root.findViewById<View>(R.id.txt_delete).setOnClickListener {
-            setOrder(root, ALL_COUNTER)
-            commodity.text = ""
-            install.text = ""
-            unload.text = ""
-            bean.commodity = ""
-            bean.commodityCode = ""
-            bean.directionInstall = ""
-            bean.directionUnload = ""
-            bean.directionInstallList = arrayListOf()
-            bean.directionUnloadList = arrayListOf()
-            states.clear()
-            dates.clear()
-            volume.value = ""
-        }
-        root.findViewById<View>(R.id.txt_search).setOnClickListener {
-            val type = states.value()
-            val select = volume.value
-            val order = if (mine.isChecked) MY_COUNTER else ALL_COUNTER
-            val commodityName = commodity.text.toString()
-            val installName = install.text.toString()
-            val unloadName = unload.text.toString()
-            pop.confirm {
-                onMeCoounterCargoFiltrateItemClickListener?.onClick(
-                    dates.install, dates.unload, select, type, dates.day,
-                    commodityName, installName, unloadName, order
-                )
-            }
-        }
+        pop.onBack = { onMeCoounterCargoFiltrateItemClickListener?.onClickBack() }
+        pop.watch(live) { refresh() }
+        val p = Parts(root, pop, live, fragment)
+        val r = p.of(intArrayOf(R.id.radio_all, R.id.radio_me))
+        val t = p.of(intArrayOf(R.id.txt_commodity, R.id.txt_directionInstall, R.id.txt_directionUnload))
+        val s = p.of(CAMEL_STATES)
+        val d = p.of(CAMEL_DATES)
+        val v = p.of(LOWER_CAMEL_VOLUMES)
+        val model = viewModel as MeCarGoCounterViewModel
+        p.click(R.id.txt_commodity, PopUtilsMeCarGoCounterClickListener1(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_directionInstall, PopUtilsMeCarGoCounterClickListener2(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_directionUnload, RelayCarGoCounterClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.linear_laydays, CarGoCounterClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_delete, PopUtilsClickListener5(r[0], r[1], t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.live, this))
+        p.click(R.id.txt_search, RelayMeCounterCargoFiltrate91ClickListener(r[0], r[1], t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
     }
 
     /** Filter of the cargo hall: cargo, load/discharge ports, status, laycan and volume. */
     fun initPopCargoFiltrate(context: Context, view: View, activity: Activity, fragment: Fragment, viewModel: ViewModel) {
-        val bean = utilViewModel.cargoSearchBean.value ?: return
+        val live = utilViewModel.cargoSearchBean
+        val bean = live.value ?: return
         val root = inflate(context, R.layout.pop_item_cargo_filtrate)
         val commodity = root.findViewById<TextView>(R.id.txt_commodity)
         val install = root.findViewById<TextView>(R.id.txt_directionInstall)
         val unload = root.findViewById<TextView>(R.id.txt_directionUnload)
-        val states = States(root, shipStates(R.id.check_stateUnder, R.id.check_stateTraded, R.id.check_stateRemove))
-        val dates = Dates(root, R.id.txt_laydaysInstall, R.id.txt_laydaysUnload, camelDays())
-        val volume = OneOf(root, lowerCamelVolumes(), VOLUMES)
         val refresh = {
             commodity.text = bean.commodity
             install.text = bean.directionInstall
             unload.text = bean.directionUnload
         }
         refresh()
-        states.set(bean.type)
-        dates.set(bean.laydaysInstall, bean.laydaysUnload, bean.day)
-        volume.value = bean.cargoVolume
-        val pop = dropDown(root, view, true)
-        val undo = keep(
+        setStates(root, bean.type)
+        Dates(root, R.id.txt_laydaysInstall, R.id.txt_laydaysUnload, CAMEL_DAYS).set(bean.laydaysInstall, bean.laydaysUnload, bean.day)
+        OneOf(root, LOWER_CAMEL_VOLUMES, VOLUMES).value = bean.cargoVolume
+        val pop = dropDown(root, view, true, fragment)
+        pop.laydays = bean::laydaysInstall to bean::laydaysUnload
+        pop.undo = keep(
             bean::commodity, bean::commodityCode, bean::directionInstall, bean::directionUnload,
             bean::directionInstallList, bean::directionUnloadList, bean::laydaysInstall, bean::laydaysUnload
         )
-        pop.onBack = { undo(); onCargoFiltrateItemClickListener?.onClickBack() }
-        pop.datePicker(fragment, root, utilViewModel.cargoSearchBean, "linear_laydays_cargo") {
-            dates.picked(bean.laydaysInstall, bean.laydaysUnload)
-        }
-        pop.watch(fragment, utilViewModel.cargoSearchBean) { refresh() }
-        commodity.setOnClickListener { pop.pick(fragment, CarGoSelectFragment(), "txt_commodity") }
-        install.setOnClickListener { pop.pick(fragment, PortSelectFragment(), "txt_directionInstall") }
-        unload.setOnClickListener { pop.pick(fragment, PortSelectFragment(), "txt_directionUnload") }
-        root.findViewById<View>(R.id.txt_delete).setOnClickListener {
-            commodity.text = ""
-            install.text = ""
-            unload.text = ""
-            bean.commodity = ""
-            bean.commodityCode = ""
-            bean.directionInstall = ""
-            bean.directionUnload = ""
-            bean.directionInstallList = arrayListOf()
-            bean.directionUnloadList = arrayListOf()
-            states.clear()
-            dates.clear()
-            volume.value = ""
-        }
-        root.findViewById<View>(R.id.txt_search).setOnClickListener {
-            val type = states.value()
-            val select = volume.value
-            val commodityName = commodity.text.toString()
-            val installName = install.text.toString()
-            val unloadName = unload.text.toString()
-            pop.confirm {
-                onCargoFiltrateItemClickListener?.onClick(
-                    dates.install, dates.unload, select, type, dates.day, commodityName, installName, unloadName
-                )
-            }
-        }
+        pop.watch(live) { refresh() }
+        val p = Parts(root, pop, live, fragment)
+        val t = p.of(intArrayOf(R.id.txt_commodity, R.id.txt_directionInstall, R.id.txt_directionUnload))
+        val s = p.of(CAMEL_STATES)
+        val d = p.of(CAMEL_DATES)
+        val v = p.of(LOWER_CAMEL_VOLUMES)
+        val model = viewModel as RequestTreeViewModel
+        p.click(R.id.txt_commodity, PopUtilsRequestTreeClickListener4(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_directionInstall, PopUtilsLambdaMKd1pRVW4F5IRg5h9GqPAAGuT4(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_directionUnload, PopUtilsLambdaSAJkBKnZfQhw95gEWXCrArwk7QE(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.linear_laydays, TreeClickListenerE(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_delete, Filtrate18ClickListener(t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
+        p.click(R.id.txt_search, PopUtilsLambdaQ1cVpAInyNTauK_yfi7_a78A0Cw(t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
+        pop.window.setOnDismissListener(PopUtilsDismissListener(t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
     }
 
     /** Load and discharge ports of the cargo hall, picked into the cargo tool search bean. */
     fun initPopCargoFlow(context: Context, view: View, activity: Activity, fragment: Fragment, viewModel: ViewModel) {
-        val bean = utilViewModel.cargoToolSearchBean.value ?: return
+        val live = utilViewModel.cargoToolSearchBean
+        val bean = live.value ?: return
         val root = inflate(context, R.layout.pop_item_cargo_flow)
         val install = root.findViewById<TextView>(R.id.txt_direction_install)
         val unload = root.findViewById<TextView>(R.id.txt_direction_unload)
@@ -601,28 +545,20 @@ class PopUtils {
             install.text = it.directionInstall
             unload.text = it.directionUnload
         }
-        val pop = dropDown(root, view, true)
-        val undo = keep(bean::directionInstall, bean::directionUnload, bean::directionInstallList, bean::directionUnloadList)
-        pop.onBack = { undo(); onCargoFlowItemClickListener?.onClickBack() }
-        pop.watch(fragment, utilViewModel.cargoToolSearchBean) {
+        val pop = dropDown(root, view, true, fragment)
+        pop.undo = keep(bean::directionInstall, bean::directionUnload, bean::directionInstallList, bean::directionUnloadList)
+        pop.onBack = { onCargoFlowItemClickListener?.onClickBack() }
+        pop.watch(live) {
             install.text = bean.directionInstall
             unload.text = bean.directionUnload
         }
-        install.setOnClickListener { pop.pick(fragment, PortSelectFragment(), "onTxtDirectionInstall") }
-        unload.setOnClickListener { pop.pick(fragment, PortSelectFragment(), "onTxtDirectionUnload") }
-        root.findViewById<View>(R.id.txt_delete).setOnClickListener {
-            install.text = ""
-            unload.text = ""
-            bean.directionInstall = ""
-            bean.directionUnload = ""
-            bean.directionInstallList = null
-            bean.directionUnloadList = null
-        }
-        root.findViewById<View>(R.id.txt_search).setOnClickListener {
-            val installName = install.text.toString()
-            val unloadName = unload.text.toString()
-            pop.confirm { onCargoFlowItemClickListener?.onClick(installName, unloadName) }
-        }
+        val p = Parts(root, pop, live, fragment)
+        val t = p.of(intArrayOf(R.id.txt_direction_install, R.id.txt_direction_unload))
+        val model = viewModel as RequestTreeViewModel
+        p.click(R.id.txt_direction_install, RelayAskFiltrate134ClickListener(t[0], t[1], p.pop, p.live, p.fragment, p.root, this, model))
+        p.click(R.id.txt_direction_unload, RelayAskFiltrate135ClickListener(t[0], t[1], p.pop, p.live, p.fragment, p.root, this, model))
+        p.click(R.id.txt_delete, PopUtilsLambdaMcwUQe962dRWfAfVlBS9dBWOE(t[0], t[1], p.pop, p.live, p.fragment, p.root, this))
+        p.click(R.id.txt_search, PopUtilsLambdaNyhO5jz4YnqDbz5zkabnTpwWcP4(t[0], t[1], p.pop, p.live, p.fragment, p.root, this))
     }
 
     /** Window alpha of the activity, to dim the screen behind a popup. */
@@ -638,7 +574,7 @@ class PopUtils {
         val mine = root.findViewById<TextView>(R.id.txt_release)
         allLabel?.let { all.text = it }
         mineLabel?.let { mine.text = it }
-        val pop = dropDown(root, view, false)
+        val pop = dropDown(root, view, false, null)
         all.setOnClickListener {
             val label = all.text.toString()
             pop.confirm { onCounterItemClickListener?.onClickAll(label) }
@@ -649,60 +585,38 @@ class PopUtils {
         }
     }
 
-    private fun typePop(context: Context, view: View, current: Map<String, String>?) {
+    private fun typePop(context: Context, view: View, fragment: Fragment, live: LiveData<*>, current: Map<String, String>?): Parts {
         val root = inflate(context, R.layout.pop_item_ask_type)
-        val states = States(root, askStates())
-        states.set(current)
-        val pop = dropDown(root, view, true)
+        setStates(root, current)
+        val pop = dropDown(root, view, true, fragment)
         pop.onBack = { onAskTypeItemClickListener?.onClickBack() }
-        root.findViewById<View>(R.id.txt_delete).setOnClickListener { states.clear() }
-        root.findViewById<View>(R.id.txt_search).setOnClickListener {
-            val type = states.value()
-            pop.confirm { onAskTypeItemClickListener?.onClick(type) }
-        }
+        return Parts(root, pop, live, fragment)
     }
 
-    private fun numberPop(context: Context, view: View, current: String?) {
+    private fun numberPop(context: Context, view: View, fragment: Fragment, live: LiveData<*>, current: String?): Parts {
         val root = inflate(context, R.layout.pop_item_ask_number)
-        val volume = OneOf(root, snakeVolumes(), VOLUMES)
-        volume.value = current ?: ""
-        val pop = dropDown(root, view, true)
+        OneOf(root, SNAKE_VOLUMES, VOLUMES).value = current ?: ""
+        val pop = dropDown(root, view, true, fragment)
         pop.onBack = { onAskNumberItemClickListener?.onClickBack() }
-        root.findViewById<View>(R.id.txt_delete).setOnClickListener { volume.value = "" }
-        root.findViewById<View>(R.id.txt_search).setOnClickListener {
-            val select = volume.value
-            pop.confirm { onAskNumberItemClickListener?.onClick(select) }
-        }
+        return Parts(root, pop, live, fragment)
     }
 
     /**
-     * Laycan popup: two dates picked with TimeSlelctFragment ([tag] names the bean it writes), or a
-     * range of 2/3/5/7 days from today. Confirm passes both dates and the range label ("" when
-     * the dates were picked); a cleared popup gives isClean.
+     * Laycan popup: two dates picked with TimeSlelctFragment (its row's class names the bean it
+     * writes), or a range of 2/3/5/7 days from today. Confirm passes both dates and the range label
+     * ("" when the dates were picked); a cleared popup gives isClean.
      */
     private fun dataPop(
-        context: Context, view: View, fragment: Fragment, live: LiveData<*>, tag: String,
+        context: Context, view: View, fragment: Fragment, live: LiveData<*>,
         install: KMutableProperty0<String>, unload: KMutableProperty0<String>, day: String
-    ) {
+    ): Parts {
         val root = inflate(context, R.layout.pop_item_ask_data)
-        val dates = Dates(root, R.id.txt_laydays_install, R.id.txt_laydays_unload, snakeDays())
-        dates.set(install.get(), unload.get(), day)
-        val pop = dropDown(root, view, true)
-        val undo = keep(install, unload)
-        pop.onBack = { undo(); onAskDataItemClickListener?.onClickBack() }
-        pop.datePicker(fragment, root, live, tag) { dates.picked(install.get(), unload.get()) }
-        root.findViewById<View>(R.id.txt_delete).setOnClickListener { dates.clear() }
-        root.findViewById<View>(R.id.txt_search).setOnClickListener {
-            val result = ShipAskDataFiltersBean(
-                dates.install.isEmpty() && dates.unload.isEmpty(), dates.install, dates.unload, dates.day
-            )
-            pop.confirm {
-                onAskDataItemClickListener?.let {
-                    it.onClick(result.laydaysInstall, result.laydaysUnload, result.day)
-                    it.onAskDataItemClick(result)
-                }
-            }
-        }
+        Dates(root, R.id.txt_laydays_install, R.id.txt_laydays_unload, SNAKE_DAYS).set(install.get(), unload.get(), day)
+        val pop = dropDown(root, view, true, fragment)
+        pop.laydays = install to unload
+        pop.undo = keep(install, unload)
+        pop.onBack = { onAskDataItemClickListener?.onClickBack() }
+        return Parts(root, pop, live, fragment)
     }
 
     private fun setOrder(root: View, counter: String) {
@@ -711,25 +625,38 @@ class PopUtils {
         root.findViewById<RadioButton>(R.id.radio_me).isChecked = mine
     }
 
+    /** Ticks the status boxes of [root] whose codes [type] holds. */
+    private fun setStates(root: View, type: Map<String, String>?) {
+        STATE_CODES.forEach { (id, code) ->
+            root.findViewById<CheckBox>(id)?.isChecked = type?.containsValue(code) == true
+        }
+    }
+
     private fun inflate(context: Context, layout: Int): View = LayoutInflater.from(context).inflate(layout, null)
 
-    private fun open(content: View, width: Int, height: Int, outside: Boolean): Pop {
+    private fun open(content: View, width: Int, height: Int, outside: Boolean, fragment: Fragment?): Pop {
         popupWindow?.dismiss()
         val window = PopupWindow(content, width, height, true)
-        val pop = Pop(window)
+        val pop = Pop(window, fragment)
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.isOutsideTouchable = outside
-        window.setOnDismissListener {
-            pop.onClose.forEach { it() }
-            if (!pop.confirmed) pop.onBack()
-            if (popupWindow === window) popupWindow = null
-        }
+        window.setOnDismissListener { closed(pop, pop.onBack) }
         popupWindow = window
         return pop
     }
 
+    /** What every closing does; [back] runs, after the pickers' writes are undone, when no choice closed it. */
+    private fun closed(pop: Pop, back: () -> Unit) {
+        pop.onClose.forEach { it() }
+        if (!pop.confirmed) {
+            pop.undo()
+            back()
+        }
+        if (popupWindow === pop.window) popupWindow = null
+    }
+
     /** Shows [content] below [anchor]; [fill] stretches it to the bottom of the screen (dimmed cover). */
-    private fun dropDown(content: View, anchor: View, fill: Boolean): Pop {
+    private fun dropDown(content: View, anchor: View, fill: Boolean, fragment: Fragment?): Pop {
         var height = ViewGroup.LayoutParams.WRAP_CONTENT
         if (fill) {
             val location = IntArray(2)
@@ -737,7 +664,7 @@ class PopUtils {
             val below = anchor.resources.displayMetrics.heightPixels - location[1] - anchor.height
             height = if (below > 0) below else ViewGroup.LayoutParams.MATCH_PARENT
         }
-        val pop = open(content, ViewGroup.LayoutParams.MATCH_PARENT, height, true)
+        val pop = open(content, ViewGroup.LayoutParams.MATCH_PARENT, height, true, fragment)
         content.findViewById<View>(R.id.pop_desc_cover)?.setOnClickListener { pop.window.dismiss() }
         pop.window.showAsDropDown(anchor)
         return pop
@@ -755,10 +682,18 @@ class PopUtils {
     }
 
     /** One open popup: whether it was closed by a choice, and what runs when it closes. */
-    private inner class Pop(val window: PopupWindow) {
+    private inner class Pop(val window: PopupWindow, val fragment: Fragment?) {
         var confirmed = false
         var onBack: () -> Unit = {}
+        var undo: () -> Unit = {}
         val onClose = ArrayList<() -> Unit>()
+
+        /** The bean fields the date picker writes, shown when it closes. */
+        var laydays: Pair<KMutableProperty0<String>, KMutableProperty0<String>>? = null
+
+        /** True from opening the date picker until its dates arrive (or another picker opens). */
+        val pending = Ref.BooleanRef()
+        var watchingDates = false
 
         fun confirm(action: () -> Unit) {
             confirmed = true
@@ -766,33 +701,340 @@ class PopUtils {
             action()
         }
 
-        /** True from opening the date picker until its dates arrive (or another picker opens). */
-        private var datesPending = false
-
         /** Calls [action] each time [live] is set while the popup is open. */
-        fun watch(fragment: Fragment, live: LiveData<*>, action: () -> Unit) {
+        fun watch(live: LiveData<*>, action: () -> Unit) {
             val observer = Observer<Any?> { action() }
-            live.observe(fragment.viewLifecycleOwner, observer)
+            live.observe(fragment!!.viewLifecycleOwner, observer)
             onClose.add { live.removeObserver(observer) }
         }
 
         /** Opens a picker dialog; [tag] tells it which bean to write. */
-        fun pick(fragment: Fragment, dialog: DialogFragment, tag: String) {
-            datesPending = dialog is TimeSlelctFragment
+        fun pick(dialog: DialogFragment, tag: String, flag: Ref.BooleanRef = pending) {
+            flag.element = dialog is TimeSlelctFragment
             dialog.isCancelable = false
-            dialog.show(fragment.requireActivity().supportFragmentManager, tag)
+            dialog.show(fragment!!.requireActivity().supportFragmentManager, tag)
+        }
+    }
+
+    /** The boxes of one open popup's parts: each view by id (one box per view), the Pop, the bean, the fragment. */
+    private inner class Parts(private val content: View, pop: Pop, live: LiveData<*>? = null, fragment: Fragment? = null) {
+        private val boxes = HashMap<Int, Ref.ObjectRef<Any?>>()
+        val pop = box(pop)
+        val live = box(live)
+        val fragment = box(fragment)
+        val root = box(content)
+
+        operator fun get(id: Int): Ref.ObjectRef<Any?> = boxes.getOrPut(id) { box(content.findViewById<View>(id)) }
+
+        fun of(ids: IntArray) = ids.map { get(it) }
+
+        fun click(id: Int, listener: View.OnClickListener) = content.findViewById<View>(id).setOnClickListener(listener)
+    }
+
+    /** A handler's boxes as they hold at click time, looked up by kind and by view id. */
+    private class Form(vararg boxes: Ref.ObjectRef<*>) {
+        val parts: List<Any?> = boxes.map { it.element }
+
+        @Suppress("UNCHECKED_CAST")
+        val pop: PopUtils.Pop get() = parts.first { it is PopUtils.Pop } as PopUtils.Pop
+
+        @Suppress("UNCHECKED_CAST")
+        val live: MutableLiveData<Any?> get() = parts.first { it is MutableLiveData<*> } as MutableLiveData<Any?>
+
+        inline fun <reified T> bean(): T = live.value as T
+
+        fun view(id: Int): View? = parts.firstOrNull { it is View && it.id == id } as View?
+
+        fun text(id: Int): String = (view(id) as TextView?)?.text?.toString() ?: ""
+
+        val installView: TextView get() = INSTALL_DATES.asList().firstNotNullOf { view(it) } as TextView
+        val unloadView: TextView get() = UNLOAD_DATES.asList().firstNotNullOf { view(it) } as TextView
+        val install: String get() = installView.text.toString()
+        val unload: String get() = unloadView.text.toString()
+
+        /** The ticked status boxes: label to status code, as the lists' search builders read it. */
+        fun states(): HashMap<String, String> {
+            val type = HashMap<String, String>()
+            parts.forEach { if (it is CheckBox && it.isChecked) STATE_CODES[it.id]?.let { code -> type[it.text.toString()] = code } }
+            return type
         }
 
-        /** The laycan row opens the range picker that writes the bean of [live]; [picked] shows its dates. */
-        fun datePicker(fragment: Fragment, root: View, live: LiveData<*>, tag: String, picked: () -> Unit) {
-            watch(fragment, live) {
-                if (datesPending) {
-                    datesPending = false
-                    picked()
+        /** The 2/3/5/7-day boxes, in that order. */
+        fun days(): List<CheckBox> = DAYS.map { ids -> ids.asList().mapNotNull { view(it) as CheckBox? } }.first { it.isNotEmpty() }
+
+        fun day(): String = days().firstOrNull { it.isChecked }?.text?.toString() ?: ""
+
+        fun volume(): String {
+            (parts.firstOrNull { it is OneOf } as OneOf?)?.let { return it.value }
+            VOLUME_IDS.forEach { ids -> ids.forEachIndexed { i, id -> if ((view(id) as CheckBox?)?.isChecked == true) return VOLUMES[i] } }
+            return ""
+        }
+
+        fun order(): String = if ((view(R.id.radio_me) as RadioButton?)?.isChecked == true) MY_COUNTER else ALL_COUNTER
+
+        fun edit(id: Int): String = text(id).trim()
+    }
+
+    // ---------------------------------------------------------------- what the buttons do
+
+    private fun typeSearch(f: Form) {
+        val type = f.states()
+        f.pop.confirm { onAskTypeItemClickListener?.onClick(type) }
+    }
+
+    private fun numberSearch(f: Form) {
+        val select = f.volume()
+        f.pop.confirm { onAskNumberItemClickListener?.onClick(select) }
+    }
+
+    private fun dataSearch(f: Form) {
+        val result = ShipAskDataFiltersBean(f.install.isEmpty() && f.unload.isEmpty(), f.install, f.unload, f.day())
+        f.pop.confirm {
+            onAskDataItemClickListener?.let {
+                it.onClick(result.laydaysInstall, result.laydaysUnload, result.day)
+                it.onAskDataItemClick(result)
+            }
+        }
+    }
+
+    private fun askFiltrateSearch(f: Form) {
+        val type = f.states()
+        val select = f.volume()
+        val install = f.install
+        val unload = f.unload
+        val day = f.day()
+        val any = type.isNotEmpty() || install.isNotEmpty() || select.isNotEmpty()
+        f.pop.confirm { onAskFiltrateItemClickListener?.onClick(install, unload, select, type, day, any) }
+    }
+
+    private fun shipFiltrateSearch(f: Form) {
+        val bean = f.bean<HomeSearchShipBean>()
+        val fragment = f.parts.first { it is ShipFragment } as ShipFragment
+        val install = f.install
+        val unload = f.unload
+        val select = f.volume()
+        val type = f.states()
+        val day = f.day()
+        val intendedName = f.text(R.id.txt_commodity)
+        val portName = f.text(R.id.txt_port)
+        f.pop.confirm {
+            bean.dishType = 2
+            bean.type = type
+            bean.intended = intendedName
+            if (intendedName.isEmpty()) bean.intendedCode = ""
+            bean.deadweight = select
+            bean.port = portName
+            if (portName.isEmpty()) bean.portList?.clear()
+            bean.day = day
+            bean.laydaysInstall = install
+            bean.laydaysUnload = unload
+            fragment.initSearch()
+            onShipFiltrateItemClickListener?.let {
+                it.onShipFiltrateItemClick(ShipFiltrateBean())
+                it.onClick(install, unload, select, type, day, intendedName, portName)
+            }
+        }
+    }
+
+    private fun cargoFiltrateSearch(f: Form) {
+        val type = f.states()
+        val select = f.volume()
+        val install = f.install
+        val unload = f.unload
+        val day = f.day()
+        val commodity = f.text(R.id.txt_commodity)
+        val directionInstall = f.text(R.id.txt_directionInstall)
+        val directionUnload = f.text(R.id.txt_directionUnload)
+        f.pop.confirm {
+            onCargoFiltrateItemClickListener?.onClick(install, unload, select, type, day, commodity, directionInstall, directionUnload)
+        }
+    }
+
+    private fun meCounterShipSearch(f: Form) {
+        val type = f.states()
+        val select = f.volume()
+        val order = f.order()
+        val install = f.install
+        val unload = f.unload
+        val day = f.day()
+        val intended = f.text(R.id.txt_commodity)
+        val port = f.text(R.id.txt_port)
+        f.pop.confirm {
+            onMeCounterShipFiltrateItemClickListener?.onClick(install, unload, select, type, day, intended, port, order)
+        }
+    }
+
+    private fun meCounterCargoSearch(f: Form) {
+        val type = f.states()
+        val select = f.volume()
+        val order = f.order()
+        val install = f.install
+        val unload = f.unload
+        val day = f.day()
+        val commodity = f.text(R.id.txt_commodity)
+        val directionInstall = f.text(R.id.txt_directionInstall)
+        val directionUnload = f.text(R.id.txt_directionUnload)
+        f.pop.confirm {
+            onMeCoounterCargoFiltrateItemClickListener?.onClick(
+                install, unload, select, type, day, commodity, directionInstall, directionUnload, order
+            )
+        }
+    }
+
+    private fun meShipSearch(f: Form) {
+        val shipName = f.edit(R.id.txt_name)
+        val select = f.volume()
+        val port = f.text(R.id.txt_port)
+        f.pop.confirm { onMeShipFiltrateItemClickListener?.onClick(shipName, select, port) }
+    }
+
+    private fun meCargoSearch(f: Form) {
+        val cargoNum = f.edit(R.id.edit_id)
+        val ownerName = f.edit(R.id.edit_name)
+        val select = f.volume()
+        f.pop.confirm { onMeCargoFiltrateItemClickListener?.onClick(cargoNum, ownerName, select) }
+    }
+
+    private fun cargoFlowSearch(f: Form) {
+        val install = f.text(R.id.txt_direction_install)
+        val unload = f.text(R.id.txt_direction_unload)
+        f.pop.confirm { onCargoFlowItemClickListener?.onClick(install, unload) }
+    }
+
+    /** 重置: empties the handler's views (全部 for the counter order); the popup's list is not reloaded. */
+    private fun clear(f: Form) {
+        for (part in f.parts) when (part) {
+            is RadioButton -> part.isChecked = part.id == R.id.radio_all
+            is CompoundButton -> part.isChecked = false
+            is EditText -> part.setText("")
+            is TextView -> if (part.id in CLEARED_TEXTS) part.text = ""
+            is OneOf -> part.value = ""
+        }
+    }
+
+    private fun shipFiltrateClear(f: Form) {
+        clear(f)
+        f.bean<HomeSearchShipBean>().apply {
+            intended = ""
+            intendedCode = ""
+            port = ""
+            portList = arrayListOf()
+        }
+    }
+
+    private fun cargoFiltrateClear(f: Form) {
+        clear(f)
+        f.bean<HomeSearchCargoBean>().apply {
+            commodity = ""
+            commodityCode = ""
+            directionInstall = ""
+            directionUnload = ""
+            directionInstallList = arrayListOf()
+            directionUnloadList = arrayListOf()
+        }
+    }
+
+    /** The counter-offer popups share a bean class: the ship one empties the intended cargo and port. */
+    private fun meCounterShipClear(f: Form) {
+        clear(f)
+        f.bean<HomeSearchCounterCargoBean>().apply {
+            intended = ""
+            intendedCode = ""
+            port = ""
+            portList = arrayListOf()
+        }
+        // the popup's watch shows the emptied names
+        f.live.value = f.live.value
+    }
+
+    private fun meCounterCargoClear(f: Form) {
+        clear(f)
+        f.bean<HomeSearchCounterCargoBean>().apply {
+            commodity = ""
+            commodityCode = ""
+            directionInstall = ""
+            directionUnload = ""
+            directionInstallList = arrayListOf()
+            directionUnloadList = arrayListOf()
+        }
+    }
+
+    private fun meShipClear(f: Form) {
+        clear(f)
+        f.bean<HomeSearchMeShipBean>().apply {
+            port = ""
+            portList = arrayListOf()
+        }
+    }
+
+    private fun meCargoClear(f: Form) {
+        clear(f)
+        f.bean<HomeSearchMeCargoBean>().apply {
+            commodity = ""
+            commodityCode = ""
+            directionInstall = ""
+            directionUnload = ""
+            directionInstallList = arrayListOf()
+            directionUnloadList = arrayListOf()
+        }
+    }
+
+    private fun cargoFlowClear(f: Form) {
+        clear(f)
+        f.bean<HomeSearchBean>().apply {
+            directionInstall = ""
+            directionUnload = ""
+            directionInstallList = null
+            directionUnloadList = null
+        }
+    }
+
+    /** A picker row: opens [dialog], which writes the popup's bean under [tag]; the popup's watch shows it. */
+    private fun pick(f: Form, dialog: DialogFragment, tag: String, flag: Ref.BooleanRef = f.pop.pending) =
+        f.pop.pick(dialog, tag, flag)
+
+    /** The laycan row: opens the range picker; when its dates come back they replace the day range. */
+    private fun pickDates(f: Form, tag: String) {
+        val pop = f.pop
+        if (!pop.watchingDates) {
+            pop.watchingDates = true
+            pop.watch(f.live) {
+                if (pop.pending.element) {
+                    pop.pending.element = false
+                    val (install, unload) = pop.laydays!!
+                    f.installView.text = install.get()
+                    f.unloadView.text = unload.get()
+                    f.days().forEach { it.isChecked = false }
                 }
             }
-            root.findViewById<View>(R.id.linear_laydays).setOnClickListener {
-                pick(fragment, TimeSlelctFragment(), tag)
+        }
+        pop.pick(TimeSlelctFragment(), tag)
+    }
+
+    /** A 2/3/5/7-day box: one range at a time, filling the dates from today. */
+    private fun pickDay(f: Form, view: View) {
+        val days = f.days()
+        val i = days.indexOf(view)
+        days.forEachIndexed { j, box -> if (j != i) box.isChecked = false }
+        showRange(f.installView, f.unloadView, if ((view as CheckBox).isChecked) DAY_COUNTS[i] else 0)
+    }
+
+    /** A sort choice: its label to the matching onClick*, its key to onItemClick. */
+    private fun sortItem(f: Form, view: View) {
+        val items = f.parts.filterIsInstance<TextView>()
+        @Suppress("UNCHECKED_CAST")
+        val keys = f.parts.first { it is Array<*> } as Array<String>
+        val i = items.indexOf(view)
+        val label = items[i].text.toString()
+        f.pop.confirm {
+            onSortItemClickListener?.let {
+                when (i) {
+                    0 -> it.onClickSort(label)
+                    1 -> it.onClickRelease(label)
+                    2 -> it.onClickDateDesc(label)
+                    else -> it.onClickDateAsc(label)
+                }
+                it.onItemClick(keys[i])
             }
         }
     }
@@ -818,23 +1060,6 @@ class PopUtils {
         private fun valueAt(i: Int): String = values?.get(i) ?: boxes[i].text.toString()
     }
 
-    /** Status check boxes: the map holds box label to status code, as the lists' search builders read it. */
-    private class States(root: View, private val options: List<Pair<Int, String>>) {
-        private val boxes = options.map { root.findViewById<CheckBox>(it.first) }
-
-        fun set(type: Map<String, String>?) {
-            boxes.forEachIndexed { i, box -> box.isChecked = type?.containsValue(options[i].second) == true }
-        }
-
-        fun clear() = set(null)
-
-        fun value(): HashMap<String, String> {
-            val type = HashMap<String, String>()
-            boxes.forEachIndexed { i, box -> if (box.isChecked) type[box.text.toString()] = options[i].second }
-            return type
-        }
-    }
-
     /** Laycan dates and the 2/3/5/7-day ranges; a range fills the dates from today on. */
     private class Dates(root: View, installId: Int, unloadId: Int, dayIds: IntArray) {
         private val installView = root.findViewById<TextView>(installId)
@@ -842,31 +1067,129 @@ class PopUtils {
         private val days = OneOf(root, dayIds)
 
         init {
-            days.onPick = { i ->
-                if (i < 0) {
-                    installView.text = ""
-                    unloadView.text = ""
-                } else {
-                    installView.text = dayFromToday(0)
-                    unloadView.text = dayFromToday(DAY_COUNTS[i] - 1)
-                }
-            }
+            days.onPick = { i -> showRange(installView, unloadView, if (i < 0) 0 else DAY_COUNTS[i]) }
         }
-
-        val install: String get() = installView.text.toString()
-        val unload: String get() = unloadView.text.toString()
-        val day: String get() = days.value
 
         fun set(install: String, unload: String, day: String) {
             installView.text = install
             unloadView.text = unload
             days.value = day
         }
-
-        fun picked(install: String, unload: String) = set(install, unload, "")
-
-        fun clear() = set("", "", "")
     }
+
+    // ---------------------------------------------------------------- the buttons' handlers
+    // Each click class beside this file calls one of these with its boxes (see the builders above for
+    // which popup part each box holds); the view models are the screens' own and are not needed here.
+
+    fun relayFlagRefClick(
+        r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+        r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+        r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, flag: Ref.BooleanRef, r10: Ref.ObjectRef<*>,
+        r11: Ref.ObjectRef<*>, r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, view: View
+    ) {
+        val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13)
+        pick(f, PortSelectFragment(), "txt_directionUnload_meCargo", flag)
+    }
+
+    fun relayCargoData181(
+        r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+        r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, view: View
+    ) {
+        val f = Form(r0, r1, r2, r3, r4, r5)
+        pickDay(f, view)
+    }
+
+    fun relayShipFiltrate42(
+        r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+        r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+        model: RequestTreeViewModel, view: View
+    ) {
+        val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+        pickDates(f, "linear_laydays_ship")
+    }
+
+    fun relayMeAckCounterClick(
+        r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+        r4: Ref.ObjectRef<*>, model: MeAckCounterViewModel, view: View
+    ) {
+        val f = Form(r0, r1, r2, r3, r4)
+        numberSearch(f)
+    }
+
+    fun relayMeCounterShipFiltrate26(
+        r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+        r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+        r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+        r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, view: View
+    ) {
+        val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13)
+        dataSearch(f)
+    }
+
+    fun relaySixRefClick(
+        r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+        r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, view: View
+    ) {
+        val f = Form(r0, r1, r2, r3, r4, r5)
+        clear(f)
+    }
+
+    fun relayFifteenRefClick(
+        r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+        r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+        r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+        r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, view: View
+    ) {
+        val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14)
+        meCargoClear(f)
+    }
+
+    fun relayMeAckClick(
+        r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+        r4: Ref.ObjectRef<*>, model: MeAckViewModel, view: View
+    ) {
+        val f = Form(r0, r1, r2, r3, r4)
+        numberSearch(f)
+    }
+
+    fun relayMeCounterCargoFiltrate91(
+        r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+        r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+        r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+        r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+        r16: Ref.ObjectRef<*>, r17: Ref.ObjectRef<*>, r18: Ref.ObjectRef<*>, r19: Ref.ObjectRef<*>,
+        model: MeCarGoCounterViewModel, view: View
+    ) {
+        val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17, r18, r19)
+        meCounterCargoSearch(f)
+    }
+
+    fun relayMeShipFiltrate56(
+        r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+        r4: Ref.ObjectRef<*>, model: MeShipViewModel, view: View
+    ) {
+        val f = Form(r0, r1, r2, r3, r4)
+        meShipSearch(f)
+    }
+
+    fun relayAskFiltrate135(
+        r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+        r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, model: RequestTreeViewModel, view: View
+    ) {
+        val f = Form(r0, r1, r2, r3, r4, r5)
+        pick(f, PortSelectFragment(), "onTxtDirectionUnload")
+    }
+
+    fun relayThirteenRefClick(
+        r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+        r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+        r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+        r12: Ref.ObjectRef<*>, view: View
+    ) {
+        val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12)
+        pick(f, PortSelectFragment(), "meShipPort")
+    }
+
 
     /** 两个按钮弹窗 */
     interface OnItemClickListener {
@@ -974,41 +1297,603 @@ class PopUtils {
         private val VOLUMES = listOf("3万以下", "3万-4万", "4万-6万", "6万以上")
         private val DAY_COUNTS = intArrayOf(2, 3, 5, 7)
 
-        private fun askStates() = listOf(
-            R.id.check_state_under to "PUBLISHED",
+        /** Status box to status code, as the lists' search builders read them. */
+        private val STATE_CODES = mapOf(
+            R.id.check_state_under to "PUBLISHED", R.id.check_stateUnder to "PUBLISHED",
             R.id.check_state_agreed to "TO_BE_ANNOUNCED",
-            R.id.check_state_traded to "TRADED",
+            R.id.check_state_traded to "TRADED", R.id.check_stateTraded to "TRADED",
             R.id.check_state_expired to "LOST_BIDS,INVESTED_NOT_IN",
             R.id.check_state_unsettled to "UNSETTLED",
-            R.id.check_state_remove to "SHELVED"
+            R.id.check_state_remove to "SHELVED", R.id.check_stateRemove to "SHELVED"
         )
+        private val ASK_STATES = intArrayOf(
+            R.id.check_state_under, R.id.check_state_agreed, R.id.check_state_traded,
+            R.id.check_state_expired, R.id.check_state_unsettled, R.id.check_state_remove
+        )
+        private val SHIP_STATES = intArrayOf(R.id.check_state_under, R.id.check_state_traded, R.id.check_state_remove)
+        private val CAMEL_STATES = intArrayOf(R.id.check_stateUnder, R.id.check_stateTraded, R.id.check_stateRemove)
 
-        private fun shipStates(under: Int, traded: Int, remove: Int) =
-            listOf(under to "PUBLISHED", traded to "TRADED", remove to "SHELVED")
+        private val SNAKE_DAYS = intArrayOf(R.id.radio_day_two, R.id.radio_day_three, R.id.radio_day_five, R.id.radio_day_seven)
+        private val CAMEL_DAYS = intArrayOf(R.id.radio_dayTwo, R.id.radio_dayThree, R.id.radio_dayFive, R.id.radio_daySeven)
+        private val CAPITAL_DAYS = intArrayOf(R.id.radio_DayTwo, R.id.radio_DayThree, R.id.radio_DayFive, R.id.radio_DaySeven)
+        private val DAYS = listOf(SNAKE_DAYS, CAMEL_DAYS, CAPITAL_DAYS)
+        private val INSTALL_DATES = intArrayOf(R.id.txt_laydays_install, R.id.txt_laydaysInstall, R.id.txt_LaydaysInstall)
+        private val UNLOAD_DATES = intArrayOf(R.id.txt_laydays_unload, R.id.txt_laydaysUnload, R.id.txt_LaydaysUnload)
 
-        private fun snakeDays() = intArrayOf(R.id.radio_day_two, R.id.radio_day_three, R.id.radio_day_five, R.id.radio_day_seven)
+        /** A popup's dates, then its 2/3/5/7-day boxes. */
+        private val SNAKE_DATES = intArrayOf(R.id.txt_laydays_install, R.id.txt_laydays_unload) + SNAKE_DAYS
+        private val CAMEL_DATES = intArrayOf(R.id.txt_laydaysInstall, R.id.txt_laydaysUnload) + CAMEL_DAYS
+        private val CAPITAL_DATES = intArrayOf(R.id.txt_LaydaysInstall, R.id.txt_LaydaysUnload) + CAPITAL_DAYS
 
-        private fun camelDays() = intArrayOf(R.id.radio_dayTwo, R.id.radio_dayThree, R.id.radio_dayFive, R.id.radio_daySeven)
-
-        private fun snakeVolumes() = intArrayOf(
+        private val SNAKE_VOLUMES = intArrayOf(
             R.id.radio_cargo_volume_three, R.id.radio_cargo_volume_three_four,
             R.id.radio_cargo_volume_four_six, R.id.radio_cargo_volume_six
         )
-
-        private fun lowerCamelVolumes() = intArrayOf(
+        private val LOWER_CAMEL_VOLUMES = intArrayOf(
             R.id.radio_cargoVolumeThree, R.id.radio_cargoVolumeThreeFour,
             R.id.radio_cargoVolumeFourSix, R.id.radio_cargoVolumeSix
         )
-
-        private fun camelVolumes() = intArrayOf(
+        private val CAMEL_VOLUMES = intArrayOf(
             R.id.radio_CargoVolumeThree, R.id.radio_CargoVolumeThreeFour,
             R.id.radio_CargoVolumeFourSix, R.id.radio_CargoVolumeSix
         )
+        private val VOLUME_IDS = listOf(SNAKE_VOLUMES, LOWER_CAMEL_VOLUMES, CAMEL_VOLUMES)
+
+        /** The texts 重置 empties: the dates and the picked cargo and port names. */
+        private val CLEARED_TEXTS = INSTALL_DATES + UNLOAD_DATES + intArrayOf(
+            R.id.txt_commodity, R.id.txt_port, R.id.txt_directionInstall, R.id.txt_directionUnload,
+            R.id.txt_direction_install, R.id.txt_direction_unload
+        )
+
+        private fun <T> box(value: T) = Ref.ObjectRef<T>().also { it.element = value }
+
+        /** A range of [days] days from today, or no dates when [days] is 0. */
+        private fun showRange(install: TextView, unload: TextView, days: Int) {
+            install.text = if (days > 0) dayFromToday(0) else ""
+            unload.text = if (days > 0) dayFromToday(days - 1) else ""
+        }
 
         private fun dayFromToday(days: Int): String {
             val calendar = Calendar.getInstance()
             calendar.add(Calendar.DAY_OF_MONTH, days)
             return SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.time)
+        }
+
+        fun relayAckCounterFiltrate(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: MeAckCounterViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.typeSearch(f)
+        }
+
+        fun relayAskFiltrate120(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+            r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+            r16: Ref.ObjectRef<*>, r17: Ref.ObjectRef<*>, utils: PopUtils
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17)
+            utils.closed(f.pop) { utils.onAskFiltrateItemClickListener?.onClickBack() }
+        }
+
+        fun relayCarGoCounterFiltrate(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: MeCarGoCounterViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pickDates(f, "linear_counter_laydays_cargo")
+        }
+
+        fun relayMeCargoFiltrate63(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.dataSearch(f)
+        }
+
+        fun relayFiltrate18(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+            r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+            r16: Ref.ObjectRef<*>, r17: Ref.ObjectRef<*>, utils: PopUtils, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17)
+            utils.cargoFiltrateClear(f)
+        }
+
+        fun onMultiOptionPopupClick(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+            r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+            utils: PopUtils, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15)
+            utils.clear(f)
+        }
+
+        fun onOtherOptionPopupClick(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5)
+            utils.clear(f)
+        }
+
+        fun onTreePopupClick(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.dataSearch(f)
+        }
+
+        fun onShipCounterPopupClick(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: MeShipCounterViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pick(f, CargoIntentionFragment(), "txt_commodity_counter_ship")
+        }
+
+        fun onOptionPopupClick(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5)
+            utils.sortItem(f, view)
+        }
+
+        fun onExtendedOptionPopupClick(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+            r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+            r16: Ref.ObjectRef<*>, r17: Ref.ObjectRef<*>, r18: Ref.ObjectRef<*>, utils: PopUtils,
+            view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17, r18)
+            utils.meCounterCargoClear(f)
+        }
+
+        fun onAckCounterPopupClick(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, model: MeAckCounterViewModel,
+            view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5)
+            utils.clear(f)
+        }
+
+        fun onOtherTreePopupClick(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pickDates(f, "linear_laydays")
+        }
+
+        fun onCarGoPopupClick(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, utils: PopUtils, model: MeCarGoViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4)
+            utils.pick(f, CarGoSelectFragment(), "txt_commodity_meCargo")
+        }
+
+        fun onOptionListPopupClick(
+            utils: PopUtils, r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>,
+            r3: Ref.ObjectRef<*>, r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>,
+            r7: Ref.ObjectRef<*>, r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>,
+            r11: Ref.ObjectRef<*>, r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13)
+            utils.pickDates(f, "onMeCounterAskLayday")
+        }
+
+        fun dismiss2(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+            r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+            r16: Ref.ObjectRef<*>, r17: Ref.ObjectRef<*>, utils: PopUtils
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17)
+            utils.closed(f.pop) { utils.onCargoFiltrateItemClickListener?.onClickBack() }
+        }
+
+        fun `_lambda$KRGMz0JDK325c4hUPC0YlP7CQaE`(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+            r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+            utils: PopUtils, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15)
+            utils.meCounterShipClear(f)
+        }
+
+        fun `_lambda$KyG2YPoiy8ZvarnX0zLoyVLiUdE`(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, model: RequestTreeViewModel,
+            view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5)
+            utils.clear(f)
+        }
+
+        fun `_lambda$MKd1pRVW_4F5IRg5h9GqPAAGuT4`(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pick(f, PortSelectFragment(), "txt_directionInstall")
+        }
+
+        fun `_lambda$McwUQe_e962dRWfAfVlBS9dBWOE`(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5)
+            utils.cargoFlowClear(f)
+        }
+
+        fun `_lambda$NyhO5jz4YnqDbz5zkabnTpwWcP4`(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5)
+            utils.cargoFlowSearch(f)
+        }
+
+        fun `_lambda$OHQT_UEEwm_0XGFo9ucWbTrRQg8`(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: MeShipCounterViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pick(f, PortSelectFragment(), "txt_counter_port")
+        }
+
+        fun `_lambda$PrVDZuimVLzYvLk69ZZQPqOCBWc`(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+            r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+            r16: Ref.ObjectRef<*>, r17: Ref.ObjectRef<*>, utils: PopUtils
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17)
+            utils.closed(f.pop) { utils.onShipFiltrateItemClickListener?.onClickBack() }
+        }
+
+        fun `_lambda$Q1cVpAInyNTauK_yfi7_a78A0Cw`(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+            r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+            r16: Ref.ObjectRef<*>, r17: Ref.ObjectRef<*>, utils: PopUtils, model: RequestTreeViewModel,
+            view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17)
+            utils.cargoFiltrateSearch(f)
+        }
+
+        fun `_lambda$RCmZ_K6uEi5HXQLas1gBdufmcMA`(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pick(f, PortSelectFragment(), "txt_port")
+        }
+
+        fun `_lambda$RLnQe_trj2Q2pjcI_qECHFYx2eM`(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+            r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+            utils: PopUtils
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15)
+            utils.closed(f.pop) { utils.onMeCounterShipFiltrateItemClickListener?.onClickBack() }
+        }
+
+        fun `_lambda$SAJkBKnZfQhw95gEWXCrArwk7QE`(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pick(f, PortSelectFragment(), "txt_directionUnload")
+        }
+
+        fun meCarGoClick(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, utils: PopUtils,
+            model: MeCarGoViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10)
+            utils.meCargoSearch(f)
+        }
+
+        fun meCarGoCounterClick1(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: MeCarGoCounterViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pick(f, CarGoSelectFragment(), "txt_counter_commodity")
+        }
+
+        fun meCarGoCounterClick2(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: MeCarGoCounterViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pick(f, PortSelectFragment(), "txt_counter_directionInstall")
+        }
+
+        fun meShipCounterClick1(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: MeShipCounterViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pickDates(f, "linear_laydays_counter_ship")
+        }
+
+        fun meShipCounterClick2(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: MeShipCounterViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pickDay(f, view)
+        }
+
+        fun requestTreeClick1(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pickDates(f, "linear_laydays_ship")
+        }
+
+        fun requestTreeClick2(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pick(f, CargoIntentionFragment(), "txt_commodity_ship")
+        }
+
+        fun requestTreeClick3(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pickDates(f, "linear_laydays_cargo")
+        }
+
+        fun requestTreeClick4(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pick(f, CarGoSelectFragment(), "txt_commodity")
+        }
+
+        fun requestTreeClick5(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+            r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+            r16: Ref.ObjectRef<*>, r17: Ref.ObjectRef<*>, utils: PopUtils, model: RequestTreeViewModel,
+            view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17)
+            utils.askFiltrateSearch(f)
+        }
+
+        fun relayAskData198(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View?
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.dataSearch(f)
+        }
+
+        fun relayAskFiltrate134(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, model: RequestTreeViewModel,
+            view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5)
+            utils.pick(f, PortSelectFragment(), "onTxtDirectionInstall")
+        }
+
+        fun relayAskNumber227(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4)
+            utils.numberSearch(f)
+        }
+
+        fun relayBulkFilter(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, model: RequestTreeViewModel,
+            view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5)
+            utils.clear(f)
+        }
+
+        fun relayCarGo(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, utils: PopUtils, model: MeCarGoViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4)
+            utils.pick(f, PortSelectFragment(), "txt_directionInstall_meCargo")
+        }
+
+        fun relayCarGoCounter(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: MeCarGoCounterViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pick(f, PortSelectFragment(), "txt_counter_directionUnload")
+        }
+
+        fun relayMeAskData220(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, utils: PopUtils, model: MeAckViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8)
+            utils.pickDates(f, "onLinearMeAsk")
+        }
+
+        fun relayMeShipFiltrate57(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, utils: PopUtils, model: MeShipViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4)
+            utils.meShipClear(f)
+        }
+
+        fun relayPriceAck(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, model: MeAckCounterViewModel,
+            view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5)
+            utils.clear(f)
+        }
+
+        fun relayShipCondition(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+            r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+            r16: Ref.ObjectRef<*>, r17: Ref.ObjectRef<*>, utils: PopUtils, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17)
+            utils.shipFiltrateSearch(f)
+        }
+
+        fun relayShipData176(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.dataSearch(f)
+        }
+
+        fun relayShipFiltrate45(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+            r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15)
+            utils.shipFiltrateClear(f)
+        }
+
+        fun relayTariffTag(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, model: MeAckCounterViewModel,
+            view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5)
+            utils.clear(f)
+        }
+
+        fun relayVoyage(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, model: RequestTreeViewModel,
+            view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5)
+            utils.clear(f)
+        }
+
+        fun relayMeCounterShipFiltrate25(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
+            r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, r14: Ref.ObjectRef<*>, r15: Ref.ObjectRef<*>,
+            r16: Ref.ObjectRef<*>, r17: Ref.ObjectRef<*>, utils: PopUtils,
+            model: MeShipCounterViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17)
+            utils.meCounterShipSearch(f)
+        }
+
+        fun relayTreeFiltrateA(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.typeSearch(f)
+        }
+
+        fun relayTreeFiltrateB(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pickDates(f, "linear_laydays")
+        }
+
+        fun relayTreeFiltrateC(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, model: RequestTreeViewModel,
+            view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5)
+            utils.clear(f)
+        }
+
+        fun relayTreeFiltrateD(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, model: RequestTreeViewModel,
+            view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5)
+            utils.clear(f)
+        }
+
+        fun relayTreeFiltrateE(
+            r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
+            r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
+            utils: PopUtils, model: RequestTreeViewModel, view: View
+        ) {
+            val f = Form(r0, r1, r2, r3, r4, r5, r6, r7)
+            utils.pickDates(f, "linear_laydays_cargo")
         }
     }
 }

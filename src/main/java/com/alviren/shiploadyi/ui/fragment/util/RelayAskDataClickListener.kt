@@ -1,7 +1,6 @@
 package com.alviren.shiploadyi.ui.fragment.util
 
 import android.view.View
-import com.alviren.shiploadyi.data.model.bean.DeliveryAddressNodesBean
 import com.alviren.shiploadyi.viewmodel.request.RequestTreeViewModel
 import kotlin.jvm.internal.Ref
 
@@ -9,14 +8,14 @@ import kotlin.jvm.internal.Ref
  * @Description 点击事件，交由 PopUtils 处理
  */
 class RelayAskDataClickListener(
-    val state0: Ref.ObjectRef<MutableList<DeliveryAddressNodesBean?>>,
-    val state1: Ref.ObjectRef<MutableList<DeliveryAddressNodesBean?>>,
-    val state2: Ref.ObjectRef<MutableList<DeliveryAddressNodesBean?>>,
-    val state3: Ref.ObjectRef<MutableList<DeliveryAddressNodesBean?>>,
-    val state4: Ref.ObjectRef<MutableList<DeliveryAddressNodesBean?>>,
-    val state5: Ref.ObjectRef<MutableList<DeliveryAddressNodesBean?>>,
-    val state6: Ref.ObjectRef<MutableList<DeliveryAddressNodesBean?>>,
-    val state7: Ref.ObjectRef<MutableList<DeliveryAddressNodesBean?>>,
+    val state0: Ref.ObjectRef<*>,
+    val state1: Ref.ObjectRef<*>,
+    val state2: Ref.ObjectRef<*>,
+    val state3: Ref.ObjectRef<*>,
+    val state4: Ref.ObjectRef<*>,
+    val state5: Ref.ObjectRef<*>,
+    val state6: Ref.ObjectRef<*>,
+    val state7: Ref.ObjectRef<*>,
     val popUtils: PopUtils,
     val requestTreeViewModel: RequestTreeViewModel
 ) : View.OnClickListener {
