@@ -282,6 +282,9 @@ class MainActivity :
      * item is a tab index in mainBottom, counted from 0.
      */
     fun setCurrentItem(item: Int) {
+        // The bar is part of the main screen: a navigateUp just before brings it back only once its
+        // transaction has run.
+        supportFragmentManager.findFragmentById(R.id.agent_nav_fragment)?.childFragmentManager?.executePendingTransactions()
         findViewById<BottomNavigationViewEx>(R.id.mainBottom).currentItem = item
     }
 
