@@ -777,128 +777,77 @@ class PopUtils {
 
     // ---------------------------------------------------------------- what the buttons do
 
-    private fun typeSearch(f: Form) {
-        val type = f.states()
-        f.pop.confirm { onAskTypeItemClickListener?.onClick(type) }
-    }
+    // A choice closes the popup first; its views still hold what was chosen.
 
-    private fun numberSearch(f: Form) {
-        val select = f.volume()
-        f.pop.confirm { onAskNumberItemClickListener?.onClick(select) }
-    }
+    private fun typeSearch(f: Form) = f.pop.confirm { onAskTypeItemClickListener?.onClick(f.states()) }
 
-    private fun dataSearch(f: Form) {
+    private fun numberSearch(f: Form) = f.pop.confirm { onAskNumberItemClickListener?.onClick(f.volume()) }
+
+    private fun dataSearch(f: Form) = f.pop.confirm {
         val result = ShipAskDataFiltersBean(f.install.isEmpty() && f.unload.isEmpty(), f.install, f.unload, f.day())
-        f.pop.confirm {
-            onAskDataItemClickListener?.let {
-                it.onClick(result.laydaysInstall, result.laydaysUnload, result.day)
-                it.onAskDataItemClick(result)
-            }
+        onAskDataItemClickListener?.let {
+            it.onClick(result.laydaysInstall, result.laydaysUnload, result.day)
+            it.onAskDataItemClick(result)
         }
     }
 
-    private fun askFiltrateSearch(f: Form) {
+    private fun askFiltrateSearch(f: Form) = f.pop.confirm {
         val type = f.states()
-        val select = f.volume()
-        val install = f.install
-        val unload = f.unload
-        val day = f.day()
-        val any = type.isNotEmpty() || install.isNotEmpty() || select.isNotEmpty()
-        f.pop.confirm { onAskFiltrateItemClickListener?.onClick(install, unload, select, type, day, any) }
+        val any = type.isNotEmpty() || f.install.isNotEmpty() || f.volume().isNotEmpty()
+        onAskFiltrateItemClickListener?.onClick(f.install, f.unload, f.volume(), type, f.day(), any)
     }
 
-    private fun shipFiltrateSearch(f: Form) {
-        val bean = f.bean<HomeSearchShipBean>()
-        val fragment = f.parts.first { it is ShipFragment } as ShipFragment
-        val install = f.install
-        val unload = f.unload
-        val select = f.volume()
-        val type = f.states()
-        val day = f.day()
+    private fun shipFiltrateSearch(f: Form) = f.pop.confirm {
         val intendedName = f.text(R.id.txt_commodity)
         val portName = f.text(R.id.txt_port)
-        f.pop.confirm {
-            bean.dishType = 2
-            bean.type = type
-            bean.intended = intendedName
-            if (intendedName.isEmpty()) bean.intendedCode = ""
-            bean.deadweight = select
-            bean.port = portName
-            if (portName.isEmpty()) bean.portList?.clear()
-            bean.day = day
-            bean.laydaysInstall = install
-            bean.laydaysUnload = unload
-            fragment.initSearch()
-            onShipFiltrateItemClickListener?.let {
-                it.onShipFiltrateItemClick(ShipFiltrateBean())
-                it.onClick(install, unload, select, type, day, intendedName, portName)
-            }
+        val states = f.states()
+        f.bean<HomeSearchShipBean>().apply {
+            dishType = 2
+            type = states
+            intended = intendedName
+            if (intendedName.isEmpty()) intendedCode = ""
+            deadweight = f.volume()
+            port = portName
+            if (portName.isEmpty()) portList?.clear()
+            day = f.day()
+            laydaysInstall = f.install
+            laydaysUnload = f.unload
+        }
+        (f.parts.first { it is ShipFragment } as ShipFragment).initSearch()
+        onShipFiltrateItemClickListener?.let {
+            it.onShipFiltrateItemClick(ShipFiltrateBean())
+            it.onClick(f.install, f.unload, f.volume(), states, f.day(), intendedName, portName)
         }
     }
 
-    private fun cargoFiltrateSearch(f: Form) {
-        val type = f.states()
-        val select = f.volume()
-        val install = f.install
-        val unload = f.unload
-        val day = f.day()
-        val commodity = f.text(R.id.txt_commodity)
-        val directionInstall = f.text(R.id.txt_directionInstall)
-        val directionUnload = f.text(R.id.txt_directionUnload)
-        f.pop.confirm {
-            onCargoFiltrateItemClickListener?.onClick(install, unload, select, type, day, commodity, directionInstall, directionUnload)
-        }
+    private fun cargoFiltrateSearch(f: Form) = f.pop.confirm {
+        onCargoFiltrateItemClickListener?.onClick(
+            f.install, f.unload, f.volume(), f.states(), f.day(),
+            f.text(R.id.txt_commodity), f.text(R.id.txt_directionInstall), f.text(R.id.txt_directionUnload)
+        )
     }
 
-    private fun meCounterShipSearch(f: Form) {
-        val type = f.states()
-        val select = f.volume()
-        val order = f.order()
-        val install = f.install
-        val unload = f.unload
-        val day = f.day()
-        val intended = f.text(R.id.txt_commodity)
-        val port = f.text(R.id.txt_port)
-        f.pop.confirm {
-            onMeCounterShipFiltrateItemClickListener?.onClick(install, unload, select, type, day, intended, port, order)
-        }
+    private fun meCounterShipSearch(f: Form) = f.pop.confirm {
+        onMeCounterShipFiltrateItemClickListener?.onClick(
+            f.install, f.unload, f.volume(), f.states(), f.day(), f.text(R.id.txt_commodity), f.text(R.id.txt_port), f.order()
+        )
     }
 
-    private fun meCounterCargoSearch(f: Form) {
-        val type = f.states()
-        val select = f.volume()
-        val order = f.order()
-        val install = f.install
-        val unload = f.unload
-        val day = f.day()
-        val commodity = f.text(R.id.txt_commodity)
-        val directionInstall = f.text(R.id.txt_directionInstall)
-        val directionUnload = f.text(R.id.txt_directionUnload)
-        f.pop.confirm {
-            onMeCoounterCargoFiltrateItemClickListener?.onClick(
-                install, unload, select, type, day, commodity, directionInstall, directionUnload, order
-            )
-        }
+    private fun meCounterCargoSearch(f: Form) = f.pop.confirm {
+        onMeCoounterCargoFiltrateItemClickListener?.onClick(
+            f.install, f.unload, f.volume(), f.states(), f.day(), f.text(R.id.txt_commodity),
+            f.text(R.id.txt_directionInstall), f.text(R.id.txt_directionUnload), f.order()
+        )
     }
 
-    private fun meShipSearch(f: Form) {
-        val shipName = f.edit(R.id.txt_name)
-        val select = f.volume()
-        val port = f.text(R.id.txt_port)
-        f.pop.confirm { onMeShipFiltrateItemClickListener?.onClick(shipName, select, port) }
-    }
+    private fun meShipSearch(f: Form) =
+        f.pop.confirm { onMeShipFiltrateItemClickListener?.onClick(f.edit(R.id.txt_name), f.volume(), f.text(R.id.txt_port)) }
 
-    private fun meCargoSearch(f: Form) {
-        val cargoNum = f.edit(R.id.edit_id)
-        val ownerName = f.edit(R.id.edit_name)
-        val select = f.volume()
-        f.pop.confirm { onMeCargoFiltrateItemClickListener?.onClick(cargoNum, ownerName, select) }
-    }
+    private fun meCargoSearch(f: Form) =
+        f.pop.confirm { onMeCargoFiltrateItemClickListener?.onClick(f.edit(R.id.edit_id), f.edit(R.id.edit_name), f.volume()) }
 
-    private fun cargoFlowSearch(f: Form) {
-        val install = f.text(R.id.txt_direction_install)
-        val unload = f.text(R.id.txt_direction_unload)
-        f.pop.confirm { onCargoFlowItemClickListener?.onClick(install, unload) }
+    private fun cargoFlowSearch(f: Form) = f.pop.confirm {
+        onCargoFlowItemClickListener?.onClick(f.text(R.id.txt_direction_install), f.text(R.id.txt_direction_unload))
     }
 
     /** 重置: empties the handler's views (全部 for the counter order); the popup's list is not reloaded. */
@@ -914,21 +863,13 @@ class PopUtils {
 
     private fun shipFiltrateClear(f: Form) {
         clear(f)
-        f.bean<HomeSearchShipBean>().apply {
-            intended = ""
-            intendedCode = ""
-            port = ""
-            portList = arrayListOf()
-        }
+        f.bean<HomeSearchShipBean>().run { empty(::intended, ::intendedCode, ::port).also { portList = arrayListOf() } }
     }
 
     private fun cargoFiltrateClear(f: Form) {
         clear(f)
-        f.bean<HomeSearchCargoBean>().apply {
-            commodity = ""
-            commodityCode = ""
-            directionInstall = ""
-            directionUnload = ""
+        f.bean<HomeSearchCargoBean>().run {
+            empty(::commodity, ::commodityCode, ::directionInstall, ::directionUnload)
             directionInstallList = arrayListOf()
             directionUnloadList = arrayListOf()
         }
@@ -937,23 +878,15 @@ class PopUtils {
     /** The counter-offer popups share a bean class: the ship one empties the intended cargo and port. */
     private fun meCounterShipClear(f: Form) {
         clear(f)
-        f.bean<HomeSearchCounterCargoBean>().apply {
-            intended = ""
-            intendedCode = ""
-            port = ""
-            portList = arrayListOf()
-        }
+        f.bean<HomeSearchCounterCargoBean>().run { empty(::intended, ::intendedCode, ::port).also { portList = arrayListOf() } }
         // the popup's watch shows the emptied names
         f.live.value = f.live.value
     }
 
     private fun meCounterCargoClear(f: Form) {
         clear(f)
-        f.bean<HomeSearchCounterCargoBean>().apply {
-            commodity = ""
-            commodityCode = ""
-            directionInstall = ""
-            directionUnload = ""
+        f.bean<HomeSearchCounterCargoBean>().run {
+            empty(::commodity, ::commodityCode, ::directionInstall, ::directionUnload)
             directionInstallList = arrayListOf()
             directionUnloadList = arrayListOf()
         }
@@ -961,19 +894,13 @@ class PopUtils {
 
     private fun meShipClear(f: Form) {
         clear(f)
-        f.bean<HomeSearchMeShipBean>().apply {
-            port = ""
-            portList = arrayListOf()
-        }
+        f.bean<HomeSearchMeShipBean>().run { empty(::port).also { portList = arrayListOf() } }
     }
 
     private fun meCargoClear(f: Form) {
         clear(f)
-        f.bean<HomeSearchMeCargoBean>().apply {
-            commodity = ""
-            commodityCode = ""
-            directionInstall = ""
-            directionUnload = ""
+        f.bean<HomeSearchMeCargoBean>().run {
+            empty(::commodity, ::commodityCode, ::directionInstall, ::directionUnload)
             directionInstallList = arrayListOf()
             directionUnloadList = arrayListOf()
         }
@@ -981,13 +908,14 @@ class PopUtils {
 
     private fun cargoFlowClear(f: Form) {
         clear(f)
-        f.bean<HomeSearchBean>().apply {
-            directionInstall = ""
-            directionUnload = ""
+        f.bean<HomeSearchBean>().run {
+            empty(::directionInstall, ::directionUnload)
             directionInstallList = null
             directionUnloadList = null
         }
     }
+
+    private fun empty(vararg names: KMutableProperty0<String>) = names.forEach { it.set("") }
 
     /** A picker row: opens [dialog], which writes the popup's bean under [tag]; the popup's watch shows it. */
     private fun pick(f: Form, dialog: DialogFragment, tag: String, flag: Ref.BooleanRef = f.pop.pending) =
