@@ -3,7 +3,6 @@ package com.alviren.shiploadyi.ui.fragment.cargo
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -18,8 +17,6 @@ import com.alviren.shiploadyi.ui.adapter.CarGoAskAdapter
 import com.alviren.shiploadyi.ui.adapter.CarGoShipAdapter
 import com.alviren.shiploadyi.ui.fragment.login.destination
 import com.alviren.shiploadyi.ui.fragment.login.idle
-import com.alviren.shiploadyi.ui.fragment.login.logIn
-import com.alviren.shiploadyi.ui.fragment.login.openLogin
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.login.toast
 import com.alviren.shiploadyi.ui.fragment.message.MyConversationActivity
@@ -96,7 +93,7 @@ class HallTest {
         val ore = cargo("铁矿石", "天津")
         cargo("铁矿石", "秦皇岛")
         cargo("动力煤", "天津")
-        val main = loggedIn("13800000001")
+        val main = loggedIn(backend, "13800000001")
         main.setCurrentItem(2)
         tab(main, "货盘")
         val hall = main.find<CarGoFragment>()
@@ -130,7 +127,7 @@ class HallTest {
         val wanted = ship("曹妃甸", "ORE")
         ship("曹妃甸", "COAL")
         repeat(19) { ship("天津", "ORE") }
-        val main = loggedIn("13800000001")
+        val main = loggedIn(backend, "13800000001")
         main.setCurrentItem(2)
         tab(main, "船盘")
         val hall = main.find<ShipFragment>()
@@ -140,9 +137,9 @@ class HallTest {
 
         hall.tap(R.id.numberFilter)
         val ports = hall.popupWindow!!.contentView
-        click(ports, "曹妃甸")
+        press(ports, "曹妃甸")
         waitFor { hall.checked!!.text.toString() == "查看2记录" }
-        click(ports, "查看2记录")
+        press(ports, "查看2记录")
         waitFor { hall.shipIds().size == 2 }
         hall.tap(R.id.askTypeFilter)
         hall.popupWindowIntention!!.contentView.findViewById<View>(R.id.txt_commodity).performClick()
@@ -153,7 +150,7 @@ class HallTest {
             wheel.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), it, 10f, below, 0))
         }
         waitFor { hall.checked!!.text.toString() == "查看1记录" }
-        click(hall.popupWindowIntention!!.contentView, "查看1记录")
+        press(hall.popupWindowIntention!!.contentView, "查看1记录")
         waitFor { hall.shipIds() == listOf(wanted) }
 
         hall.row(0, R.id.sendmessage_ship)
@@ -170,13 +167,13 @@ class HallTest {
         cargo("动力煤", "天津", 20000)
         enquiry(other, 50000, "2030-06-01")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click(main.findViewById(R.id.include_hometitle), "搜索货盘、船盘")
+        press(main.findViewById(R.id.include_hometitle), "搜索货盘、船盘")
         val search = main.find<com.alviren.shiploadyi.ui.fragment.search.HomeSearchFragment>().requireView()
-        click(search, "货盘")
-        click(search, "4万-6万")
+        press(search, "货盘")
+        press(search, "4万-6万")
         waitFor { search.findViewById<TextView>(R.id.txt_search).text.toString() == "查看1记录" }
 
-        click(search, "查看1记录")
+        press(search, "查看1记录")
         main.settleOn(R.id.mainfragment)
         val hall = main.find<CarGoFragment>()
         waitFor { hall.cargoIds() == listOf(big) }
@@ -188,7 +185,7 @@ class HallTest {
     @Test
     fun theRowButtonsRefuseTouristsAndOwnOffers() {
         enquiry("13800000002", 35000, "2030-06-01")
-        val main = loggedIn("13800000002")
+        val main = loggedIn(backend, "13800000002")
         main.setCurrentItem(2)
         val hall = main.find<AskCargoFragment>()
         waitFor { hall.ids().size == 1 }
@@ -211,17 +208,10 @@ class HallTest {
     private fun ship(port: String, intended: String) = backend.store.addShip(other, mapOf(
         "shipName" to "远航", "dwt" to 56000, "freePortName" to port, "freeDate" to "2030-06-05", "intCargoCodes" to intended))
 
-    private fun loggedIn(mobile: String): MainActivity {
-        val main = openLogin().get()
-        main.logIn(backend, mobile)
-        main.settleOn(R.id.mainfragment)
-        return main
-    }
-
     private fun tab(main: MainActivity, title: String) {
         val tabs = main.findViewById<View>(R.id.cargo_magic_indicator)
         waitFor { find(tabs, title) != null }
-        click(tabs, title)
+        press(tabs, title)
     }
 
     /** Taps [text] in the picker dialog now open, then its 确定. */
@@ -229,8 +219,8 @@ class HallTest {
         idle()
         val dialog = fragments(main.supportFragmentManager).last { it is androidx.fragment.app.DialogFragment }.requireView()
         waitFor { find(dialog, text) != null }
-        click(dialog, text)
-        click(dialog, "确定")
+        press(dialog, text)
+        press(dialog, "确定")
     }
 
     private fun AskCargoFragment.ids() = (rows() as CarGoAskAdapter).data.map { it.id }
@@ -272,13 +262,10 @@ fun swipeUp(list: View) {
 }
 
 /** Taps the view showing [text] in the popup now open. */
-fun PopUtils.tap(text: String) = click(popupWindow!!.contentView, text)
+fun PopUtils.tap(text: String) = press(popupWindow!!.contentView, text)
 
-fun find(v: View, text: String): View? = if ((v as? TextView)?.text?.toString() == text && v.isShown) v
-    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
-
-/** Taps [text] under [root], or the nearest of its parents that handles taps. */
-fun click(root: View, text: String) {
+/** Waits for [text] under [root] and taps it, or the nearest of its parents that takes taps (a check box takes its own). */
+fun press(root: View, text: String) {
     try { waitFor { find(root, text) != null } } catch (e: IllegalStateException) { throw AssertionError("no '$text' shows") }
     var v: View = find(root, text)!!
     while (!v.isClickable && v.parent is View) v = v.parent as View

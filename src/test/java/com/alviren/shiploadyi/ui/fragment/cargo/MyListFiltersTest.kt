@@ -7,9 +7,6 @@ import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.fragment.cargo.mybackcargo.MeShipCounterFragment
 import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.MeCarGoFragment
 import com.alviren.shiploadyi.ui.fragment.login.idle
-import com.alviren.shiploadyi.ui.fragment.login.logIn
-import com.alviren.shiploadyi.ui.fragment.login.openLogin
-import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,11 +21,9 @@ class MyListFiltersTest {
 
     @Test
     fun theMyListsFiltersBuildTheirSearchesAndResetThem() {
-        val main = openLogin().get()
-        main.logIn(backend, "13800000001")
-        main.settleOn(R.id.mainfragment)
+        val main = loggedIn(backend, "13800000001")
         main.setCurrentItem(2)
-        click(main.findViewById(R.id.include_cargo_bottom), "我的货盘")
+        press(main.findViewById(R.id.include_cargo_bottom), "我的货盘")
         val cargos = main.find<MeCarGoFragment>()
         cargos.tap(R.id.needFilter)
         cargos.popUtils!!.popupWindow!!.contentView.findViewById<EditText>(R.id.edit_id).setText("HP1")
@@ -40,8 +35,8 @@ class MyListFiltersTest {
 
         Navigation.findNavController(main, R.id.agent_nav_fragment).navigateUp()
         idle()
-        click(main.findViewById(R.id.include_cargo_bottom), "我的回盘")
-        click(main.findViewById(R.id.mycargo_magic_indicator), "船盘")
+        press(main.findViewById(R.id.include_cargo_bottom), "我的回盘")
+        press(main.findViewById(R.id.mycargo_magic_indicator), "船盘")
         val counters = main.find<MeShipCounterFragment>()
         counters.tap(R.id.needFilter)
         listOf("我的", "已成交", "6万吨以上", "确定").forEach { counters.popUtils!!.tap(it) }
