@@ -1,0 +1,101 @@
+package com.alviren.shiploadyi.ui.fragment.counter
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.RadioButton
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.alviren.shiploadyi.Backend
+import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.login.idle
+import com.alviren.shiploadyi.ui.fragment.login.logIn
+import com.alviren.shiploadyi.ui.fragment.login.openLogin
+import com.alviren.shiploadyi.ui.fragment.login.settle
+import com.alviren.shiploadyi.ui.fragment.login.settleOn
+import com.alviren.shiploadyi.ui.fragment.login.toast
+
+const val OWNER = "13800000001"
+const val BACKER = "13800000003"
+val CARGO = mapOf("cargoName" to "煤炭", "qty" to 50000, "qtyFloat" to 10, "laycan" to "2030-06-01",
+    "laycanFloat" to "DAYS2", "loadPortNames" to "秦皇岛", "unloadPortNames" to "广州")
+val SHIP = mapOf("shipName" to "远航一号", "dwt" to 56000, "freePortName" to "曹妃甸", "freeDate" to "2030-06-05")
+
+/** Logs [mobile] in, then taps 回盘 on the first cargo or enquiry (or, with [ship], ship) offer of the home page. */
+fun counterOnHome(backend: Backend, mobile: String, ship: Boolean = false,
+                  dest: Int = if (ship) R.id.shipCounterOfferFragment else R.id.cargoCounterOfferFragment): MainActivity {
+    val activity = openLogin().get()
+    activity.logIn(backend, mobile)
+    activity.settleOn(R.id.mainfragment)
+    activity.setCurrentItem(0)
+    idle()
+    if (ship) activity.findViewById<RadioButton>(R.id.rb_ship).performClick()
+    val offers = activity.findViewById<RecyclerView>(R.id.recyclerView_cargo)
+    settle { offers.childCount == 1 && offers.getChildAt(0).findViewById<View>(R.id.but_counter) != null }
+    offers.getChildAt(0).findViewById<View>(R.id.but_counter).performClick()
+    activity.settleOn(dest)
+    return activity
+}
+
+/** Confirms today in the date picker a form opened with [tag]. */
+fun pickDate(activity: MainActivity, tag: String) {
+    activity.findViewById<View>(R.id.edit_shou).performClick()
+    idle()
+    val picker = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+    picker.requireView().findViewById<View>(R.id.time_selelect_ok).performClick()
+    idle()
+}
+
+/** The rows of a list that hold a view [id] (the list's footer aside). */
+fun RecyclerView.rows(id: Int): List<View> =
+    (0 until childCount).map { getChildAt(it) }.filter { it.findViewById<View>(id) != null }
+
+/** The view of the dialog shown with [tag], once it shows [text]. */
+fun MainActivity.dialog(tag: String, text: String): View {
+    var root: View? = null
+    settle {
+        root = (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.view
+        root?.let { textView(it, text) } != null
+    }
+    return root!!
+}
+
+/** Taps the list row (or the clickable view) showing [text] inside [root]. */
+fun tapRow(root: View, text: String) {
+    var v: View = textView(root, text)!!
+    while (v.parent !is RecyclerView && !v.hasOnClickListeners()) v = v.parent as View
+    v.performClick()
+    idle()
+}
+
+/** Opens the picker that [field] opens with [tag] and picks the ports [names], found by the picker's search. */
+fun MainActivity.pickPorts(field: Int, tag: String, vararg names: String) {
+    findViewById<View>(field).performClick()
+    idle()
+    for (name in names) {
+        dialog(tag, "清空").findViewById<EditText>(R.id.port_selected).setText(name)
+        val results = dialog(tag, "清空").findViewById<RecyclerView>(R.id.port_search_recy)
+        settle { textView(results, name) != null }
+        tapRow(results, name)
+    }
+    dialog(tag, "清空").findViewById<View>(R.id.port_suss).performClick()
+    idle()
+}
+
+private fun textView(v: View, text: String): TextView? {
+    if (v is TextView && v.text.toString() == text) return v
+    if (v is ViewGroup) for (i in 0 until v.childCount) textView(v.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** Waits for the toast [text]; says which toast showed instead when it does not come. */
+fun expectToast(text: String) = try {
+    settle { toast() == text }
+} catch (e: IllegalStateException) {
+    throw AssertionError("expected the toast '$text', latest: '${toast()}'")
+}
+
+/** The views [id] of a list's rows that show. */
+fun RecyclerView.shown(id: Int): List<View> = rows(id).map { it.findViewById<View>(id) }.filter { it.isShown }
