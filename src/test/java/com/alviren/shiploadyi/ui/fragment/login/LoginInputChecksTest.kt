@@ -2,12 +2,10 @@ package com.alviren.shiploadyi.ui.fragment.login
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.app.appViewModel
 import com.alviren.shiploadyi.app.util.CacheUtil
-import com.alviren.shiploadyi.viewmodel.request.RequestLoginRegisterViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -80,7 +78,7 @@ class LoginInputChecksTest {
 
         activity.type("手机号", "13900000003")
         activity.tap("获取验证码")
-        settle { ViewModelProvider(activity.screen())[RequestLoginRegisterViewModel::class.java].msmCodeBean.value != null }
+        activity.settleOnSmsReply()
         activity.tapId(R.id.registerSub)
         settle { dialogMessage() == "验证码错误" }
         assertEquals(R.id.registerCodeFrgment, activity.destination())

@@ -9,11 +9,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.app.util.CacheUtil
 import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.viewmodel.request.RequestLoginRegisterViewModel
 import com.alviren.shiploadyi.waitFor
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -42,6 +44,10 @@ fun MainActivity.logIn(backend: Backend, mobile: String) {
     tap("我已阅读并同意《用户协议》和《隐私政策》")
     tap("登录")
 }
+
+/** Waits until the screen's SMS request has answered: its form submits only with that reply's ticket. */
+fun MainActivity.settleOnSmsReply() =
+    settle { ViewModelProvider(screen())[RequestLoginRegisterViewModel::class.java].msmCodeBean.value != null }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

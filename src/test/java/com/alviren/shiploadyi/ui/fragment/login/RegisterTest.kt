@@ -25,7 +25,7 @@ class RegisterTest {
 
         activity.type("手机号", "13900000001")
         activity.tap("获取验证码")
-        settle { backend.store.lastSmsCode("13900000001") != null }
+        activity.settleOnSmsReply()
         activity.type("验证码", backend.store.lastSmsCode("13900000001")!!)
         activity.type("真实名称", "李航")
         activity.type("账号昵称", "李船东")
