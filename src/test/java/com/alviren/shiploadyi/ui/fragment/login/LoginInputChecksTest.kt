@@ -78,7 +78,7 @@ class LoginInputChecksTest {
 
         activity.type("手机号", "13900000003")
         activity.tap("获取验证码")
-        settle { backend.store.lastSmsCode("13900000003") != null }
+        activity.settleOnSmsReply()
         activity.tapId(R.id.registerSub)
         settle { dialogMessage() == "验证码错误" }
         assertEquals(R.id.registerCodeFrgment, activity.destination())
