@@ -87,13 +87,15 @@ public final class Backs {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private final Store store;
+    private final Orders orders;
     private final Map<String, JsonObject> backs = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private long order;
     private long seq = 5000;
 
-    Backs(Store store) {
+    Backs(Store store, Orders orders) {
         this.store = store;
+        this.orders = orders;
     }
 
     // ---------------------------------------------------------------- the offer as the counter-party sees it
@@ -226,6 +228,11 @@ public final class Backs {
         for (JsonObject other : on(kind, Store.str(item, "id")))
             if (other != rec) status(other, "dealStatus", "UNDEAL");
         store.setStatus(item, kind.itemStatus, "TRADED");
+        JsonObject terms = item.deepCopy(); // the offer's fields as this counter-offer last set them
+        rec.entrySet().forEach(e -> terms.add(e.getKey(), e.getValue().deepCopy()));
+        terms.add("price", rec.get("dealPrice"));
+        Store.User publisher = store.userById(Store.str(rec, "publisherId"));
+        orders.fromDeal(kind == Kind.CARGO ? u : publisher, kind == Kind.CARGO ? publisher : u, terms);
         return "成交成功";
     }
 

@@ -109,8 +109,8 @@ public final class Server {
     private static final String IMAGES = "/omc/images/";
     private final List<Route> routes = new ArrayList<>();
     private final Store store = new Store();
-    private final Backs backs = new Backs(store);
     private final Orders orders = new Orders(store);
+    private final Backs backs = new Backs(store, orders);
     private final Shop shop = new Shop();
     private final int requestedPort;
     private HttpServer http;

@@ -11,6 +11,7 @@ import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.app.util.CacheUtil
 import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.counter.CARGO
 import com.alviren.shiploadyi.ui.fragment.login.logIn
 import com.alviren.shiploadyi.ui.fragment.login.pressDialog
 import com.alviren.shiploadyi.ui.fragment.login.screen
@@ -108,6 +109,20 @@ class OrderMainFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.txt_date_asc).performClick()
         waitFor { orders(main.fm1) == listOf("SQ20231210004", "SQ20240120003", "SQ20240301001", "SQ20240305005") }
         assertEquals("受载期升序", main.fm1.requireView().findViewById<TextView>(R.id.txt_sort).text.toString())
+    }
+
+    @Test
+    fun aConfirmedDealBecomesAnOrderAtTheAgreedPrice() {
+        val cargo = backend.store.addCargo("13800000004", CARGO + ("price" to 30))
+        val back = backend.server.backs().add("cargo", "13800000001", mapOf("cargoId" to cargo, "shipName" to "远航一号",
+            "dwt" to 56000, "preArrivalDate" to "2030-05-30", "price" to 35, "demDisRate" to "5000", "contact" to "13800000001", "qty" to 50000, "laydays" to 3))
+        backend.server.backs().intend(back)
+        backend.server.backs().deal(back)
+        openOrders("13800000001")
+        waitFor { orders(main.fm1).size == 5 }
+        val row = main.fm1.requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        assertEquals(listOf("待签合同", "货物:煤炭 50,000吨", "运价:35元/吨", "船舶:远航一号/--", "船东:远航物流小店", "货主:振华货运"),
+            texts(row).filter { it.contains(":") && !it.startsWith("订单ID") && !it.startsWith("创建") || it == "待签合同" })
     }
 
     private fun orders(page: OrderChildFragment): List<String> =
