@@ -59,7 +59,7 @@ class CargoCounterOfferTest {
             edited["history"].asJsonArray[0].asJsonObject["price"].asDouble))
 
         mine = activity.findViewById<View>(R.id.viewpager).findViewById(R.id.recyclerView)
-        settle { mine.rows(R.id.history).singleOrNull()?.findViewById<TextView>(R.id.history)?.text == "回盘历史(2)" }
+        settle { mine.rows(R.id.history).singleOrNull()?.findViewById<TextView>(R.id.history)?.text == "回盘历史(2)" && mine.shown(R.id.cargo_historys).isNotEmpty() }
         mine.shown(R.id.cargo_historys)[0].performClick()
         activity.settleOn(R.id.cargoCounterOfferHistoryFragment)
         val rounds = activity.findViewById<RecyclerView>(R.id.recyclerView)
