@@ -62,6 +62,7 @@ class ShipManageFragmentTest {
         main.settleOn(R.id.addShipFragment)
         waitFor { main.view("请输入船名").text.toString() == "新远航" }
         click(screen(), "413888888")
+        waitFor { find(popup(), "远航一号") != null } // the register's first page, before the typed search answers
         find(popup(), "413888888")!!.setText("413000004")
         clickWhenShown({ popup() }, "渤海先锋")
         waitFor { main.view("请选择船东").text.toString() == "华海航运有限公司" }
