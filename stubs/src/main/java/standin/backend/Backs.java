@@ -254,7 +254,7 @@ public final class Backs {
 
     /** `.../{itemId}/offer-party`: every counter-offer on the owner's item. */
     synchronized JsonObject received(Kind kind, String itemId, Store.User u, int page) {
-        owner(kind, offer(kind, itemId), u);
+        owner(offer(kind, itemId), u);
         return Query.page(on(kind, itemId), page, 20, r -> view(r, u));
     }
 
@@ -300,7 +300,7 @@ public final class Backs {
     /** `.../app/offer/{itemId}`: the owner's summary of an item's counter-offers: the deal, else the latest one. */
     synchronized JsonObject offerSummary(Kind kind, String itemId, Store.User u) {
         List<JsonObject> list = on(kind, itemId);
-        owner(kind, offer(kind, itemId), u);
+        owner(offer(kind, itemId), u);
         JsonObject pick = list.stream().filter(r -> "DEAL".equals(Store.str(r, "dealStatus"))).findFirst()
                 .orElse(list.isEmpty() ? null : list.get(0));
         JsonObject o = pick == null ? new JsonObject() : view(pick, u);
@@ -372,14 +372,14 @@ public final class Backs {
         return u.userId.equals(Store.str(rec, "backerId")) || u.orgId != null && u.orgId.equals(Store.str(rec, "backOrgGid"));
     }
 
-    private static void owner(Kind kind, JsonObject item, Store.User u) {
+    private static void owner(JsonObject item, Store.User u) {
         if (!Store.view(item, u).get("ownerFlag").getAsBoolean()) throw new ApiError(403, "无权操作");
     }
 
     /** The owner's item, while it is in progress. */
     private JsonObject openOwned(Kind kind, String itemId, Store.User u) {
         JsonObject item = offer(kind, itemId);
-        owner(kind, item, u);
+        owner(item, u);
         if (!kind.open(Store.str(item, kind.itemStatus))) throw new ApiError(400, "非进行中禁止操作!");
         return item;
     }
@@ -456,32 +456,29 @@ public final class Backs {
 
     /** POST `files/batch` (multipart "files" parts and a "fileType"): keeps each file, answers [{fileName, filePath}]; GET `files?fullFileName=` gives the bytes back. */
     void serveFile(HttpExchange ex) throws IOException {
-        byte[] out;
-        String type = "application/octet-stream";
         try {
             Store.User u = store.userFor(ex.getRequestHeaders().getFirst("Authorization"), true);
             if ("GET".equals(ex.getRequestMethod()) && FILES.equals(ex.getRequestURI().getPath())) {
                 String q = ex.getRequestURI().getRawQuery();
                 String name = q == null || !q.startsWith("fullFileName=") ? null
                         : URLDecoder.decode(q.substring("fullFileName=".length()), StandardCharsets.UTF_8);
+                byte[] out;
                 synchronized (this) {
                     out = name == null ? null : files.get(name);
                 }
                 if (out == null) throw new ApiError(404, "文件不存在");
+                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                ex.sendResponseHeaders(200, out.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(out);
+                }
             } else if ("POST".equals(ex.getRequestMethod()) && (FILES + "/batch").equals(ex.getRequestURI().getPath())) {
-                out = GSON.toJson(Server.envelope(200, "success", upload(u, ex))).getBytes(StandardCharsets.UTF_8);
-                type = "application/json;charset=UTF-8";
+                Server.reply(ex, 200, Server.envelope(200, "success", upload(u, ex)));
             } else {
                 throw new ApiError(404, "Not Found");
             }
         } catch (ApiError e) {
-            out = GSON.toJson(Server.envelope(e.status, e.getMessage(), null)).getBytes(StandardCharsets.UTF_8);
-            type = "application/json;charset=UTF-8";
-        }
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(200, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
+            Server.reply(ex, 200, Server.envelope(e.status, e.getMessage(), null));
         }
     }
 
@@ -498,7 +495,7 @@ public final class Backs {
         String fileType = "FILE";
         int at = indexOf(body, Arrays.copyOfRange(delimiter, 2, delimiter.length), 0);
         while (at >= 0) {
-            int start = at + delimiter.length - 2 + 2;
+            int start = at + delimiter.length;
             int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
             int next = indexOf(body, delimiter, Math.max(headEnd, start));
             if (headEnd < 0 || next < 0) break;

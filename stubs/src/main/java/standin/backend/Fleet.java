@@ -6,14 +6,7 @@ package standin.backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,12 +29,7 @@ final class Fleet {
 
     Fleet(Store store) {
         this.store = store;
-        JsonObject data;
-        try (Reader r = new InputStreamReader(Fleet.class.getResourceAsStream("fleet.json"), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(r).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("fleet.json of the backend stand-in is missing or broken", e);
-        }
+        JsonObject data = Store.json("fleet.json");
         portCharges = data.getAsJsonObject("portCharges");
         for (JsonElement e : data.getAsJsonArray("vessels")) {
             JsonObject v = e.getAsJsonObject().deepCopy();
@@ -64,13 +52,13 @@ final class Fleet {
                         .toLowerCase().contains(kw) : Query.filter(search))
                 .sorted(Query.sort(sort, null))
                 .collect(Collectors.toList());
-        return Query.page(list, page, size, Fleet::visible);
+        return Query.page(list, page, size, Store::visible);
     }
 
     synchronized JsonObject portalOne(String gid) {
         JsonObject v = register.get(gid);
         if (v == null) throw new ApiError(404, "船舶不存在");
-        return visible(v);
+        return Store.visible(v);
     }
 
     /** The port charge of a vessel type in a port: the port's rate times the type's cargo quota, in yuan. */
@@ -92,11 +80,11 @@ final class Fleet {
                 .filter(v -> org.equals(Store.str(v, "orgGid")))
                 .sorted(Query.sort(sort, "updateTime,desc"))
                 .collect(Collectors.toList());
-        return Query.page(list, page, size, Fleet::visible);
+        return Query.page(list, page, size, Store::visible);
     }
 
     synchronized JsonObject mineOne(Store.User u, String gid) {
-        return visible(own(u, gid));
+        return Store.visible(own(u, gid));
     }
 
     /** Adds a vessel (gid null) or changes one of the shop's; returns it. */
@@ -113,7 +101,7 @@ final class Fleet {
         for (JsonObject v : fleets.values())
             if (org.equals(Store.str(v, "orgGid")) && mmsi.equals(Store.str(v, "mmsi")) && v != old)
                 throw new ApiError(400, "该船舶已在船舶管理中");
-        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(store.now()));
+        String time = Store.stamp(store.now());
         JsonObject v = old != null ? old : new JsonObject();
         if (old == null) {
             String id = "SV" + (1000 + ++seq);
@@ -143,7 +131,7 @@ final class Fleet {
             r.addProperty("_seq", ++seq);
             register.put(id, r);
         }
-        return visible(v);
+        return Store.visible(v);
     }
 
     synchronized String delete(Store.User u, String gid) {
@@ -160,13 +148,5 @@ final class Fleet {
     private static String shop(Store.User u) {
         if (u.orgId == null || u.tourist == 1) throw new ApiError(403, "您还未注册小店!");
         return u.orgId;
-    }
-
-    private static JsonObject visible(JsonObject v) {
-        JsonObject o = v.deepCopy();
-        List<String> hidden = new ArrayList<>();
-        for (String k : o.keySet()) if (k.startsWith("_")) hidden.add(k);
-        hidden.forEach(o::remove);
-        return o;
     }
 }

@@ -6,11 +6,7 @@ package standin.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -39,11 +35,7 @@ final class Orders {
 
     /** One list of orders.json (the orders, the shops, the push tags). */
     static JsonArray seed(String key) {
-        try (Reader r = new InputStreamReader(Orders.class.getResourceAsStream("orders.json"), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray(key);
-        } catch (Exception e) {
-            throw new IllegalStateException("orders.json of the backend stand-in is missing or broken", e);
-        }
+        return Store.json("orders.json").getAsJsonArray(key);
     }
 
     private void put(JsonObject o) {
@@ -93,7 +85,7 @@ final class Orders {
         o.addProperty("orderStatus", "CONTRACT_TO_BE_SIGNED");
         o.addProperty("shipOwnerName", shipOwner.orgName);
         o.addProperty("cargoOwnerName", cargoOwner.orgName);
-        o.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(store.now())));
+        o.addProperty("createTime", Store.stamp(store.now()));
         o.addProperty("_shipUserId", shipOwner.userId);
         o.addProperty("_cargoUserId", cargoOwner.userId);
         put(o);

@@ -392,7 +392,7 @@ public final class Server {
         }
     }
 
-    private static void reply(HttpExchange ex, int code, JsonObject json) throws IOException {
+    static void reply(HttpExchange ex, int code, JsonObject json) throws IOException {
         byte[] out = GSON.toJson(json).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         ex.sendResponseHeaders(code, out.length);

@@ -91,7 +91,7 @@ final class Shop {
         }
     }
 
-    /** The push tags of the app, each open unless the user closed it. */
+    /** The push tags of the app (the user's closed ones are in pushConfig's closeTags). */
     synchronized JsonArray pushTags(String type) {
         if (!"APP".equals(type)) throw new ApiError(404, "Not Found");
         JsonArray a = new JsonArray();

@@ -95,11 +95,7 @@ public final class Store {
     private final Map<String, JsonObject> enquiries = new LinkedHashMap<>();
 
     Store() {
-        try (Reader r = new InputStreamReader(Store.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
-            seed = JsonParser.parseReader(r).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("seed.json of the backend stand-in is missing or broken", e);
-        }
+        seed = json("seed.json");
         for (JsonElement e : seed.getAsJsonArray("users")) {
             User u = GSON.fromJson(e, User.class);
             usersByMobile.put(u.mobile, u);
@@ -1041,6 +1037,15 @@ public final class Store {
         JsonObject o = new JsonObject();
         o.addProperty("content", texts.get(type).getAsString());
         return o;
+    }
+
+    /** A data file of the stand-in beside this class (seed.json, fleet.json, orders.json). */
+    static JsonObject json(String name) {
+        try (Reader r = new InputStreamReader(Store.class.getResourceAsStream(name), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(r).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException(name + " of the backend stand-in is missing or broken", e);
+        }
     }
 
     // ---------------------------------------------------------------- for Backs (counter-offers)
