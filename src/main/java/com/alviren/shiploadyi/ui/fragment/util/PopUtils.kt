@@ -23,6 +23,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.app.util.DatetimeUtil
 import com.alviren.shiploadyi.app.utilViewModel
 import com.alviren.shiploadyi.data.model.bean.HomeSearchBean
 import com.alviren.shiploadyi.data.model.bean.HomeSearchCargoBean
@@ -42,9 +43,7 @@ import com.alviren.shiploadyi.viewmodel.state.MeCarGoCounterViewModel
 import com.alviren.shiploadyi.viewmodel.state.MeCarGoViewModel
 import com.alviren.shiploadyi.viewmodel.state.MeShipCounterViewModel
 import com.alviren.shiploadyi.viewmodel.state.MeShipViewModel
-import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KMutableProperty0
 
@@ -709,22 +708,21 @@ class PopUtils {
         }
 
         /** Opens a picker dialog; [tag] tells it which bean to write. */
-        fun pick(dialog: DialogFragment, tag: String, flag: Ref.BooleanRef = pending) {
-            flag.element = dialog is TimeSlelctFragment
+        fun pick(dialog: DialogFragment, tag: String) {
+            pending.element = dialog is TimeSlelctFragment
             dialog.isCancelable = false
             dialog.show(fragment!!.requireActivity().supportFragmentManager, tag)
         }
     }
 
-    /** The boxes of one open popup's parts: each view by id (one box per view), the Pop, the bean, the fragment. */
+    /** The boxes of one open popup's parts: each view by id, the Pop, the bean, the fragment. */
     private inner class Parts(private val content: View, pop: Pop, live: LiveData<*>? = null, fragment: Fragment? = null) {
-        private val boxes = HashMap<Int, Ref.ObjectRef<Any?>>()
         val pop = box(pop)
         val live = box(live)
         val fragment = box(fragment)
         val root = box(content)
 
-        operator fun get(id: Int): Ref.ObjectRef<Any?> = boxes.getOrPut(id) { box(content.findViewById<View>(id)) }
+        operator fun get(id: Int): Ref.ObjectRef<Any?> = box(content.findViewById<View>(id))
 
         fun of(ids: IntArray) = ids.map { get(it) }
 
@@ -918,8 +916,7 @@ class PopUtils {
     private fun empty(vararg names: KMutableProperty0<String>) = names.forEach { it.set("") }
 
     /** A picker row: opens [dialog], which writes the popup's bean under [tag]; the popup's watch shows it. */
-    private fun pick(f: Form, dialog: DialogFragment, tag: String, flag: Ref.BooleanRef = f.pop.pending) =
-        f.pop.pick(dialog, tag, flag)
+    private fun pick(f: Form, dialog: DialogFragment, tag: String) = f.pop.pick(dialog, tag)
 
     /** The laycan row: opens the range picker; when its dates come back they replace the day range. */
     private fun pickDates(f: Form, tag: String) {
@@ -1016,7 +1013,7 @@ class PopUtils {
         r11: Ref.ObjectRef<*>, r12: Ref.ObjectRef<*>, r13: Ref.ObjectRef<*>, view: View
     ) {
         val f = Form(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13)
-        pick(f, PortSelectFragment(), "txt_directionUnload_meCargo", flag)
+        pick(f, PortSelectFragment(), "txt_directionUnload_meCargo") // flag is this popup's pending box
     }
 
     fun relayCargoData181(
@@ -1281,11 +1278,8 @@ class PopUtils {
             unload.text = if (days > 0) dayFromToday(days - 1) else ""
         }
 
-        private fun dayFromToday(days: Int): String {
-            val calendar = Calendar.getInstance()
-            calendar.add(Calendar.DAY_OF_MONTH, days)
-            return SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.time)
-        }
+        private fun dayFromToday(days: Int): String =
+            DatetimeUtil.formatDate(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }.timeInMillis, "yyyy-MM-dd")
 
         fun relayAckCounterFiltrate(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
