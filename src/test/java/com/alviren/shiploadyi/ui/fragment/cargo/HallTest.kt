@@ -95,7 +95,7 @@ class HallTest {
         cargo("动力煤", "天津")
         val main = loggedIn(backend, "13800000001")
         main.setCurrentItem(2)
-        tab(main, "货盘")
+        press(main.findViewById(R.id.cargo_magic_indicator), "货盘")
         val hall = main.find<CarGoFragment>()
         waitFor { hall.cargoIds().size == 3 }
 
@@ -129,7 +129,7 @@ class HallTest {
         repeat(19) { ship("天津", "ORE") }
         val main = loggedIn(backend, "13800000001")
         main.setCurrentItem(2)
-        tab(main, "船盘")
+        press(main.findViewById(R.id.cargo_magic_indicator), "船盘")
         val hall = main.find<ShipFragment>()
         waitFor { hall.shipIds().size == 20 }
         val list = hall.requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView)
@@ -208,17 +208,10 @@ class HallTest {
     private fun ship(port: String, intended: String) = backend.store.addShip(other, mapOf(
         "shipName" to "远航", "dwt" to 56000, "freePortName" to port, "freeDate" to "2030-06-05", "intCargoCodes" to intended))
 
-    private fun tab(main: MainActivity, title: String) {
-        val tabs = main.findViewById<View>(R.id.cargo_magic_indicator)
-        waitFor { find(tabs, title) != null }
-        press(tabs, title)
-    }
-
     /** Taps [text] in the picker dialog now open, then its 确定. */
     private fun pick(main: MainActivity, text: String) {
         idle()
         val dialog = fragments(main.supportFragmentManager).last { it is androidx.fragment.app.DialogFragment }.requireView()
-        waitFor { find(dialog, text) != null }
         press(dialog, text)
         press(dialog, "确定")
     }

@@ -1,18 +1,16 @@
 package com.alviren.shiploadyi.ui.fragment.counter
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import android.widget.RadioButton
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
+import com.alviren.shiploadyi.ui.fragment.login.find
 import com.alviren.shiploadyi.ui.fragment.login.idle
-import com.alviren.shiploadyi.ui.fragment.login.logIn
-import com.alviren.shiploadyi.ui.fragment.login.openLogin
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.login.toast
@@ -24,12 +22,14 @@ val CARGO = mapOf("cargoName" to "煤炭", "qty" to 50000, "qtyFloat" to 10, "la
 val SHIP = mapOf("shipName" to "远航一号", "dwt" to 56000, "freePortName" to "曹妃甸", "freeDate" to "2030-06-05",
     "freeDateFloat" to "DAYS1")
 
+/** A round of a ship's counter-offer on [cargo], as the form sends it. */
+fun round(cargo: String) = mapOf("cargoId" to cargo, "dwt" to 56000, "preArrivalDate" to "2030-05-30", "price" to 35,
+    "demDisRate" to "5000", "contact" to BACKER, "qty" to 50000, "laydays" to 3)
+
 /** Logs [mobile] in, then taps 回盘 on the first cargo or enquiry (or, with [ship], ship) offer of the home page. */
 fun counterOnHome(backend: Backend, mobile: String, ship: Boolean = false,
                   dest: Int = if (ship) R.id.shipCounterOfferFragment else R.id.cargoCounterOfferFragment): MainActivity {
-    val activity = openLogin().get()
-    activity.logIn(backend, mobile)
-    activity.settleOn(R.id.mainfragment)
+    val activity = loggedIn(backend, mobile)
     activity.setCurrentItem(0)
     idle()
     if (ship) activity.findViewById<RadioButton>(R.id.rb_ship).performClick()
@@ -58,14 +58,14 @@ fun MainActivity.dialog(tag: String, text: String): View {
     var root: View? = null
     settle {
         root = (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.view
-        root?.let { textView(it, text) } != null
+        root?.let { find(it) { v -> v.text.toString() == text } } != null
     }
     return root!!
 }
 
 /** Taps the list row (or the clickable view) showing [text] inside [root]. */
 fun tapRow(root: View, text: String) {
-    var v: View = textView(root, text)!!
+    var v: View = find(root) { it.text.toString() == text }!!
     while (v.parent !is RecyclerView && !v.hasOnClickListeners()) v = v.parent as View
     v.performClick()
     idle()
@@ -78,17 +78,11 @@ fun MainActivity.pickPorts(field: Int, tag: String, vararg names: String) {
     for (name in names) {
         dialog(tag, "清空").findViewById<EditText>(R.id.port_selected).setText(name)
         val results = dialog(tag, "清空").findViewById<RecyclerView>(R.id.port_search_recy)
-        settle { textView(results, name) != null }
+        settle { find(results) { it.text.toString() == name } != null }
         tapRow(results, name)
     }
     dialog(tag, "清空").findViewById<View>(R.id.port_suss).performClick()
     idle()
-}
-
-private fun textView(v: View, text: String): TextView? {
-    if (v is TextView && v.text.toString() == text) return v
-    if (v is ViewGroup) for (i in 0 until v.childCount) textView(v.getChildAt(i), text)?.let { return it }
-    return null
 }
 
 /** Waits for the toast [text]; says which toast showed instead when it does not come. */

@@ -82,9 +82,6 @@ class CounterOfferRulesTest {
         assertEquals(2, backs.all().size)
     }
 
-    private fun round(cargo: String) = mapOf("cargoId" to cargo, "dwt" to 56000, "preArrivalDate" to "2030-05-30", "price" to 35,
-        "demDisRate" to "5000", "contact" to BACKER, "qty" to 50000, "laydays" to 3)
-
     /** The 我的回盘 page of the counter-offer screen, once the cargo card shows. */
     private fun myCounterOffers(activity: MainActivity): RecyclerView {
         settle { activity.findViewById<TextView>(R.id.txt_title).text == "煤炭" }

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
@@ -50,10 +49,7 @@ class EnquiryCounterOfferTest {
 
         chooseVessel(activity)
         activity.type("请输入承运量", "22000")
-        activity.findViewById<View>(R.id.edit_shou).performClick()
-        idle()
-        (activity.supportFragmentManager.findFragmentByTag("counter_edit_shou") as DialogFragment).requireView()
-            .findViewById<View>(R.id.time_selelect_ok).performClick()
+        pickDate(activity, "counter_edit_shou")
         activity.type("请输入运价", "28.5")
 
         activity.findViewById<View>(R.id.add_enclosure).performClick()

@@ -82,7 +82,8 @@ fun tapLink(view: TextView, link: String) {
     idle()
 }
 
-private fun find(v: View, ok: (TextView) -> Boolean): TextView? {
+/** The first text view under [v] for which [ok] holds, shown or not. */
+fun find(v: View, ok: (TextView) -> Boolean): TextView? {
     if (v is TextView && ok(v)) return v
     if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), ok)?.let { return it }
     return null

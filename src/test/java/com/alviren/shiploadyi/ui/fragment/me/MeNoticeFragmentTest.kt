@@ -7,6 +7,7 @@ import android.view.View
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.login.dialogMessage
 import com.alviren.shiploadyi.ui.fragment.login.pressDialog
 import com.alviren.shiploadyi.ui.fragment.login.screen

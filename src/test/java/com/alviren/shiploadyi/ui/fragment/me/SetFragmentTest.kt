@@ -6,6 +6,7 @@ import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.app.appViewModel
 import com.alviren.shiploadyi.app.util.CacheUtil
 import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.login.destination
 import com.alviren.shiploadyi.ui.fragment.login.dialogMessage
 import com.alviren.shiploadyi.ui.fragment.login.logIn

@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.login.find
 import com.alviren.shiploadyi.ui.fragment.login.idle
 import com.alviren.shiploadyi.ui.fragment.login.logIn
 import com.alviren.shiploadyi.ui.fragment.login.openLogin
@@ -61,12 +62,6 @@ fun MyConversationActivity.send(text: String) {
     (find(root) { it.hint == "请输入消息" } as TextView).text = text
     find(root) { it.text == "发送" }!!.performClick()
     idle()
-}
-
-private fun find(view: View, ok: (TextView) -> Boolean): View? = when (view) {
-    is TextView -> view.takeIf(ok)
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), ok) }
-    else -> null
 }
 
 /** The offers listed on the shown page of the latest feed (新货船盘). */

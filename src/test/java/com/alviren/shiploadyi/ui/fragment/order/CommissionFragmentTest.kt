@@ -1,16 +1,16 @@
 package com.alviren.shiploadyi.ui.fragment.order
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
+import com.alviren.shiploadyi.ui.fragment.counter.rows
 import com.alviren.shiploadyi.ui.fragment.login.screen
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
-import com.alviren.shiploadyi.ui.fragment.login.view
-import com.alviren.shiploadyi.ui.fragment.me.loggedIn
+import com.alviren.shiploadyi.ui.fragment.message.shortcut
+import com.alviren.shiploadyi.ui.fragment.message.texts
 import com.alviren.shiploadyi.view.ViewPager
 import com.alviren.shiploadyi.waitFor
 import org.junit.Assert.assertEquals
@@ -30,23 +30,16 @@ class CommissionFragmentTest {
     @Test
     fun aToDoOpensItsDetailsWithTheContracts() {
         val activity = loggedIn(backend, "13800000001")
-        activity.setCurrentItem(1)
-        (activity.view("订单委托").parent as View).performClick()
+        activity.shortcut("订单委托")
         activity.settleOn(R.id.commissionFragment)
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { rows(list).size == 5 }
+        waitFor { list.rows(R.id.txt_title).size == 5 }
 
-        rows(list)[0].performClick()
+        list.rows(R.id.txt_title)[0].performClick()
         activity.settleOn(R.id.orderChildDetailsFragment)
         val pager = activity.screen().requireView().findViewById<ViewPager>(R.id.viewpager)
-        waitFor { pager.adapter?.count == 3 && contracts((pager.adapter as FragmentPagerAdapter).getItem(0).requireView()) == 4 }
+        waitFor { pager.adapter?.count == 3 && texts((pager.adapter as FragmentPagerAdapter).getItem(0).requireView()).count { it == "合同" } == 4 }
         activity.screen().requireView().findViewById<View>(R.id.rb_traded).performClick()
         assertEquals(2, pager.currentItem)
     }
-
-    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.txt_title) != null }
-
-    private fun contracts(view: View): Int =
-        if (view is ViewGroup) (0 until view.childCount).sumOf { contracts(view.getChildAt(it)) }
-        else if ((view as? TextView)?.text?.toString() == "合同" && view.isShown) 1 else 0
 }

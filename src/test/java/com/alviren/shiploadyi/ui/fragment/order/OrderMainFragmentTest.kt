@@ -12,13 +12,14 @@ import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.app.util.CacheUtil
 import com.alviren.shiploadyi.ui.activity.MainActivity
 import com.alviren.shiploadyi.ui.fragment.counter.CARGO
+import com.alviren.shiploadyi.ui.fragment.counter.round
 import com.alviren.shiploadyi.ui.fragment.login.logIn
 import com.alviren.shiploadyi.ui.fragment.login.pressDialog
 import com.alviren.shiploadyi.ui.fragment.login.screen
 import com.alviren.shiploadyi.ui.fragment.login.tap
 import com.alviren.shiploadyi.ui.fragment.login.tapId
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
-import com.alviren.shiploadyi.ui.fragment.me.loggedIn
+import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.message.MyConversationActivity
 import com.alviren.shiploadyi.waitFor
 import org.junit.Assert.assertEquals
@@ -114,8 +115,7 @@ class OrderMainFragmentTest {
     @Test
     fun aConfirmedDealBecomesAnOrderAtTheAgreedPrice() {
         val cargo = backend.store.addCargo("13800000004", CARGO + ("price" to 30))
-        val back = backend.server.backs().add("cargo", "13800000001", mapOf("cargoId" to cargo, "shipName" to "远航一号",
-            "dwt" to 56000, "preArrivalDate" to "2030-05-30", "price" to 35, "demDisRate" to "5000", "contact" to "13800000001", "qty" to 50000, "laydays" to 3))
+        val back = backend.server.backs().add("cargo", "13800000001", round(cargo) + ("shipName" to "远航一号"))
         backend.server.backs().intend(back)
         backend.server.backs().deal(back)
         openOrders("13800000001")

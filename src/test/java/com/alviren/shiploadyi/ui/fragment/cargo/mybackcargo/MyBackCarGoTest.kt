@@ -8,11 +8,12 @@ import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.TALL
 import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.list
 import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.openMine
 import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.page
-import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.popup
+import com.alviren.shiploadyi.ui.fragment.cargo.popup
 import com.alviren.shiploadyi.ui.fragment.counter.BACKER
 import com.alviren.shiploadyi.ui.fragment.counter.CARGO
 import com.alviren.shiploadyi.ui.fragment.counter.OWNER
 import com.alviren.shiploadyi.ui.fragment.counter.SHIP
+import com.alviren.shiploadyi.ui.fragment.counter.round
 import com.alviren.shiploadyi.ui.fragment.counter.rows
 import com.alviren.shiploadyi.ui.fragment.counter.shown
 import com.alviren.shiploadyi.ui.fragment.counter.tapRow
@@ -81,7 +82,4 @@ class MyBackCarGoTest {
         tapRow(popup(), "我的回盘")
         settle { cargos.rows(R.id.txt_me_create).size == 1 }
     }
-
-    private fun round(cargo: String) = mapOf("cargoId" to cargo, "dwt" to 56000, "preArrivalDate" to "2030-05-30", "price" to 35,
-        "demDisRate" to "5000", "contact" to BACKER, "qty" to 50000, "laydays" to 3)
 }

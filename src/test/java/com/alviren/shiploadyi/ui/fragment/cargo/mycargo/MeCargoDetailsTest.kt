@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.cargo.popup
 import com.alviren.shiploadyi.ui.fragment.counter.BACKER
 import com.alviren.shiploadyi.ui.fragment.counter.CARGO
 import com.alviren.shiploadyi.ui.fragment.counter.OWNER

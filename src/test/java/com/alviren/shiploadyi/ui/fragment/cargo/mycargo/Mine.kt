@@ -1,30 +1,25 @@
 package com.alviren.shiploadyi.ui.fragment.cargo.mycargo
 
 import android.view.View
-import android.widget.PopupWindow
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
+import com.alviren.shiploadyi.ui.fragment.cargo.popup
 import com.alviren.shiploadyi.ui.fragment.counter.tapRow
 import com.alviren.shiploadyi.ui.fragment.login.idle
-import com.alviren.shiploadyi.ui.fragment.login.logIn
-import com.alviren.shiploadyi.ui.fragment.login.openLogin
 import com.alviren.shiploadyi.ui.fragment.login.screen
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** A screen tall enough for a few rows of a list. */
 const val TALL = "w411dp-h1600dp"
 
 /** Logs [mobile] in and opens 大厅 ▸ [entry] ("我的货盘" or "我的回盘"). */
 fun openMine(backend: Backend, mobile: String, entry: String): MainActivity {
-    val activity = openLogin().get()
-    activity.logIn(backend, mobile)
-    activity.settleOn(R.id.mainfragment)
+    val activity = loggedIn(backend, mobile)
     activity.setCurrentItem(2)
     idle()
     tapRow(activity.findViewById(R.id.include_cargo_bottom), entry)
@@ -44,14 +39,6 @@ inline fun <reified T : Fragment> MainActivity.page(): View {
 
 /** The list of the tab page [T]. */
 inline fun <reified T : Fragment> MainActivity.list(): RecyclerView = page<T>().findViewById(R.id.recyclerView)
-
-/** The content of the popup window shown last. */
-fun popup(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-
-fun PopupWindow.tap(id: Int) {
-    contentView.findViewById<View>(id).performClick()
-    idle()
-}
 
 /** The "more" menu of a details screen. */
 fun more(activity: MainActivity): View {

@@ -2,16 +2,14 @@ package com.alviren.shiploadyi.ui.fragment.cargo.mycargo
 
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.cargo.mybackcargo.MeCarGoCounterFragment
 import com.alviren.shiploadyi.ui.fragment.cargo.mybackcargo.MyBackCarGoFragment
 import com.alviren.shiploadyi.ui.fragment.counter.expectToast
 import com.alviren.shiploadyi.ui.fragment.counter.tapRow
 import com.alviren.shiploadyi.ui.fragment.login.destination
 import com.alviren.shiploadyi.ui.fragment.login.idle
-import com.alviren.shiploadyi.ui.fragment.login.logIn
-import com.alviren.shiploadyi.ui.fragment.login.openLogin
 import com.alviren.shiploadyi.ui.fragment.login.screen
-import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -26,9 +24,7 @@ class MyListsGateTest {
 
     @Test
     fun aTouristIsRefusedMyOffers() {
-        val activity = openLogin().get()
-        activity.logIn(backend, "13800000002")
-        activity.settleOn(R.id.mainfragment)
+        val activity = loggedIn(backend, "13800000002")
         activity.setCurrentItem(2)
         idle()
         tapRow(activity.findViewById(R.id.include_cargo_bottom), "我的货盘")
