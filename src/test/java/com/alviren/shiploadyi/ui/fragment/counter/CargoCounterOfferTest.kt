@@ -76,5 +76,8 @@ class CargoCounterOfferTest {
         assertEquals(MyConversationActivity::class.java.name, chat.component!!.className)
         assertEquals(listOf("cargoRong", backend.store.user(OWNER).userId, cargo),
             listOf(chat.getStringExtra("messageType"), chat.getStringExtra("targetId"), chat.getStringExtra("id")))
+
+        activity.counterAgain(false, R.id.cargoCounterOfferFragment)
+        settle { activity.findViewById<TextView>(R.id.txt_title).text == "煤炭" }
     }
 }

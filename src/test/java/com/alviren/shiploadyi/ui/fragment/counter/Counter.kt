@@ -30,14 +30,27 @@ fun round(cargo: String) = mapOf("cargoId" to cargo, "dwt" to 56000, "preArrival
 fun counterOnHome(backend: Backend, mobile: String, ship: Boolean = false,
                   dest: Int = if (ship) R.id.shipCounterOfferFragment else R.id.cargoCounterOfferFragment): MainActivity {
     val activity = loggedIn(backend, mobile)
-    activity.setCurrentItem(0)
+    activity.counterOnHome(ship, dest)
+    return activity
+}
+
+/** Taps 回盘 on the first offer of the home page (ship offers with [ship]), as [counterOnHome] does. */
+fun MainActivity.counterOnHome(ship: Boolean, dest: Int) {
+    setCurrentItem(0)
     idle()
-    if (ship) activity.findViewById<RadioButton>(R.id.rb_ship).performClick()
-    val offers = activity.findViewById<RecyclerView>(R.id.recyclerView_cargo)
+    if (ship) findViewById<RadioButton>(R.id.rb_ship).performClick()
+    val offers = findViewById<RecyclerView>(R.id.recyclerView_cargo)
     settle { offers.childCount == 1 && offers.getChildAt(0).findViewById<View>(R.id.but_counter) != null }
     offers.getChildAt(0).findViewById<View>(R.id.but_counter).performClick()
-    activity.settleOn(dest)
-    return activity
+    settleOn(dest)
+}
+
+/** Goes back to the home page and opens the counter-offer screen [dest] again, as after an edit. */
+fun MainActivity.counterAgain(ship: Boolean, dest: Int) {
+    onBackPressed()
+    settleOn(R.id.mainfragment)
+    counterOnHome(ship, dest)
+    idle()
 }
 
 /** Confirms today in the date picker a form opened with [tag]. */

@@ -14,6 +14,7 @@ import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
 import com.alviren.shiploadyi.ui.fragment.login.idle
 import com.alviren.shiploadyi.ui.fragment.login.settle
+import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.login.tap
 import com.alviren.shiploadyi.ui.fragment.login.type
 import org.junit.Assert.assertArrayEquals
@@ -96,6 +97,17 @@ class EnquiryCounterOfferTest {
         val saved = File(storage, "chuanhuoyi/hold.png")
         settle { shadowOf(activity).peekNextStartedActivity()?.data?.path == saved.path }
         assertArrayEquals(photo.readBytes(), saved.readBytes())
+
+        mine.shown(R.id.ship_compile)[0].performClick()
+        activity.settleOn(R.id.enquiryMeTwoCounterOfferFragment)
+        settle { activity.findViewById<TextView>(R.id.laycan).text.isNotEmpty() }
+        activity.findViewById<EditText>(R.id.edit_price).setText("27")
+        activity.findViewById<EditText>(R.id.bearingQty).setText("22000")
+        activity.tap("提交回盘")
+        activity.settleOn(R.id.enquiryCounterOfferFragment)
+        assertEquals("27", backend.server.backs().all().single()["quotedPrice"].asString)
+        activity.counterAgain(false, R.id.enquiryCounterOfferFragment)
+        settle { activity.findViewById<TextView>(R.id.txt_title).text == "玉米" }
     }
 
     private fun findEdit(v: View): EditText = if (v is EditText) v else

@@ -8,6 +8,7 @@ import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.fragment.login.idle
 import com.alviren.shiploadyi.ui.fragment.login.settle
+import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.login.toast
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -45,5 +46,16 @@ class ShipCounterOfferTest {
                 "demDisRate", "dealStatus").map { if (sent[it].asJsonPrimitive.isNumber) sent[it].asLong else sent[it].asString })
         val mine = activity.findViewById<View>(R.id.viewpager).findViewById<RecyclerView>(R.id.recyclerView)
         settle { mine.rows(R.id.ship_historys).size == 1 }
+
+        mine.shown(R.id.ship_compiles)[0].performClick()
+        activity.settleOn(R.id.shipMeTwoCounterOfferFragment)
+        val price = activity.findViewById<EditText>(R.id.price)
+        settle { price.text.isNotEmpty() }
+        price.setText("40")
+        activity.findViewById<View>(R.id.but_up).performClick()
+        activity.settleOn(R.id.shipCounterOfferFragment)
+        assertEquals(40L, backend.server.backs().all().single()["price"].asLong)
+        activity.counterAgain(true, R.id.shipCounterOfferFragment)
+        settle { activity.findViewById<TextView>(R.id.txt_id).text.startsWith("ID:CP") }
     }
 }

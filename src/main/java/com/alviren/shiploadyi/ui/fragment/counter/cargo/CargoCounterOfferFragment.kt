@@ -175,6 +175,13 @@ class CargoCounterOfferFragment :
         next.scrollTo(0, 0)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A new screen starts with no edit of its own: a flag left by an earlier screen, a draft
+        // or a publish must not reload a list whose page is not there yet.
+        utilViewModel.isCargoCounter.value = false
+    }
+
     override fun onResume() {
         super.onResume()
         // Whenever the flag is true, the own-counter-offer list is reloaded.

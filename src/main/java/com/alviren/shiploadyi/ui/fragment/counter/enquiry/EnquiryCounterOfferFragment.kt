@@ -324,6 +324,13 @@ class EnquiryCounterOfferFragment : BaseFragment<EnquiryCounterOfferViewModel, F
         requireView().findViewById<NestedScrollView>(R.id.next).scrollTo(0, 0)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A new screen starts with no edit of its own: a flag left by an earlier screen, a draft
+        // or a publish must not reload a list whose page is not there yet.
+        utilViewModel.isEnquiryCounter.value = false
+    }
+
     override fun onResume() {
         super.onResume()
         // When the shared isEnquiryCounter flag is true, the my-counter-offers list is reloaded

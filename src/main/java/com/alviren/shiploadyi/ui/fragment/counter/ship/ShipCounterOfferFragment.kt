@@ -171,6 +171,13 @@ class ShipCounterOfferFragment : BaseFragment<ShipCounterOfferViewModel, Fragmen
         fragments.add(shipMeCounterOfferFragment)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A new screen starts with no edit of its own: a flag left by an earlier screen, a draft
+        // or a publish must not reload a list whose page is not there yet.
+        utilViewModel.isShipCounter.value = false
+    }
+
     override fun onResume() {
         super.onResume()
         // Whenever isShipCounter is true, the "my counter offers" list is reloaded.
