@@ -21,6 +21,7 @@ import com.alviren.shiploadyi.ui.fragment.message.provider.CargoRongProvider
 import com.alviren.shiploadyi.ui.fragment.message.provider.InquiryBackRongProvider
 import com.alviren.shiploadyi.ui.fragment.message.provider.InquiryRongProvider
 import com.alviren.shiploadyi.ui.fragment.message.provider.ShipBackRongProvider
+import com.alviren.shiploadyi.ui.fragment.message.provider.ShipRongProvider
 import com.alviren.shiploadyi.ui.rongim.InitRongIM
 import com.alviren.shiploadyi.viewmodel.request.RequestLoginRegisterViewModel
 import com.tencent.mmkv.MMKV
@@ -122,6 +123,7 @@ class App : BaseApp() {
         val conversationConfig = RongConfigCenter.conversationConfig()
         conversationConfig.addMessageProvider(CargoRongProvider())
         conversationConfig.addMessageProvider(CargoBackRongProvider())
+        conversationConfig.addMessageProvider(ShipRongProvider())
         conversationConfig.addMessageProvider(ShipBackRongProvider())
         conversationConfig.addMessageProvider(InquiryRongProvider())
         conversationConfig.addMessageProvider(InquiryBackRongProvider())

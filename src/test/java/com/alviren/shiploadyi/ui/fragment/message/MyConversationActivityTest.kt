@@ -3,12 +3,15 @@ package com.alviren.shiploadyi.ui.fragment.message
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.app.App
 import com.alviren.shiploadyi.ui.activity.MainActivity
 import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.MeCargoDetailsFragment
+import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.MeShipDetailsFragment
 import com.alviren.shiploadyi.ui.fragment.counter.CARGO
+import com.alviren.shiploadyi.ui.fragment.counter.SHIP
 import com.alviren.shiploadyi.ui.fragment.counter.rows
 import com.alviren.shiploadyi.ui.fragment.dialog.MessageRecommendFragment
 import com.alviren.shiploadyi.ui.fragment.login.settle
@@ -66,8 +69,33 @@ class MyConversationActivityTest {
     }
 
     @Test
+    fun aShipCardSentFromTheHomeShipTabShowsAndOpensTheShipsCounterOffer() {
+        val ship = backend.store.addShip("13800000004", SHIP)
+        val activity = loggedIn(backend, "13800000001").get()
+        activity.setCurrentItem(0)
+        activity.findViewById<View>(R.id.rb_ship).performClick()
+        val offers = activity.findViewById<RecyclerView>(R.id.recyclerView_cargo)
+        settle { offers.rows(R.id.ship_im).size == 1 }
+        offers.rows(R.id.ship_im)[0].findViewById<View>(R.id.ship_im).performClick()
+        val chat = started<MyConversationActivity>().get()
+        val card = chat.supportFragmentManager.findFragmentByTag("shipRong") as MessageRecommendFragment
+        settle { card.view?.findViewById<TextView>(R.id.shipName)?.text == "远航一号" }
+
+        card.requireView().findViewById<View>(R.id.ship_sendmessage_susess).performClick()
+        settle { backend.store.pushes().any { it["msgType"].asString == "ShipMsg" } }
+        val messages = chat.findViewById<View>(R.id.container)
+        settle { texts(messages).containsAll(listOf("我想咨询下该船盘", "远航一号", "56,000 DWT", "曹妃甸")) }
+        tapText(messages, "我想咨询下该船盘")
+        val item = started<MessageActiivty>().get()
+        assertEquals(listOf("ship", ship), listOf(item.intent.getStringExtra("type"), item.intent.getStringExtra("id")))
+        val counter = item.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
+        settle { counter.navController.currentDestination?.id == R.id.shipCounterOfferFragment }
+    }
+
+    @Test
     fun afterARestartWithTheLoginCachedCardsShowAndTheOwnerGetsItsDetails() {
         val cargo = backend.store.addCargo("13800000001", CARGO)
+        val ship = backend.store.addShip("13800000001", SHIP)
         loggedIn(backend, "13800000001").pause().stop().destroy()
         IMCloud.reset() // the process ends: the IM client forgets what the app registered
         App.instance.viewModelStore.clear()
@@ -75,18 +103,20 @@ class MyConversationActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         IMCloud.publish("U1004", PRIVATE, "U1001", CargoRongMessage().apply { cargoId = cargo; cargoName = "煤炭" })
-        IMCloud.publish("U1004", PRIVATE, "U1001", ShipRongMessage().apply { shipId = "S1"; shipName = "远航一号" })
+        IMCloud.publish("U1004", PRIVATE, "U1001", ShipRongMessage().apply { shipId = ship; shipName = "远航一号" })
         activity.setCurrentItem(1)
-        settle { "[暂不支持显示此消息]" in activity.conversations() }
-        tapText(activity.findViewById(R.id.container), "[暂不支持显示此消息]")
+        settle { "船盘信息" in activity.conversations() }
+        tapText(activity.findViewById(R.id.container), "船盘信息")
         val messages = started<MyConversationActivity>().get().findViewById<View>(R.id.container)
-        settle { "我想沟通下该货盘" in texts(messages) }
-        assertTrue("[暂不支持显示此消息]" in texts(messages))
+        settle { texts(messages).containsAll(listOf("我想沟通下该货盘", "我想咨询下该船盘", "远航一号")) }
 
         tapText(messages, "我想沟通下该货盘")
         tapText(messages, "我想沟通下该货盘")
         val item = started<MessageActiivty>().get()
         settle { item.supportFragmentManager.findFragmentById(R.id.ll_root) is MeCargoDetailsFragment }
+        tapText(messages, "我想咨询下该船盘")
+        val shipItem = started<MessageActiivty>().get()
+        settle { shipItem.supportFragmentManager.findFragmentById(R.id.ll_root) is MeShipDetailsFragment }
     }
 
     @Test
