@@ -395,7 +395,7 @@ public final class Backs {
         if (u.tourist == 1) throw new ApiError(403, "您还未注册小店!");
     }
 
-    /** The values of a round as the app sent them (numbers as numbers, dates as days), checked. */
+    /** The values of a round as the app sent them (numbers as numbers, its dates as days), checked. */
     private static JsonObject values(Kind kind, JsonObject body) {
         JsonObject rec = Store.clean(body);
         SERVER_FIELDS.forEach(rec::remove);
@@ -409,7 +409,11 @@ public final class Backs {
         if (kind == Kind.SHIP) {
             if (rec.has("cargoTypeName")) rec.add("cargoName", rec.get("cargoTypeName"));
             String laycan = Query.normDate(Store.str(rec, "laycan"));
-            if (laycan != null) Store.spread(rec, laycan, Store.str(rec, "laycanFloat"), "laycanFrom", "laycanTo", "laycanFloat_view");
+            if (laycan != null) {
+                Store.spread(rec, laycan, Store.str(rec, "laycanFloat"), "laycanFrom", "laycanTo", "laycanFloat_view");
+                // the range the server works out carries the time, as its other times do
+                for (String k : new String[]{"laycanFrom", "laycanTo"}) rec.addProperty(k, Query.normDate(Store.str(rec, k)));
+            }
         }
         return rec;
     }

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J20: 我的船货盘 lists the shop's own offers, a traded one with its deal, filtered by status; a number copies. */
+/** J20: 我的船货盘 lists the shop's own offers, traded ones with their deal, filtered by status; a number copies. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class MyCarGoTest {
@@ -33,8 +33,13 @@ class MyCarGoTest {
         backend.store.addCargo(OWNER, CARGO)
         val traded = backend.store.addCargo(OWNER, CARGO + ("cargoName" to "铁矿石"))
         backend.store.addCargo(BACKER, CARGO)
-        backend.store.addShip(OWNER, SHIP)
+        val ship = backend.store.addShip(OWNER, SHIP)
         val backs = backend.server.backs()
+        val shipBack = backs.add("ship", BACKER, mapOf("shipId" to ship, "cargoTypeName" to "动力煤", "price" to 42, "qty" to 30000,
+            "laycan" to "2030-06-06", "laycanFloat" to "DAYS2", "loadPortNames" to "秦皇岛", "unloadPortNames" to "广州", "laydays" to 4,
+            "demDisRate" to "4000"))
+        backs.intend(shipBack)
+        backs.deal(shipBack)
         val back = backs.add("cargo", BACKER, mapOf("cargoId" to traded, "shipName" to "三运明珠", "dwt" to 75000,
             "preArrivalDate" to "2030-05-30", "price" to 35, "demDisRate" to "5000", "contact" to BACKER, "qty" to 50000, "laydays" to 3))
         backs.intend(back)
@@ -57,5 +62,6 @@ class MyCarGoTest {
         idle()
         val ships = activity.list<MeShipFragment>()
         settle { ships.rows(R.id.linears).size == 1 }
+        assertEquals("受载期:2030-06-04  - 2030-06-08 ", ships.rows(R.id.linears)[0].findViewById<TextView>(R.id.expiryDate).text.toString())
     }
 }
