@@ -26,6 +26,10 @@ val SHIP = mapOf("shipName" to "远航一号", "dwt" to 56000, "freePortName" to
 fun round(cargo: String) = mapOf("cargoId" to cargo, "dwt" to 56000, "preArrivalDate" to "2030-05-30", "price" to 35,
     "demDisRate" to "5000", "contact" to BACKER, "qty" to 50000, "laydays" to 3)
 
+/** A round of a cargo owner's counter-offer on [ship], as the form sends it. */
+fun shipRound(ship: String) = mapOf("shipId" to ship, "cargoTypeName" to "动力煤", "price" to 42, "qty" to 30000, "laycan" to "2030-06-06",
+    "laycanFloat" to "DAYS2", "loadPortNames" to "秦皇岛", "unloadPortNames" to "广州", "laydays" to 4, "demDisRate" to "4000")
+
 /** Logs [mobile] in, then taps 回盘 on the first cargo or enquiry (or, with [ship], ship) offer of the home page. */
 fun counterOnHome(backend: Backend, mobile: String, ship: Boolean = false,
                   dest: Int = if (ship) R.id.shipCounterOfferFragment else R.id.cargoCounterOfferFragment): MainActivity {
@@ -36,13 +40,18 @@ fun counterOnHome(backend: Backend, mobile: String, ship: Boolean = false,
 
 /** Taps 回盘 on the first offer of the home page (ship offers with [ship]), as [counterOnHome] does. */
 fun MainActivity.counterOnHome(ship: Boolean, dest: Int) {
+    tapOnHome(ship, R.id.but_counter)
+    settleOn(dest)
+}
+
+/** Taps the button [id] of the first offer of the home page (ship offers with [ship]). */
+fun MainActivity.tapOnHome(ship: Boolean, id: Int) {
     setCurrentItem(0)
     idle()
     if (ship) findViewById<RadioButton>(R.id.rb_ship).performClick()
     val offers = findViewById<RecyclerView>(R.id.recyclerView_cargo)
-    settle { offers.childCount == 1 && offers.getChildAt(0).findViewById<View>(R.id.but_counter) != null }
-    offers.getChildAt(0).findViewById<View>(R.id.but_counter).performClick()
-    settleOn(dest)
+    settle { offers.childCount == 1 && offers.getChildAt(0).findViewById<View>(id) != null }
+    offers.getChildAt(0).findViewById<View>(id).performClick()
 }
 
 /** Goes back to the home page and opens the counter-offer screen [dest] again, as after an edit. */
@@ -50,7 +59,6 @@ fun MainActivity.counterAgain(ship: Boolean, dest: Int) {
     onBackPressed()
     settleOn(R.id.mainfragment)
     counterOnHome(ship, dest)
-    idle()
 }
 
 /** Confirms today in the date picker a form opened with [tag]. */

@@ -3,7 +3,6 @@ package com.alviren.shiploadyi.ui.fragment.message
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.app.App
@@ -13,6 +12,7 @@ import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.MeShipDetailsFragment
 import com.alviren.shiploadyi.ui.fragment.counter.CARGO
 import com.alviren.shiploadyi.ui.fragment.counter.SHIP
 import com.alviren.shiploadyi.ui.fragment.counter.rows
+import com.alviren.shiploadyi.ui.fragment.counter.tapOnHome
 import com.alviren.shiploadyi.ui.fragment.dialog.MessageRecommendFragment
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
@@ -72,11 +72,7 @@ class MyConversationActivityTest {
     fun aShipCardSentFromTheHomeShipTabShowsAndOpensTheShipsCounterOffer() {
         val ship = backend.store.addShip("13800000004", SHIP)
         val activity = loggedIn(backend, "13800000001").get()
-        activity.setCurrentItem(0)
-        activity.findViewById<View>(R.id.rb_ship).performClick()
-        val offers = activity.findViewById<RecyclerView>(R.id.recyclerView_cargo)
-        settle { offers.rows(R.id.ship_im).size == 1 }
-        offers.rows(R.id.ship_im)[0].findViewById<View>(R.id.ship_im).performClick()
+        activity.tapOnHome(true, R.id.ship_im)
         val chat = started<MyConversationActivity>().get()
         val card = chat.supportFragmentManager.findFragmentByTag("shipRong") as MessageRecommendFragment
         settle { card.view?.findViewById<TextView>(R.id.shipName)?.text == "远航一号" }

@@ -15,6 +15,7 @@ import com.alviren.shiploadyi.ui.fragment.counter.OWNER
 import com.alviren.shiploadyi.ui.fragment.counter.SHIP
 import com.alviren.shiploadyi.ui.fragment.counter.round
 import com.alviren.shiploadyi.ui.fragment.counter.rows
+import com.alviren.shiploadyi.ui.fragment.counter.shipRound
 import com.alviren.shiploadyi.ui.fragment.counter.shown
 import com.alviren.shiploadyi.ui.fragment.counter.tapRow
 import com.alviren.shiploadyi.ui.fragment.login.idle
@@ -43,8 +44,7 @@ class MyBackCarGoTest {
         backs.add("enquiry", BACKER, mapOf("enquiryId" to enquiry, "shipName" to "三运明珠", "dwt" to 75000, "bearingQty" to "22000",
             "laycanTo" to "2030-07-03", "quotedPrice" to "28.5", "publisherTel" to BACKER))
         val ship = backend.store.addShip(OWNER, SHIP)
-        backs.add("ship", BACKER, mapOf("shipId" to ship, "cargoTypeName" to "动力煤", "price" to 42, "qty" to 30000, "laycan" to "2030-06-06",
-            "loadPortNames" to "秦皇岛", "unloadPortNames" to "广州", "laydays" to 4, "demDisRate" to "4000"))
+        backs.add("ship", BACKER, shipRound(ship))
         val cargo = backend.store.addCargo(OWNER, CARGO)
         backs.add("cargo", BACKER, round(cargo))
         val activity = openMine(backend, BACKER, "我的回盘")

@@ -12,6 +12,7 @@ import com.alviren.shiploadyi.ui.fragment.counter.BACKER
 import com.alviren.shiploadyi.ui.fragment.counter.OWNER
 import com.alviren.shiploadyi.ui.fragment.counter.SHIP
 import com.alviren.shiploadyi.ui.fragment.counter.expectToast
+import com.alviren.shiploadyi.ui.fragment.counter.shipRound
 import com.alviren.shiploadyi.ui.fragment.counter.shown
 import com.alviren.shiploadyi.ui.fragment.counter.tapRow
 import com.alviren.shiploadyi.ui.fragment.login.idle
@@ -61,8 +62,7 @@ class MeShipDetailsTest {
     @Test
     fun aReceivedCounterOfferIsIntended() {
         val ship = backend.store.addShip(OWNER, SHIP)
-        backend.server.backs().add("ship", BACKER, mapOf("shipId" to ship, "cargoTypeName" to "动力煤", "price" to 42, "qty" to 30000,
-            "laycan" to "2030-06-06", "loadPortNames" to "秦皇岛", "unloadPortNames" to "广州", "laydays" to 4, "demDisRate" to "4000"))
+        backend.server.backs().add("ship", BACKER, shipRound(ship))
         val activity = details()
         val received = activity.findViewById<RecyclerView>(R.id.recycler)
         settle { received.shown(R.id.ship_delete).size == 1 }

@@ -11,6 +11,7 @@ import com.alviren.shiploadyi.ui.fragment.counter.OWNER
 import com.alviren.shiploadyi.ui.fragment.counter.SHIP
 import com.alviren.shiploadyi.ui.fragment.counter.expectToast
 import com.alviren.shiploadyi.ui.fragment.counter.rows
+import com.alviren.shiploadyi.ui.fragment.counter.shipRound
 import com.alviren.shiploadyi.ui.fragment.counter.tapRow
 import com.alviren.shiploadyi.ui.fragment.login.idle
 import com.alviren.shiploadyi.ui.fragment.login.settle
@@ -35,9 +36,7 @@ class MyCarGoTest {
         backend.store.addCargo(BACKER, CARGO)
         val ship = backend.store.addShip(OWNER, SHIP)
         val backs = backend.server.backs()
-        val shipBack = backs.add("ship", BACKER, mapOf("shipId" to ship, "cargoTypeName" to "动力煤", "price" to 42, "qty" to 30000,
-            "laycan" to "2030-06-06", "laycanFloat" to "DAYS2", "loadPortNames" to "秦皇岛", "unloadPortNames" to "广州", "laydays" to 4,
-            "demDisRate" to "4000"))
+        val shipBack = backs.add("ship", BACKER, shipRound(ship))
         backs.intend(shipBack)
         backs.deal(shipBack)
         val back = backs.add("cargo", BACKER, mapOf("cargoId" to traded, "shipName" to "三运明珠", "dwt" to 75000,
