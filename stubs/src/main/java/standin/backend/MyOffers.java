@@ -70,21 +70,17 @@ final class MyOffers {
         return "下架成功";
     }
 
-    /** PUT `cargos/subs/{id}` (laycan, laycanFloat, price), `ships/subs/{id}` (intQty, intPrice): the offer; `enquiries` (clause, slogan, remark): a message. */
+    /** PUT `cargos/subs/{id}` (laycan, laycanFloat, price), `ships/subs/{id}` (freeDate, freeDateFloat, intQty, intPrice): the offer; `enquiries` (clause, slogan, remark): a message. */
     Object update(Kind kind, Store.User u, String id, JsonObject body) {
         JsonObject rec = own(kind, u, id, true);
         if (!kind.open(Store.str(rec, kind.itemStatus))) throw new ApiError(400, "非进行中不可修改");
         if (backs.count(kind, id) > 0) throw new ApiError(400, "已有回盘，不可修改");
         synchronized (store) {
             if (kind == Kind.CARGO) {
-                String laycan = Query.normDate(Store.str(body, "laycan"));
-                Store.require(laycan, "请选择受载日期");
-                rec.addProperty("laycan", laycan);
-                if (Store.str(body, "laycanFloat") != null) rec.addProperty("laycanFloat", Store.str(body, "laycanFloat"));
-                Store.spread(rec, laycan, Store.str(rec, "laycanFloat"), "laycanFrom", "laycanTo", "laycanFloat_view");
-                rec.addProperty("expiryDate", Store.str(rec, "laycanTo"));
+                date(rec, body, "laycan", "请选择受载日期");
                 set(rec, "price", body);
             } else if (kind == Kind.SHIP) {
+                date(rec, body, "freeDate", "请选择空船日期");
                 set(rec, "intQty", body);
                 set(rec, "intPrice", body);
             } else {
@@ -96,6 +92,16 @@ final class MyOffers {
             rec.addProperty("updateTime", Store.stamp(store.now()));
         }
         return kind == Kind.ENQUIRY ? "修改成功" : view(kind, rec, u);
+    }
+
+    /** The offer's date `key` and its float code `keyFloat`, kept with the range `keyFrom` .. `keyTo` they give. */
+    private static void date(JsonObject rec, JsonObject body, String key, String missing) {
+        String date = Query.normDate(Store.str(body, key));
+        Store.require(date, missing);
+        rec.addProperty(key, date);
+        if (Store.str(body, key + "Float") != null) rec.addProperty(key + "Float", Store.str(body, key + "Float"));
+        Store.spread(rec, date, Store.str(rec, key + "Float"), key + "From", key + "To", key + "Float_view");
+        rec.addProperty("expiryDate", Store.str(rec, key + "To"));
     }
 
     /** A value sent as null (an emptied field) is removed; numbers stay numbers. */
