@@ -18,6 +18,7 @@ import com.alviren.shiploadyi.waitFor
 import com.alviren.shiploadyi.ui.fragment.util.WheelScrollView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.shawnlin.numberpicker.NumberPicker
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
@@ -65,6 +66,18 @@ fun find(v: View, text: String): TextView? {
 fun MainActivity.picker(tag: String): View {
     waitFor { supportFragmentManager.findFragmentByTag(tag)?.view != null }
     return supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+}
+
+/** Checks that the form's date field shows [shown] and that its picker [tag] opens on that day, then picks [day] of that month. */
+fun MainActivity.pickDay(tag: String, shown: String, day: Int) {
+    val field = screen().requireView().findViewById<TextView>(R.id.cargo_load_time_text)
+    assertEquals(shown, field.text.toString())
+    field.performClick()
+    val wheels = listOf(R.id.year, R.id.month, R.id.day).map { picker(tag).findViewById<NumberPicker>(it) }
+    assertEquals(shown.split("-").map { it.toInt() }, wheels.map { it.value })
+    wheels[2].value = day
+    pick(tag)
+    assertEquals("${wheels[0].value}-${wheels[1].value}-$day", field.text.toString())
 }
 
 /** The content of the latest popup window. */

@@ -10,6 +10,7 @@ import com.alviren.shiploadyi.ui.fragment.cargo.find
 import com.alviren.shiploadyi.ui.fragment.cargo.hall
 import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.cargo.openPublish
+import com.alviren.shiploadyi.ui.fragment.cargo.pickDay
 import com.alviren.shiploadyi.ui.fragment.cargo.popup
 import com.alviren.shiploadyi.ui.fragment.login.destination
 import com.alviren.shiploadyi.ui.fragment.login.screen
@@ -56,12 +57,14 @@ class DraftsFragmentTest {
         clickWhenShown(drafts, "编辑")
         main.settleOn(R.id.addSendCarGoFragment)
         waitFor { main.view("请选择货物").text.toString() == "铁矿石" }
-        for (shown in listOf("北方矿业有限公司", "40000", "2030-05-01 00:00:00", "2", "天津", "上海"))
+        for (shown in listOf("北方矿业有限公司", "40000", "2", "天津", "上海"))
             assertTrue(shown, find(main.screen().requireView(), shown) != null)
+        main.pickDay("timeSlelctFragment", "2030-05-01", 25)
         click(main.screen().requireView(), "发布")
         main.settleOn(R.id.draftsFragment)
         assertEquals("发盘成功，您可在我的船货盘中查看", toast())
-        assertEquals("铁矿石", hall(backend, "cargos").single()["cargoName"].asString)
+        val cargo = hall(backend, "cargos").single()
+        assertEquals(listOf("铁矿石", "2030-05-25 00:00:00"), listOf(cargo["cargoName"].asString, cargo["laycan"].asString))
         waitFor { find(drafts(), "编辑") == null }
 
         click(drafts(), "船盘")

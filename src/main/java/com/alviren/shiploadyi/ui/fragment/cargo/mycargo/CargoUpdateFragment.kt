@@ -122,7 +122,7 @@ class CargoUpdateFragment : BaseFragment<CargoUpdateViewModel,FragmentCargoUpdat
             //设置货盘 数据
             meCargoDetailsBean = bean.getSerializable("meCargoDetailsBean") as MeCargoDetailsBean
             //初始化 信息
-            requireView().findViewById<TextView>(R.id.cargo_load_time_text).setText(meCargoDetailsBean!!.laycan!!)
+            requireView().findViewById<TextView>(R.id.cargo_load_time_text).setText(meCargoDetailsBean!!.laycan!!.substringBefore(" "))
             //根据返回结果 匹配 盘期返回数据
             getLaycan(meCargoDetailsBean!!.laycanFloat!!)
             if (meCargoDetailsBean!!.price!=null){
@@ -133,7 +133,7 @@ class CargoUpdateFragment : BaseFragment<CargoUpdateViewModel,FragmentCargoUpdat
 
             // These values are copied into the shared utilViewModel bean, which the observer and
             // submit both read. Submit sends that bean, not the argument copy.
-            utilViewModel.meCargoDetailsBean.value!!.laycan =meCargoDetailsBean!!.laycan ?: ""
+            utilViewModel.meCargoDetailsBean.value!!.laycan =meCargoDetailsBean!!.laycan?.substringBefore(" ") ?: ""
             utilViewModel.meCargoDetailsBean.value!!.laycanFloat =meCargoDetailsBean!!.laycanFloat ?: ""
             utilViewModel.meCargoDetailsBean.value!!.price=meCargoDetailsBean!!.price
         }

@@ -142,7 +142,7 @@ class ShipUpdateFragment: BaseFragment<ShipUpdateViewModel, FragmentShipUpdateBi
     override fun lazyLoadData() {
         if (arguments != null){
             meShipDetailsBean = requireArguments().getSerializable("meShipDetailsBean") as MeShipDetailsBean
-            requireView().findViewById<TextView>(R.id.cargo_load_time_text).text = meShipDetailsBean!!.freeDate!!
+            requireView().findViewById<TextView>(R.id.cargo_load_time_text).text = meShipDetailsBean!!.freeDate!!.substringBefore(" ")
             getLaycan(meShipDetailsBean!!.freeDateFloat!!)
             if (meShipDetailsBean!!.intQty != null){
                 requireView().findViewById<EditText>(R.id.add_ship_name).setText(meShipDetailsBean!!.intQty.toString())
@@ -153,7 +153,7 @@ class ShipUpdateFragment: BaseFragment<ShipUpdateViewModel, FragmentShipUpdateBi
             // Copies the current values into the shared bean, so fields the user leaves alone are
             // sent back unchanged.
             val  bean = utilViewModel.meShipDetailsBean.value!!
-            bean.freeDate = meShipDetailsBean!!.freeDate ?:""
+            bean.freeDate = meShipDetailsBean!!.freeDate?.substringBefore(" ") ?:""
             bean.freeDateFloat = meShipDetailsBean!!.freeDateFloat ?:""
             bean.intQty = meShipDetailsBean!!.intQty
             bean.intPrice = meShipDetailsBean!!.intPrice

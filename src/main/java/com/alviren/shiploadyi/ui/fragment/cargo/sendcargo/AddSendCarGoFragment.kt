@@ -545,7 +545,7 @@ class AddSendCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcargoBi
 
                     qty = it.qty
                     qtyFloat = it.qtyFloat
-                    laycan = it.laycan
+                    laycan = it.laycan?.substringBefore(" ")
                     laycanFloat = it.laycanFloat
                     laydays = it.laydays
                     loadPortNames = it.loadPortNames
@@ -566,7 +566,7 @@ class AddSendCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcargoBi
                 requireView().findViewById<TextView>(R.id.cargo_selelct_goods_name).text = it.cargoName ?: ""
                 requireView().findViewById<EditText>(R.id.cargo_capacity).setText(it.qty?.toString() ?: "")
                 requireView().findViewById<EditText>(R.id.qtyFloat).setText(it.qtyFloat?.toString() ?: "")
-                requireView().findViewById<TextView>(R.id.cargo_load_time_text).text = it.laycan ?: ""
+                requireView().findViewById<TextView>(R.id.cargo_load_time_text).text = it.laycan?.substringBefore(" ") ?: ""
                 // Any source other than "COA" shows as MARKET, matching the default set in
                 // initView.
                 if (it.cargoSource!! == "COA"){

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.cargo.pickDay
 import com.alviren.shiploadyi.ui.fragment.cargo.popup
 import com.alviren.shiploadyi.ui.fragment.counter.BACKER
 import com.alviren.shiploadyi.ui.fragment.counter.CARGO
@@ -76,10 +77,14 @@ class MeCargoDetailsTest {
 
         more(activity).findViewById<View>(R.id.item_redact).performClick()
         activity.settleOn(R.id.cargoUpdateFragment)
+        activity.pickDay("CargoUpdate", "2030-06-01", 25)
         activity.findViewById<EditText>(R.id.add_ship_shipowner).setText("32.5")
         activity.findViewById<View>(R.id.add_ship_susess).performClick()
+        expectToast("修改成功")
         activity.settleOn(R.id.meCargoDetailsFragment)
         assertEquals(32.5, backend.store.cargos().single()["price"].asDouble, 0.0)
+        assertEquals("2030-06-25 00:00:00", backend.store.cargos().single()["laycan"].asString)
+        settle { activity.findViewById<TextView>(R.id.txt_shou).text.toString() == "受载期: 2030-06-23 至 2030-06-27" }
 
         more(activity).findViewById<View>(R.id.share).performClick()
         idle()

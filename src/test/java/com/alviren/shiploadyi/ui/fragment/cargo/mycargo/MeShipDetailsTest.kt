@@ -7,7 +7,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.cargo.ShipFragment
+import com.alviren.shiploadyi.ui.fragment.cargo.find
+import com.alviren.shiploadyi.ui.fragment.cargo.pick
+import com.alviren.shiploadyi.ui.fragment.cargo.pickDay
+import com.alviren.shiploadyi.ui.fragment.cargo.picker
 import com.alviren.shiploadyi.ui.fragment.cargo.popup
+import com.alviren.shiploadyi.ui.fragment.cargo.press
+import com.alviren.shiploadyi.waitFor
+import com.shawnlin.numberpicker.NumberPicker
 import com.alviren.shiploadyi.ui.fragment.counter.BACKER
 import com.alviren.shiploadyi.ui.fragment.counter.OWNER
 import com.alviren.shiploadyi.ui.fragment.counter.SHIP
@@ -42,13 +50,29 @@ class MeShipDetailsTest {
         more(activity).findViewById<View>(R.id.item_redact).performClick()
         activity.settleOn(R.id.shipUpdateFragment)
         settle { activity.findViewById<EditText>(R.id.add_ship_name).text.isNotEmpty() }
+        activity.pickDay("ShipUpdate", "2030-06-05", 25)
+        activity.findViewById<View>(R.id.laycanFloat).performClick()
+        activity.picker("ShipUpdate").findViewById<NumberPicker>(R.id.ripple).value = 3
+        activity.pick("ShipUpdate")
         activity.findViewById<EditText>(R.id.add_ship_name).setText("25000")
         activity.findViewById<EditText>(R.id.add_ship_shipowner).setText("")
         activity.findViewById<View>(R.id.add_ship_susess).performClick()
+        expectToast("修改成功")
         activity.settleOn(R.id.meShipDetailsFragment)
         val ship = backend.store.ships().single()
-        assertEquals(25000L, ship["intQty"].asLong)
+        assertEquals(listOf("25000", "2030-06-25 00:00:00", "DAYS3"), listOf("intQty", "freeDate", "freeDateFloat").map { ship[it].asString })
         assertFalse(ship.has("intPrice"))
+        val range = "2030-06-22 至 2030-06-28"
+        settle { activity.findViewById<TextView>(R.id.txt_kong).text.toString() == "空船期: $range" }
+        activity.onBackPressed()
+        activity.settleOn(R.id.myCarGoFragment)
+        activity.onBackPressed()
+        activity.settleOn(R.id.mainfragment)
+        press(activity.findViewById(R.id.cargo_magic_indicator), "船盘")
+        waitFor { find(activity.find<ShipFragment>().requireView(), "空船期:$range") != null }
+        tapRow(activity.findViewById(R.id.include_cargo_bottom), "我的货盘")
+        activity.settleOn(R.id.myCarGoFragment)
+        details(activity)
 
         more(activity).findViewById<View>(R.id.item_out).performClick()
         idle()
@@ -72,9 +96,8 @@ class MeShipDetailsTest {
         settle { received.shown(R.id.ship_send_false).size == 1 }
     }
 
-    /** The owner opens his ship offer from 我的船货盘 ▸ 我的船盘. */
-    private fun details(): MainActivity {
-        val activity = openMine(backend, OWNER, "我的货盘")
+    /** The owner opens his ship offer from 我的船货盘 ▸ 我的船盘 (a first login unless [activity] is on 我的船货盘 already). */
+    private fun details(activity: MainActivity = openMine(backend, OWNER, "我的货盘")): MainActivity {
         tapRow(activity.findViewById(R.id.mycargo_magic_indicator), "我的船盘")
         val ships = activity.list<MeShipFragment>()
         settle { ships.shown(R.id.linears).isNotEmpty() }
