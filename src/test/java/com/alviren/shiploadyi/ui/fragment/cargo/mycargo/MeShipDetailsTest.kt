@@ -14,8 +14,6 @@ import com.alviren.shiploadyi.ui.fragment.cargo.pickDay
 import com.alviren.shiploadyi.ui.fragment.cargo.picker
 import com.alviren.shiploadyi.ui.fragment.cargo.popup
 import com.alviren.shiploadyi.ui.fragment.cargo.press
-import com.alviren.shiploadyi.waitFor
-import com.shawnlin.numberpicker.NumberPicker
 import com.alviren.shiploadyi.ui.fragment.counter.BACKER
 import com.alviren.shiploadyi.ui.fragment.counter.OWNER
 import com.alviren.shiploadyi.ui.fragment.counter.SHIP
@@ -26,6 +24,8 @@ import com.alviren.shiploadyi.ui.fragment.counter.tapRow
 import com.alviren.shiploadyi.ui.fragment.login.idle
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
+import com.alviren.shiploadyi.waitFor
+import com.shawnlin.numberpicker.NumberPicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
