@@ -72,7 +72,7 @@ class MeShipDetailsTest {
         waitFor { find(activity.find<ShipFragment>().requireView(), "空船期:$range") != null }
         tapRow(activity.findViewById(R.id.include_cargo_bottom), "我的货盘")
         activity.settleOn(R.id.myCarGoFragment)
-        details(activity)
+        details(activity).detailsLoaded()
 
         more(activity).findViewById<View>(R.id.item_out).performClick()
         idle()
