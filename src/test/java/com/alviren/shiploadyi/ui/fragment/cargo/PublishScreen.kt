@@ -71,6 +71,7 @@ fun MainActivity.picker(tag: String): View {
 /** Checks that the form's date field shows [shown] and that its picker [tag] opens on that day, then picks [day] of that month. */
 fun MainActivity.pickDay(tag: String, shown: String, day: Int) {
     val field = screen().requireView().findViewById<TextView>(R.id.cargo_load_time_text)
+    waitFor { field.text.isNotEmpty() }
     assertEquals(shown, field.text.toString())
     field.performClick()
     val wheels = listOf(R.id.year, R.id.month, R.id.day).map { picker(tag).findViewById<NumberPicker>(it) }
