@@ -94,14 +94,11 @@ final class MyOffers {
         return kind == Kind.ENQUIRY ? "修改成功" : view(kind, rec, u);
     }
 
-    /** The offer's date `key` and its float code `keyFloat`, kept with the range `keyFrom` .. `keyTo` they give. */
+    /** The offer's new date `key` and, when sent, its float code, kept as Store.date keeps a published one. */
     private static void date(JsonObject rec, JsonObject body, String key, String missing) {
-        String date = Query.normDate(Store.str(body, key));
-        Store.require(date, missing);
-        rec.addProperty(key, date);
-        if (Store.str(body, key + "Float") != null) rec.addProperty(key + "Float", Store.str(body, key + "Float"));
-        Store.spread(rec, date, Store.str(rec, key + "Float"), key + "From", key + "To", key + "Float_view");
-        rec.addProperty("expiryDate", Store.str(rec, key + "To"));
+        Store.require(Query.normDate(Store.str(body, key)), missing);
+        for (String k : new String[]{key, key + "Float"}) if (Store.str(body, k) != null) rec.addProperty(k, Store.str(body, k));
+        Store.date(rec, key);
     }
 
     /** A value sent as null (an emptied field) is removed; numbers stay numbers. */

@@ -496,13 +496,7 @@ public final class Store {
         names(rec, "unloadPortNames", "unloadPortList");
         numbers(rec, CARGO_NUMBERS);
         cargoType(rec);
-        String laycan = Query.normDate(str(rec, "laycan"));
-        rec.remove("laycan");
-        if (laycan != null) {
-            rec.addProperty("laycan", laycan);
-            spread(rec, laycan, str(rec, "laycanFloat"), "laycanFrom", "laycanTo", "laycanFloat_view");
-            rec.addProperty("expiryDate", str(rec, "laycanTo"));
-        }
+        String laycan = date(rec, "laycan");
         Double qty = num(rec, "qty"), f = num(rec, "qtyFloat");
         if (qty != null) {
             long margin = (long) (qty * (f == null ? 0 : f) / 100);
@@ -562,13 +556,7 @@ public final class Store {
                     if (code.trim().equals(str(g.getAsJsonObject(), "groupCode"))) names.add(str(g.getAsJsonObject(), "groupName"));
             if (!names.isEmpty()) rec.addProperty("intCargoNames", String.join(",", names));
         }
-        String freeDate = Query.normDate(str(rec, "freeDate"));
-        rec.remove("freeDate");
-        if (freeDate != null) {
-            rec.addProperty("freeDate", freeDate);
-            spread(rec, freeDate, str(rec, "freeDateFloat"), "freeDateFrom", "freeDateTo", "freeDateFloat_view");
-            rec.addProperty("expiryDate", str(rec, "freeDateTo"));
-        }
+        String freeDate = date(rec, "freeDate");
         if (!draft) {
             Double dwt = num(rec, "dwt");
             if (dwt == null || dwt <= 0) throw new ApiError(400, "请输入载重吨");
@@ -672,6 +660,21 @@ public final class Store {
                 if (code.equals(str(rec, "cargoCode")) && str(rec, "cargoName") == null) rec.addProperty("cargoName", name);
                 if (name.equals(str(rec, "cargoName")) && str(rec, "cargoCode") == null) rec.addProperty("cargoCode", code);
             }
+    }
+
+    /**
+     * The offer's date `key` ("laycan", "freeDate") as a day and time, removed when it is no date; with its
+     * float code `keyFloat` it gives the range `keyFrom` .. `keyTo`, whose end is when the offer expires.
+     */
+    static String date(JsonObject rec, String key) {
+        String date = Query.normDate(str(rec, key));
+        rec.remove(key);
+        if (date != null) {
+            rec.addProperty(key, date);
+            spread(rec, date, str(rec, key + "Float"), key + "From", key + "To", key + "Float_view");
+            rec.addProperty("expiryDate", str(rec, key + "To"));
+        }
+        return date;
     }
 
     /** A date with a float code "DAYSn" gives the range date-n .. date+n days. */

@@ -30,6 +30,10 @@ fun round(cargo: String) = mapOf("cargoId" to cargo, "dwt" to 56000, "preArrival
 fun shipRound(ship: String) = mapOf("shipId" to ship, "cargoTypeName" to "动力煤", "price" to 42, "qty" to 30000, "laycan" to "2030-06-06",
     "laycanFloat" to "DAYS2", "loadPortNames" to "秦皇岛", "unloadPortNames" to "广州", "laydays" to 4, "demDisRate" to "4000")
 
+/** A quote on [enquiry], as the quote form sends it. */
+fun quote(enquiry: String) = mapOf("enquiryId" to enquiry, "shipName" to "三运明珠", "dwt" to 75000, "bearingQty" to "22000",
+    "laycanFrom" to "2030-07-01", "laycanTo" to "2030-07-03", "quotedPrice" to "28.5", "publisherTel" to BACKER)
+
 /** Logs [mobile] in, then taps 回盘 on the first cargo or enquiry (or, with [ship], ship) offer of the home page. */
 fun counterOnHome(backend: Backend, mobile: String, ship: Boolean = false,
                   dest: Int = if (ship) R.id.shipCounterOfferFragment else R.id.cargoCounterOfferFragment): MainActivity {

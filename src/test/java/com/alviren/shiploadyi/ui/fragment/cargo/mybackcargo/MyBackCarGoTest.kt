@@ -13,6 +13,7 @@ import com.alviren.shiploadyi.ui.fragment.counter.BACKER
 import com.alviren.shiploadyi.ui.fragment.counter.CARGO
 import com.alviren.shiploadyi.ui.fragment.counter.OWNER
 import com.alviren.shiploadyi.ui.fragment.counter.SHIP
+import com.alviren.shiploadyi.ui.fragment.counter.quote
 import com.alviren.shiploadyi.ui.fragment.counter.round
 import com.alviren.shiploadyi.ui.fragment.counter.rows
 import com.alviren.shiploadyi.ui.fragment.counter.shipRound
@@ -41,8 +42,7 @@ class MyBackCarGoTest {
     @Test
     fun myCounterOffersListPerKindAndOneOpens() {
         val enquiry = backend.store.addEnquiry("13800000004", mapOf("cargoName" to "玉米", "qtyStart" to 20000, "qtyEnd" to 25000))
-        backs.add("enquiry", BACKER, mapOf("enquiryId" to enquiry, "shipName" to "三运明珠", "dwt" to 75000, "bearingQty" to "22000",
-            "laycanTo" to "2030-07-03", "quotedPrice" to "28.5", "publisherTel" to BACKER))
+        backs.add("enquiry", BACKER, quote(enquiry))
         val ship = backend.store.addShip(OWNER, SHIP)
         backs.add("ship", BACKER, shipRound(ship))
         val cargo = backend.store.addCargo(OWNER, CARGO)

@@ -13,6 +13,7 @@ import com.alviren.shiploadyi.ui.fragment.counter.BACKER
 import com.alviren.shiploadyi.ui.fragment.counter.CARGO
 import com.alviren.shiploadyi.ui.fragment.counter.OWNER
 import com.alviren.shiploadyi.ui.fragment.counter.expectToast
+import com.alviren.shiploadyi.ui.fragment.counter.round
 import com.alviren.shiploadyi.ui.fragment.counter.rows
 import com.alviren.shiploadyi.ui.fragment.counter.shown
 import com.alviren.shiploadyi.ui.fragment.login.idle
@@ -38,8 +39,7 @@ class MeCargoDetailsTest {
     @Test
     fun aReceivedCounterOfferIsCalledChattedIntendedAndUndone() {
         val cargo = backend.store.addCargo(OWNER, CARGO)
-        val back = backend.server.backs().add("cargo", BACKER, mapOf("cargoId" to cargo, "dwt" to 56000, "preArrivalDate" to "2030-05-30",
-            "price" to 35, "demDisRate" to "5000", "contact" to "13911112222", "qty" to 50000, "laydays" to 3))
+        val back = backend.server.backs().add("cargo", BACKER, round(cargo) + ("contact" to "13911112222"))
         val activity = details(backend)
         settle { activity.findViewById<TextView>(R.id.txt_number).text == "收到的回盘(1)" }
         val received = activity.findViewById<RecyclerView>(R.id.recycler)

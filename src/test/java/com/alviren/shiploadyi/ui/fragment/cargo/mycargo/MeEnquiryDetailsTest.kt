@@ -13,6 +13,7 @@ import com.alviren.shiploadyi.ui.activity.MainActivity
 import com.alviren.shiploadyi.ui.fragment.counter.BACKER
 import com.alviren.shiploadyi.ui.fragment.counter.OWNER
 import com.alviren.shiploadyi.ui.fragment.counter.expectToast
+import com.alviren.shiploadyi.ui.fragment.counter.quote
 import com.alviren.shiploadyi.ui.fragment.counter.rows
 import com.alviren.shiploadyi.ui.fragment.counter.shown
 import com.alviren.shiploadyi.ui.fragment.counter.tapRow
@@ -102,9 +103,6 @@ class MeEnquiryDetailsTest {
 
     private fun enquiry() = backend.store.addEnquiry(ZHENHUA, mapOf("cargoName" to "玉米", "qtyStart" to 20000, "qtyEnd" to 25000,
         "loadPort" to "天津", "unloadPort" to "广州", "laycanFrom" to "2030-07-01", "laycanTo" to "2030-07-05", "remark" to "散装"))
-
-    private fun quote(enquiry: String) = mapOf("enquiryId" to enquiry, "shipName" to "三运明珠", "dwt" to 75000, "bearingQty" to "22000",
-        "laycanFrom" to "2030-07-01", "laycanTo" to "2030-07-03", "quotedPrice" to "28.5", "publisherTel" to BACKER)
 
     /** The zhenHua user opens his enquiry from 我的船货盘 ▸ 海运询价; returns the list of quotes received. */
     private fun details(): RecyclerView {

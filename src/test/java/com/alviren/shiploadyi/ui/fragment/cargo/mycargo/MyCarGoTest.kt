@@ -10,6 +10,7 @@ import com.alviren.shiploadyi.ui.fragment.counter.CARGO
 import com.alviren.shiploadyi.ui.fragment.counter.OWNER
 import com.alviren.shiploadyi.ui.fragment.counter.SHIP
 import com.alviren.shiploadyi.ui.fragment.counter.expectToast
+import com.alviren.shiploadyi.ui.fragment.counter.round
 import com.alviren.shiploadyi.ui.fragment.counter.rows
 import com.alviren.shiploadyi.ui.fragment.counter.shipRound
 import com.alviren.shiploadyi.ui.fragment.counter.tapRow
@@ -39,8 +40,7 @@ class MyCarGoTest {
         val shipBack = backs.add("ship", BACKER, shipRound(ship))
         backs.intend(shipBack)
         backs.deal(shipBack)
-        val back = backs.add("cargo", BACKER, mapOf("cargoId" to traded, "shipName" to "三运明珠", "dwt" to 75000,
-            "preArrivalDate" to "2030-05-30", "price" to 35, "demDisRate" to "5000", "contact" to BACKER, "qty" to 50000, "laydays" to 3))
+        val back = backs.add("cargo", BACKER, round(traded) + mapOf("shipName" to "三运明珠", "dwt" to 75000))
         backs.intend(back)
         backs.deal(back)
         val activity = openMine(backend, OWNER, "我的货盘")
