@@ -80,7 +80,7 @@ fun getFormatSize(size: Double): String {
         return result3.setScale(2, BigDecimal.ROUND_HALF_UP)
             .toPlainString() + "GB"
     }
-    val result4 = BigDecimal(teraBytes)
+    val result4 = BigDecimal(teraBytes.toString())
     return (result4.setScale(2, BigDecimal.ROUND_HALF_UP)
         .toPlainString() + "TB")
 }
