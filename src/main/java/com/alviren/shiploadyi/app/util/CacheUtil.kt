@@ -62,7 +62,6 @@ object CacheUtil {
 
     fun setJpush(jpushId: String) {
         MMKV.mmkvWithID(APP).encode("jpushId", jpushId)
-        setIsLogin(true)
     }
 
     /**

@@ -266,11 +266,11 @@ class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
     }
 
     /**
-     * Only the logged-out case loads here. The logged-in first load happens in onResume through
-     * isSelected.
+     * Only the logged-out case loads here, unless onResume has just loaded the guest list (id_2
+     * "dddd"). The logged-in first load happens in onResume through isSelected.
      */
     override fun lazyLoadData() {
-        if (CacheUtil.isLogin()) {
+        if (CacheUtil.isLogin() || id_2 == "dddd") {
         } else {
             showLoading(loadsir)
             requestTreeViewModel.getShip(true, search, sort)
