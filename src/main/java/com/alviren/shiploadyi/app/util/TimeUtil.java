@@ -25,6 +25,7 @@ public class TimeUtil {
                 date = formatter.parse(s);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return "--";
             }
             calendar.setTime(date);
             long focusTime = calendar.getTimeInMillis();
@@ -90,6 +91,7 @@ public class TimeUtil {
                 date = formatter.parse(s);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return "--";
             }
             calendar.setTime(date);
             long focusTime = calendar.getTimeInMillis();
