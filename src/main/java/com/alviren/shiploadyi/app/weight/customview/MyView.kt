@@ -13,7 +13,7 @@ class MyView : View {
     /**
      * This two-argument form is the one layout inflation calls when the view is declared in XML.
      */
-    constructor(context: Context, attr: AttributeSet) : this(context) {
+    constructor(context: Context, attr: AttributeSet) : super(context, attr) {
 
     }
 }
