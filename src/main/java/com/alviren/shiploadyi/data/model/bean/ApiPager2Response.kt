@@ -20,5 +20,5 @@ data class ApiPager2Response<T>(
      * Requires content to be a List; any other T throws ClassCastException here.
      */
     fun isEmpty() = (content as List<*>).size == 0
-    fun hasMore() = !empty
+    fun hasMore() = !empty && !last
 }
