@@ -60,13 +60,13 @@ class MeEnquiryDetailsBean : Serializable{
     var palletStatus_view:String? = null
     var clauseContent:String? = null    //货规
 
-    class OperationsBean{
+    class OperationsBean : Serializable{
         var code:String? = null
         var name:String? = null
         var disable:Boolean? = null
     }
 
-    class EnquiryBackListBean{
+    class EnquiryBackListBean : Serializable{
         var id:String? = null
         var backId:String? = null
         var backNum:String? = null            //报价单号
@@ -99,7 +99,7 @@ class MeEnquiryDetailsBean : Serializable{
         var enquiryStatus_view:String? = null
         var operations: MutableList<OperationsBean>? = null
 
-        class AnnexListBean{
+        class AnnexListBean : Serializable{
             var backId:String? = null
             var path:String? = null
             var name:String? = null
