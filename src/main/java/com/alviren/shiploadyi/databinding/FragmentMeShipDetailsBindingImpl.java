@@ -53,7 +53,7 @@ public class FragmentMeShipDetailsBindingImpl extends FragmentMeShipDetailsBindi
         sViewsWithIds.put(R.id.txt_off, 26);
         sViewsWithIds.put(R.id.txt_number, 27);
         sViewsWithIds.put(R.id.recycler, 28);
-        sViewsWithIds.put(R.id.linear, 29);
+        sViewsWithIds.put(R.id.linear1, 29);
     }
     // views
     @NonNull
