@@ -83,16 +83,15 @@ public final class PopItemCargoFlowBinding implements ViewBinding {
                 break missingId;
             }
 
-            // A numeric literal, not an R.id constant, so it is not updated when resources are
-            // regenerated. It must equal the id the layout's view actually gets, or bind throws.
-            // The same holds for the next lookup.
-            id = 2131297944;
+            // An R.id constant, so it follows the id the layout's view gets when resources are
+            // regenerated. The same holds for the next lookup.
+            id = R.id.txt_direction_install;
             TextView txtDirectionInstall = rootView.findViewById(id);
             if (txtDirectionInstall == null) {
                 break missingId;
             }
 
-            id = 2131297945;
+            id = R.id.txt_direction_unload;
             TextView txtDirectionUnload = rootView.findViewById(id);
             if (txtDirectionUnload == null) {
                 break missingId;
