@@ -21,9 +21,10 @@ class PushMessageReceiver : JPushMessageReceiver() {
 
     override fun onMessage(context: Context, customMessage: CustomMessage) {
         Log.e(TAG, "[onMessage] $customMessage")
-        // This is an implicit broadcast. It reaches only receivers registered for this exact
-        // action string.
+        // This broadcast is limited to this app's package. It reaches only receivers in this app
+        // registered for this exact action string.
         val intent = Intent("com.jiguang.demo.message")
+        intent.setPackage(context.packageName)
         intent.putExtra("msg", customMessage.message)
         context.sendBroadcast(intent)
     }
