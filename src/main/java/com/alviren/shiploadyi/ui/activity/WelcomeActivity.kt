@@ -36,6 +36,9 @@ import me.hgj.jetpackmvvm.ext.view.visible
 
 class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
     private lateinit var mViewPager:BannerViewPager<WelcomeBean, WelcomeBannerViewHolder>
+    private var mPopLink: PopupWindow? = null
+    private var mSplashRunnable: Runnable? = null
+    private var mShowPopup: Runnable? = null
     private var resList = arrayOf(
         WelcomeBean(
             "线上发盘快人一步",
@@ -72,6 +75,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
                 val yes: LinearLayout = view.findViewById(R.id.linear_yes)
                 val no: LinearLayout = view.findViewById(R.id.linear_no)
                 val popLink = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                mPopLink = popLink
                 // With the popup not focusable, the back key reaches the activity instead of
                 // dismissing the popup, so the dialog can only be closed by the yes or no button.
                 popLink.isFocusable = false
@@ -111,7 +115,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
                     App.instance.initQbSDK()
                     init()
                 }
-            }, 300)
+            }.also { mShowPopup = it }, 300)
         } else {
             init()
         }
@@ -171,12 +175,21 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
             val linearLayout: LinearLayout = findViewById(R.id.linear)
             linearLayout.gone()
             // Returning users see the splash image for 300 ms before MainActivity opens.
-            mViewPager.postDelayed(Runnable {
+            val splash = Runnable {
                 startActivity(Intent(this@WelcomeActivity, MainActivity::class.java))
                 finish()
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-            }, 300)
+            }
+            mSplashRunnable = splash
+            mViewPager.postDelayed(splash, 300)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mPopLink?.dismiss()
+        mSplashRunnable?.let { mViewPager.removeCallbacks(it) }
+        mShowPopup?.let { mViewPager.removeCallbacks(it) }
     }
 
     inner class ProxyClick() {
