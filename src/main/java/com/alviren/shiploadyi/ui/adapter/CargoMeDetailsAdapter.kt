@@ -28,7 +28,7 @@ class CargoMeDetailsAdapter(data: MutableList<ContentMeListBeans>?, var meCargoD
 
     /**
      * Both strings are rewritten by getLastIndexForLimit on every bind, so they hold the text of
-     * the row bound most recently; the click listener reads them when clicked.
+     * the row bound most recently; each bind copies them for its own click listener.
      */
     private var notEclipseString: SpannableString? = null//完整形态
     private var eclipseString: SpannableString? = null//缩小形态
@@ -59,14 +59,16 @@ class CargoMeDetailsAdapter(data: MutableList<ContentMeListBeans>?, var meCargoD
 
         // The note is capped at 2 lines; a longer note starts collapsed.
         getLastIndexForLimit(helper.getView(R.id.beizAll), 2, "滞速费率:${item.demDisRate ?: "--"}")
+        val fullNote = notEclipseString
+        val shortNote = eclipseString
         // isSelected means the view is collapsed, so a click flips between the full and the
         // shortened text.
-        helper.getView<TextView>(R.id.beizAll).setOnClickListener {
+        if (fullNote != null) helper.getView<TextView>(R.id.beizAll).setOnClickListener {
             if (it.isSelected) {
-                helper.setText(R.id.beizAll, notEclipseString)
+                helper.setText(R.id.beizAll, fullNote)
                 it.isSelected = false
             } else {
-                helper.setText(R.id.beizAll, eclipseString)
+                helper.setText(R.id.beizAll, shortNote)
                 it.isSelected = true
             }
         }
@@ -182,8 +184,8 @@ class CargoMeDetailsAdapter(data: MutableList<ContentMeListBeans>?, var meCargoD
             )
             // The text is cut at the start of line maxlength + 1, minus 11 characters, to leave
             // room for the suffix. If the third line starts at offset 60, 49 characters are kept.
-            // This needs at least 11 characters in the first maxlength lines.
-            val index = content.substring(0, staticLayout.getLineStart(maxlength) - 1 - 10) + "..." + "查看全部"
+            // With fewer than 11 characters there, nothing is kept before the suffix.
+            val index = content.substring(0, maxOf(0, staticLayout.getLineStart(maxlength) - 1 - 10)) + "..." + "查看全部"
 
 
             eclipseString = SpannableString(index)
@@ -200,6 +202,8 @@ class CargoMeDetailsAdapter(data: MutableList<ContentMeListBeans>?, var meCargoD
 
         } else {
             tv.text = staticLayout.text
+            notEclipseString = null
+            eclipseString = null
 
             tv.setOnClickListener(null)
         }
