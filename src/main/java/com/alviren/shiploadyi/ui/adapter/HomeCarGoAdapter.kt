@@ -189,9 +189,10 @@ class HomeCarGoAdapter(data: ArrayList<HomeCargoBean>) :
                         .setBackgroundResource(R.drawable.yixiajia)
                 }
                 "PRESERVATION" -> {
-                    // Only the text is set here. The background stays whatever the recycled view
-                    // last had.
+                    // Shown with the same background as a closed item.
                     holder.setText(R.id.txt_style, "暂存")
+                    holder.itemView.findViewById<TextView>(R.id.txt_style)
+                        .setBackgroundResource(R.drawable.yixiajia)
                 }
             }
         }
