@@ -90,6 +90,8 @@ class MeAskAdapter(data: MutableList<MeEnquiryCounterBean>) : BaseQuickAdapter<M
                 helper.itemView.findViewById<TextView>(R.id.txt_style).setBackgroundResource(R.drawable.daishenhe)
             }
             else -> {
+                helper.setText(R.id.txt_status, "")
+                helper.itemView.findViewById<TextView>(R.id.txt_style).setBackgroundResource(0)
             }
         }
 
