@@ -26,6 +26,7 @@ class MeShip2Adapter(data: MutableList<ContentMeBean>?) :
         // previous row's deal block.
         helper.itemView.findViewById<LinearLayout>(R.id.linear).visibility = View.GONE
         helper.itemView.findViewById<TextView>(R.id.txt_).visibility = View.GONE
+        helper.setText(R.id.txt_j, "")
         helper.setText(R.id.txt_zi, "ID:${item.shipNum ?: "--"}")
         // A null dwt shows as 0, and toInt() drops any fraction before formatting.
         val dwt = item.dwt ?: 0
@@ -108,6 +109,8 @@ class MeShip2Adapter(data: MutableList<ContentMeBean>?) :
                     helper.itemView.findViewById<TextView>(R.id.expiryDate).setText("受载期:" +
                             (item.shipCounter!!.laycanFrom?:"--") + " - "
                             + item.shipCounter!!.laycanTo!!.subSequence(0, item.shipCounter!!.laycanTo!!.indexOf(" ")+1) )
+                }else{
+                    helper.itemView.findViewById<TextView>(R.id.expiryDate).setText("受载期:--" + " - " + "--")
                 }
             }
             "PRESERVATION" -> {
