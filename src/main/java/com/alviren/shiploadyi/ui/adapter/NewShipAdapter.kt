@@ -70,9 +70,10 @@ class NewShipAdapter (data: MutableList<NewShipBean>) :
                 holder.itemView.findViewById<TextView>(R.id.txt_style).setBackgroundResource(R.drawable.yixiajia);
             }
             "PRESERVATION"->{
-                // Only the text is set here. The background is left from the previous item in this
-                // holder.
+                // Shown with the same background as a closed item, so no earlier item's style
+                // remains in this holder.
                 holder.setText(R.id.txt_style,"暂存")
+                holder.itemView.findViewById<TextView>(R.id.txt_style).setBackgroundResource(R.drawable.yixiajia);
             }
             "LOCKED"->{
                 holder.setText(R.id.txt_style,"进行中")
