@@ -64,8 +64,9 @@ class ShipCounterOfferHistoryAdapter(data: MutableList<ShipMeTwoDetailsCounterBe
         }
         helper.setText(R.id.txt_delay_rate, "滞速费率:${item.demDisRate ?: "--"}")
         helper.setText(R.id.remark, "备注:${item.remark ?: "--"}")
-        // A null or unlisted dealStatus leaves the label text and background as this view holder
-        // last had them.
+        // A null or unlisted dealStatus shows the label with no text and no background.
+        helper.setText(R.id.text, "")
+        helper.itemView.findViewById<TextView>(R.id.text).setBackgroundResource(0)
         if (item.dealStatus != null) {
             when (item.dealStatus) {
                 "TRAN_INVALID" -> {//交易失效
