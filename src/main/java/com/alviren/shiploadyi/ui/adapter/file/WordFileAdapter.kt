@@ -21,9 +21,9 @@ class WordFileAdapter(data: MutableList<ZFileBean>) :
 
         // Takes the text after the last dot, e.g. "a/report.docx" gives "docx"; with no dot,
         // lastIndexOf is -1 and the whole path is used.
-        val suffix = item.filePath.substring(item.filePath.lastIndexOf(".") + 1)
-            // Matching is case-sensitive, so "PDF" matches nothing; unmatched suffixes set no
-            // background and the view keeps its previous one.
+        val suffix = item.filePath.substring(item.filePath.lastIndexOf(".") + 1).lowercase()
+            // Matching ignores case, so "PDF" matches "pdf"; unmatched suffixes clear the
+            // background so the view does not keep its previous one.
             when(suffix){
                 "doc"->holder.setBackgroundResource(R.id.fileImage, R.drawable.icon_file_doc)
                 "pdf"->holder.setBackgroundResource(R.id.fileImage, R.drawable.icon_file_pdf)
@@ -32,6 +32,7 @@ class WordFileAdapter(data: MutableList<ZFileBean>) :
                 "docx"->holder.setBackgroundResource(R.id.fileImage, R.drawable.icon_file_docx)
                 "pptx"->holder.setBackgroundResource(R.id.fileImage, R.drawable.icon_file_pptx)
                 "xlsx"->holder.setBackgroundResource(R.id.fileImage, R.drawable.icon_file_xlsx)
+                else->holder.setBackgroundResource(R.id.fileImage, 0)
             }
 
     }
