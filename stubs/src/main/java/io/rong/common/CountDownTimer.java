@@ -39,6 +39,11 @@ public abstract class CountDownTimer {
         return this;
     }
 
+    public final synchronized void cancel() {
+        handler.removeCallbacks(tick);
+        started = false;
+    }
+
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {

@@ -443,6 +443,7 @@ class AskCargoFragment : BaseFragment<TreeViewModel, FragmentCargoAskBinding>() 
 
         // The comparison is case-sensitive. LiveData also delivers the current value on
         // registration, so a stored "TRADED" reloads the list on resume.
+        utilViewModel.isEnquiryStatus.removeObservers(viewLifecycleOwner)
         utilViewModel.isEnquiryStatus.observe(viewLifecycleOwner, Observer {
             if (utilViewModel.isEnquiryStatus.value.equals("TRADED", false)) {
                 loadsir.showLoading()
@@ -484,6 +485,13 @@ class AskCargoFragment : BaseFragment<TreeViewModel, FragmentCargoAskBinding>() 
 
     override fun lazyLoadData() {
 
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        isFalst = true
+        super.onDestroyView()
     }
 
     /**
