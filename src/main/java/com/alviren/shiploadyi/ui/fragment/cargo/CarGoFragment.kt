@@ -171,6 +171,8 @@ class CarGoFragment : BaseFragment<TreeViewModel, FragmentCargoBinding>() {
             }
         }
         // A published cargo or a concluded deal reloads the hall.
+        utilViewModel.isCargoCounter.removeObservers(viewLifecycleOwner)
+        utilViewModel.isCargoStatus.removeObservers(viewLifecycleOwner)
         utilViewModel.isCargoCounter.observe(viewLifecycleOwner) {
             if (utilViewModel.isCargoCounter.value!!) reload()
         }
