@@ -230,6 +230,7 @@ class CarGoSelectFragment : BaseFragment1<CargoDataViewModel, FragmentCargoSelel
      * button, and the flags drive the displayed checks.
      */
     fun getSelelctBean(cargoBean: CargoTypeListBean) {
+        val wasSelected = cargoSlelectData.contains(cargoBean)
         //这些界面只允许单选
         if (tag == "AddSendCarGoFragment" || tag == "AddCoscoCarGoFragment" || tag == "edit_huo" || tag == "edit_huo_two"
             || tag == "txt_commodity_meCargo" || tag == "txt_counter_commodity"
@@ -240,7 +241,7 @@ class CarGoSelectFragment : BaseFragment1<CargoDataViewModel, FragmentCargoSelel
         }
         // contains and remove compare with the bean's equals, so the clicked instance must equal
         // the one stored earlier.
-        if (cargoSlelectData.contains(cargoBean)) {
+        if (wasSelected) {
             cargoSlelectData.remove(cargoBean)
         } else {
             cargoSlelectData.add(cargoBean)
@@ -317,6 +318,9 @@ class CarGoSelectFragment : BaseFragment1<CargoDataViewModel, FragmentCargoSelel
                 bean.cargoTypeList!!.forEach {
                     if (code == it.cargoCode) {
                         it.isSelect = true
+                        if (!cargoSlelectData.contains(it)) {
+                            cargoSlelectData.add(it)
+                        }
                     }
                 }
             }
@@ -332,8 +336,8 @@ class CarGoSelectFragment : BaseFragment1<CargoDataViewModel, FragmentCargoSelel
 
     /**
      * Pre-checks the codes already stored for the five tags below. Other tags open with nothing
-     * checked. Only the flags are set, so cargoSlelectData stays empty until the user clicks.
-     * Confirming straight away therefore keeps the stored values.
+     * checked. Matching items are also added to cargoSlelectData, so confirming straight away
+     * keeps the stored values.
      */
     fun Echo() {
         when (tag) {
