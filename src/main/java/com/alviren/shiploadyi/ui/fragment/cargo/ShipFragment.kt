@@ -287,9 +287,11 @@ class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
         initSearch()
         // A home-page ship search forces one reload. The flag is then cleared so later resumes
         // don't repeat it.
-        if (!search.isNullOrEmpty() && utilViewModel.homeSearchBean.value!!.isSelectedShip) {
-            showLoading(loadsir)
-            requestTreeViewModel.getShip(true, search, sort)
+        if (utilViewModel.homeSearchBean.value!!.isSelectedShip) {
+            if (!search.isNullOrEmpty()) {
+                showLoading(loadsir)
+                requestTreeViewModel.getShip(true, search, sort)
+            }
             utilViewModel.homeSearchBean.value!!.isSelectedShip = false
         }
         if (CacheUtil.getLoginUser() != null) {
