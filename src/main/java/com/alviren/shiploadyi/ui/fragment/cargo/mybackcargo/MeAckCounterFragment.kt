@@ -36,7 +36,7 @@ class MeAckCounterFragment :
     BaseFragment<MeAckCounterViewModel, FragmentMeAckCounterBinding>() {
 
     /**
-     * Guards the one-time timer start on the first emitted list state.
+     * Guards the timer start on the first list state emitted to the current view.
      */
     var isFalst: Boolean = true
     private val askAdapter: MeAskAdapter by lazy { MeAskAdapter(arrayListOf()) }
@@ -59,10 +59,8 @@ class MeAckCounterFragment :
         // stop moving.
         countDownTimer = object : CountDownTimer(86400000L, 60000L) {
             override fun onTick(millisUntilFinished: Long) {
-                // Safe only because the timer is started from the plazaDataState observer, after a
-                // first value exists. A null listData still throws.
-                val oldData = mViewModel.plazaDataState.value!!
-                for (item in oldData.listData!!) {
+                // Counts down every item already shown in the adapter, across all loaded pages.
+                for (item in askAdapter.data) {
                     when {
                         item.minute > 0 -> //如果分钟数大于0  分钟数减1
                             item.minute--
@@ -82,9 +80,11 @@ class MeAckCounterFragment :
                         }
                     }
                 }
-                // Re-posting the same object makes the observer run again, which re-checks missing
-                // counters and refreshes the list every minute.
-                mViewModel.plazaDataState.value = oldData
+                // Redraws the list every minute so every loaded page shows the new countdown. A
+                // state still missing counters is re-posted instead, which asks for them again.
+                val state = mViewModel.plazaDataState.value
+                if (state?.listData?.any { it.meEnquiryCounter == null } == true) mViewModel.plazaDataState.value = state
+                else askAdapter.notifyDataSetChanged()
             }
 
             override fun onFinish() {}
@@ -291,6 +291,12 @@ class MeAckCounterFragment :
         utilViewModel.meCounterAskSearchBean.value = HomeSearchCounterCargoBean()
         showLoading(loadsir)
         mViewModel.getPlazaData(true, sort, searchss)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        countDownTimer?.cancel()
+        isFalst = true
     }
 
     override fun createObserver() {
