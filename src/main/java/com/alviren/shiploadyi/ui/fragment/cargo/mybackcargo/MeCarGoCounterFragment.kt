@@ -44,6 +44,7 @@ class MeCarGoCounterFragment : BaseFragment<MeCarGoCounterViewModel, FragmentMeC
     var searchSelected = ""
     var searchss = ""
     var sort = "backTime,desc"
+    private var pendingCargoId: String? = null
     override fun initView(savedInstanceState: Bundle?) {
 
 
@@ -287,6 +288,7 @@ class MeCarGoCounterFragment : BaseFragment<MeCarGoCounterViewModel, FragmentMeC
                     if ((it[i] as MeCargoCounterBean).meCargoCounter == null) {
                         // A null cargoId throws here and aborts the whole pass.
                         val cargoId = (it[i] as MeCargoCounterBean).cargoId!!
+                        pendingCargoId = cargoId
                         mViewModel.getMeCargoCounter(cargoId, i)
 
                         // A false value holds back loadListData until the reply for index i comes
@@ -313,7 +315,12 @@ class MeCarGoCounterFragment : BaseFragment<MeCarGoCounterViewModel, FragmentMeC
             // passed to getMeCargoCounter, and it must still be a valid position in that list.
             val up =
                 (mViewModel.plazaDataState.value as ListDataUiState<*>).listData as ArrayList<MeCargoCounterBean>
-            (up[it.num!!] as MeCargoCounterBean).meCargoCounter = it
+            val target = up.getOrNull(it.num!!)
+            if (pendingCargoId == null || target == null || target.cargoId != pendingCargoId) {
+                return@observe
+            }
+            pendingCargoId = null
+            (target as MeCargoCounterBean).meCargoCounter = it
 
             // The flags are copied from the current state so a refresh or load-more page keeps its
             // paging meaning. isSuccess is always true here, and isFirstEmpty is recomputed as
