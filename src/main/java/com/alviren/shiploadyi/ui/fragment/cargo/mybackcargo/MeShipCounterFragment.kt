@@ -42,6 +42,9 @@ class MeShipCounterFragment : BaseFragment<MeShipCounterViewModel, FragmentMeShi
     var searchSelected: String = ""
     var searchss: String = ""
     var popUtils: PopUtils? = null
+    // List and index of the latest getMeShipsCounter request
+    private var counterList: Any? = null
+    private var counterIndex = -1
 
     override fun initView(savedInstanceState: Bundle?) {
         //状态页配置
@@ -218,6 +221,8 @@ class MeShipCounterFragment : BaseFragment<MeShipCounterViewModel, FragmentMeShi
                     if (listData[i].meShipCounter == null) {
                         val shipsBean = listData[i]
                         val shipId = shipsBean.shipId
+                        counterList = listData
+                        counterIndex = i
                         mViewModel.getMeShipsCounter(shipId!!, i)
                         isLong = false
                         break
@@ -233,6 +238,10 @@ class MeShipCounterFragment : BaseFragment<MeShipCounterViewModel, FragmentMeShi
         mViewModel.meShipCounter.observe(viewLifecycleOwner, { counterHireBean ->
             val it = mViewModel.plazaDataState.value!!
             val listData = it.listData
+            // A reply for an earlier list or item is dropped
+            if (listData == null || listData !== counterList || counterHireBean.num != counterIndex) {
+                return@observe
+            }
             // num is the list index passed to getMeShipsCounter, so the result lands on the item
             // that asked for it.
             listData!![counterHireBean.num!!].meShipCounter = counterHireBean
