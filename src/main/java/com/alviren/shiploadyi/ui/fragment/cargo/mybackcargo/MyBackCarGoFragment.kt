@@ -41,6 +41,8 @@ class MyBackCarGoFragment :BaseFragment<CarGoViewModel,FragmentMybackcargoBindin
             )
             requireView().findViewById<LinearLayout>(R.id.mycargo_viewpager_linear).setBackgroundColor(Color.parseColor("#FFFFFF"))
         }
+        titleData.clear()
+        fragments.clear()
         //根据账号的 zhenHua 标识 判断是否有 询价盘
         if (!appViewModel.user.value!!.zhenHua!!){
             titleData.add("询价盘")
