@@ -103,7 +103,12 @@ class CargoUpdateFragment : BaseFragment<CargoUpdateViewModel,FragmentCargoUpdat
         requireView().findViewById<LinearLayout>(R.id.add_ship_susess).setOnClickListener {
             // A blank field clears the price to null rather than sending a value.
             if (!requireView().findViewById<EditText>(R.id.add_ship_shipowner).text.isNullOrBlank()){
-                utilViewModel.meCargoDetailsBean.value!!.price = requireView().findViewById<EditText>(R.id.add_ship_shipowner).text.toString().toFloat()
+                val price = requireView().findViewById<EditText>(R.id.add_ship_shipowner).text.toString().toFloatOrNull()
+                if (price == null) {
+                    ToastUtils.show("请输入正确的价格")
+                    return@setOnClickListener
+                }
+                utilViewModel.meCargoDetailsBean.value!!.price = price
             }else{
                 utilViewModel.meCargoDetailsBean.value!!.price =null
             }
