@@ -380,6 +380,11 @@ class MeAskFragment:BaseFragment<MeAckViewModel, FragmentMeAskBinding>() {
             img_time.setImageResource(R.mipmap.arrow_down_select)
         }
     }
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        isFalst = true
+        super.onDestroyView()
+    }
     override fun lazyLoadData() {
         //设置界面 加载中状态
         utilViewModel.homeSearchMeAskBean.value=HomeSearchMeAskBean()
