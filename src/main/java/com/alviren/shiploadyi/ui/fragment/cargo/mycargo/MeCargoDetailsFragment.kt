@@ -117,12 +117,12 @@ class MeCargoDetailsFragment : BaseFragment<MeCargoDetailsViewModel, FragmentMeC
             // Editing is offered only for the user's own cargo that has no counter-offers yet.
             // list is cleared and refilled on every details load, so this reflects the most recent
             // counter-offer list.
-            if (meCargoDetailsBean!!.oneselfFlag!! && list.size <= 0) {
+            if (meCargoDetailsBean?.oneselfFlag == true && list.size <= 0) {
                 item_redact.visibility = View.VISIBLE
             } else {
                 item_redact.visibility = View.GONE
             }
-            if (meCargoDetailsBean!!.oneselfFlag!!) {
+            if (meCargoDetailsBean?.oneselfFlag == true) {
                 item_out.visibility = View.VISIBLE
             } else {
                 item_out.visibility = View.GONE
