@@ -77,7 +77,8 @@ class MeEnquiryDetailsFragment : BaseFragment<MeEnquiryDetailsViewModel, Fragmen
             getDetails()
         }
         requireView().findViewById<ImageView>(R.id.copy).setOnClickListener {
-            context?.copyToClipboard(meEnquiryDetailsBean!!.enquiryNum!!)
+            val enquiryNum = meEnquiryDetailsBean?.enquiryNum ?: return@setOnClickListener
+            context?.copyToClipboard(enquiryNum)
             Toast.makeText(context, "已复制到剪切板", Toast.LENGTH_SHORT).show()
         }
         requireView().findViewById<ImageView>(R.id.more).setOnClickListener {
