@@ -111,6 +111,7 @@ class MeShipDetailsFragment : BaseFragment<MeShipDetailsViewModel, FragmentMeShi
             Toast.makeText(context, "已复制到剪切板", Toast.LENGTH_SHORT).show()
         }
         requireView().findViewById<ImageView>(R.id.more).setOnClickListener {
+            if (meShipDetailsBean == null) return@setOnClickListener
             //布局转view
             val view = LayoutInflater.from(context).inflate(R.layout.pop_item_more_cargo, null)
             val item_out = view.findViewById<TextView>(R.id.item_out)
@@ -489,7 +490,7 @@ class MeShipDetailsFragment : BaseFragment<MeShipDetailsViewModel, FragmentMeShi
         // Makes the reason row visible once a reason arrives. A missing remark shows "--".
         mViewModel.shipOffBean.observe(viewLifecycleOwner) { resultState ->
             requireView().findViewById<TextView>(R.id.txt_off).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(R.id.txt_off).text = "下架原因:" + "${resultState.data!!.remark ?: "--"}"
+            requireView().findViewById<TextView>(R.id.txt_off).text = "下架原因:" + "${resultState.data?.remark ?: "--"}"
         }
         mViewModel.shipSubsCounterBean.observe(viewLifecycleOwner) { resultState ->
             val data = resultState.listData!!
