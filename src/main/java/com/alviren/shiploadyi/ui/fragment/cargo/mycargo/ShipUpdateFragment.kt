@@ -129,7 +129,12 @@ class ShipUpdateFragment: BaseFragment<ShipUpdateViewModel, FragmentShipUpdateBi
            if (requireView().findViewById<EditText>(R.id.add_ship_shipowner).text.isEmpty()){
                bean.intPrice = null
            }else{
-               bean.intPrice = requireView().findViewById<EditText>(R.id.add_ship_shipowner).text.toString().toFloat()
+               val price = requireView().findViewById<EditText>(R.id.add_ship_shipowner).text.toString().toFloatOrNull()
+               if (price == null) {
+                   ToastUtils.show("请输入正确的价格")
+                   return@setOnClickListener
+               }
+               bean.intPrice = price
            }
            // The edited values live in the shared bean, but the id comes from the argument bean,
            // so lazyLoadData must have run before this click.
