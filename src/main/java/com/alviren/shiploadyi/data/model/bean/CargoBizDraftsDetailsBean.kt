@@ -72,6 +72,7 @@ class CargoBizDraftsDetailsBean {
     var cargoId: String? = null
     var publicContact: String? = null
     var owner: String? = null
+    var ownerGid: String? = null
     var qtyFloat: Int? = null
 
 

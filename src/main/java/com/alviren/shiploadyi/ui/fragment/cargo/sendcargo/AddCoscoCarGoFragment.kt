@@ -598,6 +598,7 @@ class AddCoscoCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcoscoB
             val bean1= ReleaseCoscoBean()
             bean1.id=bean.cargoId
             bean1.owner=bean.owner
+            bean1.ownerGid=bean.ownerGid
             bean1.cargoCode=bean.cargoCode
             bean1.cargoName=bean.cargoName
             bean1.cargoSource=bean.cargoSource
