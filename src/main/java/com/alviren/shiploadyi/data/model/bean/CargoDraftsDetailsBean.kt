@@ -59,6 +59,7 @@ class CargoDraftsDetailsBean {
      */
     var publishDate: Any? = null
     var ownerName: String? = null
+    var ownerGid: String? = null
     var orgName: String? = null
     var operationTypes: OperationTypesBean? = null
     var oneselfFlag: Boolean? = null

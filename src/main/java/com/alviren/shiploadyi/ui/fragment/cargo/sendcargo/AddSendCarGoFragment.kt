@@ -539,6 +539,7 @@ class AddSendCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcargoBi
                 utilViewModel.releaseGoodsBean.value = ReleaseGoodsBean().apply {
                     id = it.id
                     ownerName = it.ownerName
+                    ownerGid = it.ownerGid
                     cargoCode = it.cargoCode
                     cargoName = it.cargoName
                     cargoSource = it.cargoSource
