@@ -375,13 +375,13 @@ class ShipBizDepartureFragment : BaseFragment<CarGoViewModel,FragmentShipbizdepa
                 if (requireView().findViewById<TextView>(R.id.demDispatchUnit).text.toString() == "元/吨·天") {
                     // An empty rate has no point and length 0, so it passes. Only a rate that was
                     // typed is limited. "123" fails here, and "12.345" fails on its decimals in
-                    // the next branch.
+                    // the next branch, as does a lone "." in either unit.
                     if (requireView().findViewById<EditText>(R.id.demRate).text.toString().indexOf(".") == -1){
                         if (requireView().findViewById<EditText>(R.id.demRate).text.toString().length > 2){
                             ToastUtils.show("滞期费率请输入0-2位正整数2位小数以内的数")
                             return
                         }
-                    }else if (requireView().findViewById<EditText>(R.id.demRate).text.toString().subSequence(0,requireView().findViewById<EditText>(R.id.demRate).text.toString().indexOf(".")).length > 2 ||  requireView().findViewById<EditText>(R.id.demRate).text.toString().subSequence(requireView().findViewById<EditText>(R.id.demRate).text.toString().indexOf(".")+1,requireView().findViewById<EditText>(R.id.demRate).text.toString().length).length>2){
+                    }else if (requireView().findViewById<EditText>(R.id.demRate).text.toString() == "." || requireView().findViewById<EditText>(R.id.demRate).text.toString().subSequence(0,requireView().findViewById<EditText>(R.id.demRate).text.toString().indexOf(".")).length > 2 ||  requireView().findViewById<EditText>(R.id.demRate).text.toString().subSequence(requireView().findViewById<EditText>(R.id.demRate).text.toString().indexOf(".")+1,requireView().findViewById<EditText>(R.id.demRate).text.toString().length).length>2){
                         ToastUtils.show("滞期费率请输入0-2位正整数2位小数以内的数")
                         return
                     }
@@ -390,7 +390,7 @@ class ShipBizDepartureFragment : BaseFragment<CarGoViewModel,FragmentShipbizdepa
                             ToastUtils.show("速遣费率请输入0-2位正整数2位小数以内的数")
                             return
                         }
-                    }else if (requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().subSequence(0,requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().indexOf(".")).length > 2 || requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().subSequence(requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().indexOf(".")+1,requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().length).length>2){
+                    }else if (requireView().findViewById<EditText>(R.id.dispatchRate).text.toString() == "." || requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().subSequence(0,requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().indexOf(".")).length > 2 || requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().subSequence(requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().indexOf(".")+1,requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().length).length>2){
                         ToastUtils.show("速遣费率请输入0-2位正整数2位小数以内的数")
                         return
                     }
@@ -401,7 +401,7 @@ class ShipBizDepartureFragment : BaseFragment<CarGoViewModel,FragmentShipbizdepa
                             ToastUtils.show("滞期费率请输入0-7位正整数2位小数以内的数")
                             return
                         }
-                    }else if (requireView().findViewById<EditText>(R.id.demRate).text.toString().subSequence(0,requireView().findViewById<EditText>(R.id.demRate).text.toString().indexOf(".")).length > 7 ||requireView().findViewById<EditText>(R.id.demRate).text.toString().subSequence(requireView().findViewById<EditText>(R.id.demRate).text.toString().indexOf(".")+1,requireView().findViewById<EditText>(R.id.demRate).text.toString().length).length>2){
+                    }else if (requireView().findViewById<EditText>(R.id.demRate).text.toString() == "." || requireView().findViewById<EditText>(R.id.demRate).text.toString().subSequence(0,requireView().findViewById<EditText>(R.id.demRate).text.toString().indexOf(".")).length > 7 ||requireView().findViewById<EditText>(R.id.demRate).text.toString().subSequence(requireView().findViewById<EditText>(R.id.demRate).text.toString().indexOf(".")+1,requireView().findViewById<EditText>(R.id.demRate).text.toString().length).length>2){
                         ToastUtils.show("滞期费率请输入0-7位正整数2位小数以内的数")
                         return
                     }
@@ -410,7 +410,7 @@ class ShipBizDepartureFragment : BaseFragment<CarGoViewModel,FragmentShipbizdepa
                             ToastUtils.show("速遣费率请输入0-7位正整数2位小数以内的数")
                             return
                         }
-                    }else if (requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().subSequence(0,requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().indexOf(".")).length > 7 ||requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().subSequence(requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().indexOf(".")+1,requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().length).length>2){
+                    }else if (requireView().findViewById<EditText>(R.id.dispatchRate).text.toString() == "." || requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().subSequence(0,requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().indexOf(".")).length > 7 ||requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().subSequence(requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().indexOf(".")+1,requireView().findViewById<EditText>(R.id.dispatchRate).text.toString().length).length>2){
                         ToastUtils.show("速遣费率请输入0-7位正整数2位小数以内的数")
                         return
                     }
