@@ -336,7 +336,12 @@ class ShipDepartureFragment : BaseFragment<CarGoViewModel, FragmentShipdeparture
         }
         //货物价格
         if (requireView().findViewById<EditText>(R.id.intPrice).text.length > 0) {
-            utilViewModel.releaseShipBean.value!!.intPrice = requireView().findViewById<EditText>(R.id.intPrice).text.toString().toFloat()
+            val intPrice = requireView().findViewById<EditText>(R.id.intPrice).text.toString().toFloatOrNull()
+            if (intPrice == null) {
+                ToastUtils.show("请输入正确的价格")
+                return
+            }
+            utilViewModel.releaseShipBean.value!!.intPrice = intPrice
         } else {
             utilViewModel.releaseShipBean.value!!.intPrice = null
         }
@@ -522,12 +527,11 @@ class ShipDepartureFragment : BaseFragment<CarGoViewModel, FragmentShipdeparture
             //初始化载重吨
             if (it.dwt != null) {
                 // The value is shown truncated to a whole number, so 5000.7 shows as "5000". This
-                // setText fires the dwt watcher, which writes 5000.0 back into the bean. A
-                // non-null dwt also needs a non-null gid, because gid is passed with !! to look up
-                // the ship owner.
+                // setText fires the dwt watcher, which writes 5000.0 back into the bean. The ship
+                // owner is looked up only when gid is set.
                 requireView().findViewById<EditText>(R.id.dwt).setText(it.dwt!!.toInt().toString())
                 //查询船舶信息以获取船东
-                requestShipDepartureViewModel.getShipVesselsDetil(it.gid!!)
+                it.gid?.let { gid -> requestShipDepartureViewModel.getShipVesselsDetil(gid) }
             }
 
             //初始化空船港
