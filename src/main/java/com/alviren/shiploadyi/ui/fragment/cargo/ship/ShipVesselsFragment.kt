@@ -63,14 +63,14 @@ class ShipVesselsFragment : BaseFragment1<TodoViewModel, FragmentVesslesSelectBi
         loadsir = loadServiceInit(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)) {
             //点击重试时触发的操作
             loadsir.showLoading()
-            // Retry shows the loading state before the request, and reloads the first page with no
-            // filter.
-            requestVesslesSelectViewModel.vesselsSelect(true,"")
+            // Retry shows the loading state before the request, and reloads the first page with the
+            // filter currently in the search box.
+            requestVesslesSelectViewModel.vesselsSelect(true,vesselsFilter())
 
         }
         //初始化 SwipeRefreshLayout 和 RecyclerView
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).init {
-            requestVesslesSelectViewModel.vesselsSelect(true,"")
+            requestVesslesSelectViewModel.vesselsSelect(true,vesselsFilter())
         }
         var recyclerView = requireView().findViewById<SwipeRecyclerView>(R.id.vessels_recy).init(
             LinearLayoutManager(context),
@@ -86,11 +86,11 @@ class ShipVesselsFragment : BaseFragment1<TodoViewModel, FragmentVesslesSelectBi
         //初始化 FooterView
         footView = initFooter(recyclerView) {
             // Loading more passes false so the next page is appended, and it keeps the keyword
-            // filter currently in the search box. Pull-to-refresh and retry reload with an empty
-            // filter instead.
+            // filter currently in the search box. Pull-to-refresh and retry reload with the same
+            // filter.
             requestVesslesSelectViewModel.vesselsSelect(
                 false,
-                "kw=='${requireView().findViewById<EditText>(R.id.vessels_selected).text}'"
+                vesselsFilter()
             )
         };
 
@@ -193,6 +193,8 @@ class ShipVesselsFragment : BaseFragment1<TodoViewModel, FragmentVesslesSelectBi
                     // Each edit starts a fresh first-page search on the whole box text, not on the
                     // changed characters only.
                     requestVesslesSelectViewModel.vesselsSelect(true,"kw=='${requireView().findViewById<EditText>(R.id.vessels_selected).text}'")
+                } else {
+                    requestVesslesSelectViewModel.vesselsSelect(true,"")
                 }
             }
 
@@ -213,6 +215,11 @@ class ShipVesselsFragment : BaseFragment1<TodoViewModel, FragmentVesslesSelectBi
         loadsir.showLoading()
         requestVesslesSelectViewModel.vesselsSelect(true,"")
 
+    }
+
+    private fun vesselsFilter(): String {
+        val text = requireView().findViewById<EditText>(R.id.vessels_selected).text
+        return if (text.isNullOrEmpty()) "" else "kw=='$text'"
     }
 
     override fun createObserver() {
