@@ -244,7 +244,9 @@ class EnquiryCounterOfferFragment : BaseFragment<EnquiryCounterOfferViewModel, F
         // Runs for at most one day (86400000 ms) and ticks once a minute (60000 ms). Each tick
         // takes one minute off the day/hour/minute fields of the loaded detail, borrowing like a
         // clock. For example, 0 days 1 hour 0 minutes becomes 0/0/59, and 2/0/0 becomes 1/23/59.
-        // At 0/0/0 the fields become 0/23/59 rather than staying at zero.
+        // At 0/0/0 the fields become 0/23/59 rather than staying at zero. A timer that the view's
+        // first state restarted is stopped first, so only one ticks.
+        countDownTimers?.cancel()
         countDownTimers = object : CountDownTimer(86400000, 60000) {
             override fun onTick(l: Long) {
 
@@ -331,10 +333,16 @@ class EnquiryCounterOfferFragment : BaseFragment<EnquiryCounterOfferViewModel, F
         utilViewModel.isEnquiryCounter.value = false
     }
 
+    override fun onDestroyView() {
+        countDownTimers?.cancel()
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // When the shared isEnquiryCounter flag is true, the my-counter-offers list is reloaded
         // each time the observer fires.
+        utilViewModel.isEnquiryCounter.removeObservers(viewLifecycleOwner)
         utilViewModel.isEnquiryCounter.observe(viewLifecycleOwner) {
             if (utilViewModel.isEnquiryCounter.value!!){
                 enquiryMeCounterOfferFragment.getlist()
