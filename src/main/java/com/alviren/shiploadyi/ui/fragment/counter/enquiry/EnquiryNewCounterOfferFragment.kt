@@ -156,6 +156,7 @@ class EnquiryNewCounterOfferFragment(var enquiryCounterOfferFragment: EnquiryCou
 
         //发盘
         requireView().findViewById<Button>(R.id.but_up).setOnClickListener {
+            if (!isSelected) return@setOnClickListener
             //判断是否是游客
             val tourist = (appViewModel.user.value as LoginUserBean).tourist
             // Only tourist == 1 is blocked. A null or any other value may continue.
@@ -324,8 +325,8 @@ class EnquiryNewCounterOfferFragment(var enquiryCounterOfferFragment: EnquiryCou
 
                 inquiryBackRongMessage.status = "Default"
                 inquiryBackRongMessage.cargoName = ebq.cargoName ?: "--"
-                inquiryBackRongMessage.qtyStart = ebq.qtyStart.toString() ?: "--"
-                inquiryBackRongMessage.qtyEnd = ebq.qtyEnd.toString() ?: "--"
+                inquiryBackRongMessage.qtyStart = ebq.qtyStart?.toString() ?: "--"
+                inquiryBackRongMessage.qtyEnd = ebq.qtyEnd?.toString() ?: "--"
                 inquiryBackRongMessage.loadPort = ebq.loadPort ?: "--"
                 inquiryBackRongMessage.unloadPort = ebq.unloadPort ?: "--"
                 inquiryBackRongMessage.laycanFrom = ebq.laycanFrom ?: "--"
@@ -337,8 +338,8 @@ class EnquiryNewCounterOfferFragment(var enquiryCounterOfferFragment: EnquiryCou
 
                 inquiryBackRongMessage.enquiryBackShipName = ac.shipName ?: "--"
                 inquiryBackRongMessage.enquiryBackVoyage = ac.voyage ?: "--"
-                inquiryBackRongMessage.enquiryBackDwt = ac.dwt.toString() ?: "--"
-                inquiryBackRongMessage.enquiryBackQuotedPrice = ac.quotedPrice.toString() ?: "--"
+                inquiryBackRongMessage.enquiryBackDwt = ac.dwt?.toString() ?: "--"
+                inquiryBackRongMessage.enquiryBackQuotedPrice = ac.quotedPrice?.toString() ?: "--"
                 inquiryBackRongMessage.enquiryBackLaycanFrom = ac.laycanFrom ?: "--"
                 inquiryBackRongMessage.enquiryBackLaycanTo = ac.laycanTo ?: "--"
 
