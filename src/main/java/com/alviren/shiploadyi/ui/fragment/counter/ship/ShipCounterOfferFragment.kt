@@ -181,6 +181,7 @@ class ShipCounterOfferFragment : BaseFragment<ShipCounterOfferViewModel, Fragmen
     override fun onResume() {
         super.onResume()
         // Whenever isShipCounter is true, the "my counter offers" list is reloaded.
+        utilViewModel.isShipCounter.removeObservers(viewLifecycleOwner)
         utilViewModel.isShipCounter
             .observe(viewLifecycleOwner) {
                 if (utilViewModel.isShipCounter.value!!) {
