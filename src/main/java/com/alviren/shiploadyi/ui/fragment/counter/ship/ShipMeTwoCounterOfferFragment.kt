@@ -358,7 +358,7 @@ class ShipMeTwoCounterOfferFragment :
                 //货品误差
 
 
-                value.qtyFloat = requireView().findViewById<EditText>(R.id.qtyFloat).text.toString().toInt()
+                value.qtyFloat = requireView().findViewById<EditText>(R.id.qtyFloat).text.toString().toIntOrNull()
 
 
                 //卸载天
@@ -378,18 +378,18 @@ class ShipMeTwoCounterOfferFragment :
                 //如果数据没有做任何改变，直接返回
                 if ((bean!!.price!! == value.price) &&
                     (bean!!.qty!! == value.qty) &&
-                    (bean!!.qtyFloat!! == value.qtyFloat) &&
+                    (bean!!.qtyFloat == value.qtyFloat) &&
                     (bean!!.laycan!! == value.laycan) &&
                     (bean!!.laycanFloat!! == value.laycanFloat) &&
                     (bean!!.loadPortNames!! == value.loadPortNames) &&
                     (bean!!.unloadPortNames!! == value.unloadPortNames) &&
                     (bean!!.laydays!! == value.laydays) &&
                     (bean!!.demDisRate!! == value.demDisRate) &&
-                    (bean!!.remark!! == value.remark)
+                    ((bean!!.remark ?: "") == value.remark)
                 ) {
                     // Every compared field equals the loaded details, so nothing is sent and the
-                    // screen simply closes. Each field of bean is read with !! here, so all ten
-                    // must be non-null in the loaded details.
+                    // screen simply closes. Most fields of bean are read with !! here, so those
+                    // must be non-null in the loaded details; qtyFloat and remark may be missing.
                     nav().navigateUp()
                     return@setOnClickListener
                 }
@@ -636,8 +636,10 @@ class ShipMeTwoCounterOfferFragment :
 
 
             //运价
-            (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
-                .price = (it.data as ShipMeTwoDetailsCounterBean).price!!
+            (it.data as ShipMeTwoDetailsCounterBean).price?.let { p ->
+                (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
+                    .price = p
+            }
             //货量
             (utilViewModel.counterofferShipTwoBean.value!! as CounterofferShipBean)
                 .qty = (it.data as ShipMeTwoDetailsCounterBean).qty
