@@ -221,10 +221,15 @@ class ShipNewCounterOfferFragment(var shipCounterOfferFragment: ShipCounterOffer
                         ToastUtils.show("请输入滞速费率")
                         return@setOnClickListener
                     }
+                    val trim15 = requireView().findViewById<EditText>(R.id.qtyFloat).getText()
+                    if (trim15.isEmpty()) {
+                        ToastUtils.show("请输入货量浮动")
+                        return@setOnClickListener
+                    }
 
                     // Mutated in place, so fields already on the bean (cargo, laycan, ports,
                     // shipId) are kept and the typed values are added. Numeric fields were checked
-                    // non-empty above, except qtyFloat.
+                    // non-empty above.
                     val counterofferShipBean = utilViewModel.counterofferShipBean.value!!
                     counterofferShipBean.qty= Integer.parseInt(requireView().findViewById<EditText>(R.id.edit_yi_huo).text.toString())
                     counterofferShipBean.price=(requireView().findViewById<EditText>(R.id.price).text.toString()).toFloat()
@@ -331,10 +336,13 @@ class ShipNewCounterOfferFragment(var shipCounterOfferFragment: ShipCounterOffer
                 requireView().findViewById<EditText>(R.id.edit_xie).setText("")
                 requireView().findViewById<EditText>(R.id.edit_remark).setText("")
                 // Replacing the bean fires the createObserver observer. Both port labels fall into
-                // their else branches and are cleared. This bean gets no
-                // laycanFloat/freeDateString defaults like initView sets, so the laycanFloat label
-                // stays empty.
-                utilViewModel.counterofferShipBean.value= CounterofferShipBean()
+                // their else branches and are cleared. This bean gets the same
+                // laycanFloat/freeDateString defaults initView sets, so the laycanFloat label
+                // shows "1".
+                val resetBean = CounterofferShipBean()
+                resetBean.laycanFloat="DAYS1"
+                resetBean.freeDateString="1"
+                utilViewModel.counterofferShipBean.value= resetBean
                 // Keeps the ship id so the next counteroffer still targets the same ship.
                 utilViewModel.counterofferShipBean.value!!.shipId= shipCounterOfferFragment.getShipid()//船盘Id
                 //初始化融云数据
