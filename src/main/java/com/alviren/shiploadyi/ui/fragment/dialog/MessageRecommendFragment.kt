@@ -215,8 +215,8 @@ class MessageRecommendFragment(var mTargetId: String?, var discId: String?,var b
             cargobackRongMessage.backTime = contentMeListBeans.backTime?:"--"
             cargobackRongMessage.backShipName = contentMeListBeans.shipName?:"--"
             cargobackRongMessage.backShipVoyage = contentMeListBeans.voyage?:"--"
-            cargobackRongMessage.backShipQty = contentMeListBeans.dwt.toString()?:"--"
-            cargobackRongMessage.backShipPrice = contentMeListBeans.price.toString()?:"--"
+            cargobackRongMessage.backShipQty = (contentMeListBeans.dwt?:"--").toString()
+            cargobackRongMessage.backShipPrice = (contentMeListBeans.price?:"--").toString()
             cargobackRongMessage.backShipPreArrivalDate =  contentMeListBeans.preArrivalDate?:"--"
 
             val message = io.rong.imlib.model.Message.obtain(mTargetId, Conversation.ConversationType.PRIVATE, cargobackRongMessage)
@@ -251,8 +251,8 @@ class MessageRecommendFragment(var mTargetId: String?, var discId: String?,var b
             val meEnquiryCounterofferBean = utilViewModel.meEnquiryCounterofferBean.value!!
             inquirybackRongMessage.status = "Default"
             inquirybackRongMessage.cargoName = enquiryCounterBean.cargoName?:"--"
-            inquirybackRongMessage.qtyStart = enquiryCounterBean.qtyStart.toString()?:"--"
-            inquirybackRongMessage.qtyEnd = enquiryCounterBean.qtyEnd.toString()?:"--"
+            inquirybackRongMessage.qtyStart = (enquiryCounterBean.qtyStart?:"--").toString()
+            inquirybackRongMessage.qtyEnd = (enquiryCounterBean.qtyEnd?:"--").toString()
             inquirybackRongMessage.loadPort = enquiryCounterBean.loadPort?:"--"
             inquirybackRongMessage.unloadPort = enquiryCounterBean.unloadPort?:"--"
             inquirybackRongMessage.laycanFrom =  enquiryCounterBean.laycanFrom?:"--"
@@ -261,8 +261,8 @@ class MessageRecommendFragment(var mTargetId: String?, var discId: String?,var b
             inquirybackRongMessage.enquiryBackPublisherDate = meEnquiryCounterofferBean.publisherDate?:"--"
             inquirybackRongMessage.enquiryBackShipName = meEnquiryCounterofferBean.shipName?:"--"
             inquirybackRongMessage.enquiryBackVoyage = meEnquiryCounterofferBean.voyage?:"--"
-            inquirybackRongMessage.enquiryBackDwt = meEnquiryCounterofferBean.dwt.toString()?:"--"
-            inquirybackRongMessage.enquiryBackQuotedPrice = meEnquiryCounterofferBean.quotedPrice.toString()?:"--"
+            inquirybackRongMessage.enquiryBackDwt = meEnquiryCounterofferBean.dwt?.toString()?:"--"
+            inquirybackRongMessage.enquiryBackQuotedPrice = meEnquiryCounterofferBean.quotedPrice?.toString()?:"--"
             inquirybackRongMessage.enquiryBackLaycanFrom = meEnquiryCounterofferBean.laycanFrom?:"--"
             inquirybackRongMessage.enquiryBackLaycanTo =  meEnquiryCounterofferBean.laycanTo?:"--"
 
@@ -376,13 +376,14 @@ class MessageRecommendFragment(var mTargetId: String?, var discId: String?,var b
                 }
 
                 "inquiryDeal" ->  {
+                    enquiryCounterBean =it.data!!
                     val inquirybackRongMessage = InquiryBackRongMessage()
                     val meEnquiryCounterofferBean = utilViewModel.meEnquiryCounterofferBean.value!!
                     inquirybackRongMessage.status = "IntentionDeal"
                     inquirybackRongMessage.cargoName = enquiryCounterBean.cargoName?:"--"
                     inquirybackRongMessage.backId = backId
-                    inquirybackRongMessage.qtyStart = enquiryCounterBean.qtyStart.toString()?:"--"
-                    inquirybackRongMessage.qtyEnd = enquiryCounterBean.qtyEnd.toString()?:"--"
+                    inquirybackRongMessage.qtyStart = enquiryCounterBean.qtyStart?.toString()?:"--"
+                    inquirybackRongMessage.qtyEnd = enquiryCounterBean.qtyEnd?.toString()?:"--"
                     inquirybackRongMessage.loadPort = enquiryCounterBean.loadPort?:"--"
                     inquirybackRongMessage.unloadPort = enquiryCounterBean.unloadPort?:"--"
                     inquirybackRongMessage.laycanFrom =  enquiryCounterBean.laycanFrom?:"--"
@@ -391,8 +392,8 @@ class MessageRecommendFragment(var mTargetId: String?, var discId: String?,var b
                     inquirybackRongMessage.enquiryBackPublisherDate = meEnquiryCounterofferBean.publisherDate?:"--"
                     inquirybackRongMessage.enquiryBackShipName = meEnquiryCounterofferBean.shipName?:"--"
                     inquirybackRongMessage.enquiryBackVoyage = meEnquiryCounterofferBean.voyage?:"--"
-                    inquirybackRongMessage.enquiryBackDwt = meEnquiryCounterofferBean.dwt.toString()?:"--"
-                    inquirybackRongMessage.enquiryBackQuotedPrice = meEnquiryCounterofferBean.quotedPrice.toString()?:"--"
+                    inquirybackRongMessage.enquiryBackDwt = meEnquiryCounterofferBean.dwt?.toString()?:"--"
+                    inquirybackRongMessage.enquiryBackQuotedPrice = meEnquiryCounterofferBean.quotedPrice?.toString()?:"--"
                     inquirybackRongMessage.enquiryBackLaycanFrom = meEnquiryCounterofferBean.laycanFrom?:"--"
                     inquirybackRongMessage.enquiryBackLaycanTo =  meEnquiryCounterofferBean.laycanTo?:"--"
 
@@ -459,8 +460,8 @@ class MessageRecommendFragment(var mTargetId: String?, var discId: String?,var b
                     cargobackRongMessage.backTime = contentMeListBeans.backTime?:"--"
                     cargobackRongMessage.backShipName = contentMeListBeans.shipName?:"--"
                     cargobackRongMessage.backShipVoyage = contentMeListBeans.voyage?:"--"
-                    cargobackRongMessage.backShipQty = contentMeListBeans.dwt.toString()?:"--"
-                    cargobackRongMessage.backShipPrice = contentMeListBeans.price.toString()?:"--"
+                    cargobackRongMessage.backShipQty = contentMeListBeans.dwt?.toString()?:"--"
+                    cargobackRongMessage.backShipPrice = contentMeListBeans.price?.toString()?:"--"
                     cargobackRongMessage.backShipPreArrivalDate =  contentMeListBeans.preArrivalDate
                     val message = io.rong.imlib.model.Message.obtain(mTargetId, Conversation.ConversationType.PRIVATE, cargobackRongMessage)
                     message!!.canIncludeExpansion = true
@@ -514,21 +515,22 @@ class MessageRecommendFragment(var mTargetId: String?, var discId: String?,var b
                 "shipDeal" ->  {
 
 
+                    shipCounterBean = it.data!!
                     val shipMeCounterBeanS = utilViewModel.shipMeCounterBeanS.value!!
                     val shipbackRongMessage = ShipBackRongMessage()
                     shipbackRongMessage.shipId = discId!!
                     shipbackRongMessage.shipName = shipCounterBean.shipName?:"--"
                     shipbackRongMessage.backId = backId
                     shipbackRongMessage.voyage = shipCounterBean.voyage?:"--"
-                    shipbackRongMessage.dwt = shipCounterBean.dwt.toString()?:"--"
+                    shipbackRongMessage.dwt = shipCounterBean.dwt?.toString()?:"--"
                     shipbackRongMessage.freeDate = ToolUtil.getStartTime(shipCounterBean.freeDate,shipCounterBean.freeDateFloat)
                     shipbackRongMessage.freeDateFloat =  ToolUtil.getEndTime(shipCounterBean.freeDate,shipCounterBean.freeDateFloat)
                     shipbackRongMessage.freePortName = shipCounterBean.freePortName?:"--"
 
                     shipbackRongMessage.shipBackTime = shipMeCounterBeanS.backTime?:"--"
                     shipbackRongMessage.shipBackType = shipMeCounterBeanS.cargoTypeName?:"--"
-                    shipbackRongMessage.shipBackQty = shipMeCounterBeanS.qty.toString()?:"--"
-                    shipbackRongMessage.shipBackPrice = shipMeCounterBeanS.price.toString()?:"--"
+                    shipbackRongMessage.shipBackQty = shipMeCounterBeanS.qty?.toString()?:"--"
+                    shipbackRongMessage.shipBackPrice = shipMeCounterBeanS.price?.toString()?:"--"
 
                     shipbackRongMessage.shipBackLaycan = ToolUtil.getStartTimeS(shipMeCounterBeanS.laycan,shipMeCounterBeanS.laycanFloat)
                     shipbackRongMessage.shipBackLaycanTo =  ToolUtil.getEndTimeS(shipMeCounterBeanS.laycan,shipMeCounterBeanS.laycanFloat)
