@@ -26,6 +26,7 @@ class PopUtils {
         // ColorDrawable stays transparent.
         popupWindow!!.setBackgroundDrawable(ColorDrawable()) // 设置PopupWindow的背景
         popupWindow!!.isOutsideTouchable = true // 设置PopupWindow可触摸补丁区域
+        popupWindow!!.setOnDismissListener { backgroundAlpha(context as Activity, 1f) }
         popupWindow!!.showAtLocation(view, Gravity.BOTTOM, 10, 10) //在指定的位置显示popupwindow
         backgroundAlpha(context as Activity, 0.7f) //设置屏幕透明度
     }
