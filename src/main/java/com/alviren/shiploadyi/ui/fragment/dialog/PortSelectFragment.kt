@@ -153,6 +153,14 @@ class PortSelectFragment : BaseFragment1<PortSelectViewModel,FragmentProtBinding
         // TextWatcher with empty text, which calls cleanEdit and returns to the selection view.
         portToBeSearchAdapter.setOnItemClickListener { adapter, view, position ->
             val portsBean = searchList[position]
+            if(tag.equals("AddCoscoCarGoCharge")||tag.equals("AddCoscoCarGoDischarge")||tag.equals("ShipBizDepartureFragment")){
+                signal.forEach { mDatas->
+                    mDatas.ports!!.forEach {mPort->
+                        mPort.isSelect=false
+                    }
+                }
+                portsBeanSelect.clear()
+            }
             listContails(portsBean)
             portsBeanSelect.add(portsBean)
             selelctDataRecy()
@@ -839,6 +847,7 @@ class PortSelectFragment : BaseFragment1<PortSelectViewModel,FragmentProtBinding
             if(requestProtSelectViewModel.isFaist){
                 signal = resultState.listData!!
                 selectPosttonUUid= resultState.listData!![0].uuid!!
+                selectPostton = 0
                 val state = ListDataUiState(
                     isSuccess = true,
                     isRefresh = true,
