@@ -478,7 +478,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
                 for (item in state.listData!!) {
 
-                    // The timer starts at most once per fragment instance. It needs a success
+                    // The timer starts at most once per fragment view. It needs a success
                     // state that holds an item with the inquiry marketDesc and some time left.
                     if (item.marketDesc == "海运询价" && isFalst == true && (item.day > 0 || item.hour > 0 || item.minute > 0)) {
 
@@ -590,6 +590,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     }
 
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        isFalst = true
+        super.onDestroyView()
+    }
 
     inner class ProxyClick {
         fun searchBtn() {
