@@ -124,6 +124,7 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>
                 CacheUtil.smsCode=it
                 nav().navigate(R.id.registerFrgment)
             },{
+                it.let { showMessage(it.errorMsg) }
             })
         }
         requestLoginRegisterViewModel.loginUserInfo.observe(viewLifecycleOwner){ resultState ->
@@ -131,6 +132,7 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>
               // A deleted account is not cached or logged in; reopening it uses the returned
               // ticket, or an empty string when none came back.
               if (it.deleted!=null&&it.deleted==1){
+                  CacheUtil.wxCode=""
                   showMessage("此账号已注销，是否再次开通？",
                       positiveButtonText = "是",
                       positiveAction = {
