@@ -46,6 +46,7 @@ class MyConversationActivity : BaseActivity<BaseViewModel, ActivityMyConversatio
     private var discId: String? = null;            //资源ID
     private var backId: String = ""              //回调ID
     private var mGoodsCover: String? = null;
+    private var messageInterceptor: MessageInterceptor? = null
     private var mGoodsAddress: String? = null;
     private var mGoodsPrice: String? = null;
     private var mGoodsTime: String? = null;
@@ -81,6 +82,18 @@ class MyConversationActivity : BaseActivity<BaseViewModel, ActivityMyConversatio
 
     override fun initView(savedInstanceState: Bundle?) {
         initViews()
+    }
+
+    // The shared IM centre reports sends only for the chat on screen, so a chat shown again takes
+    // it back.
+    override fun onResume() {
+        super.onResume()
+        messageInterceptor?.let { IMCenter.getInstance().setMessageInterceptor(it) }
+    }
+
+    override fun onPause() {
+        IMCenter.getInstance().setMessageInterceptor(null)
+        super.onPause()
     }
     /**
      * The extension config is set on a shared singleton before the fragment is created, so this
@@ -156,7 +169,7 @@ class MyConversationActivity : BaseActivity<BaseViewModel, ActivityMyConversatio
                 return false
             }
 
-        })
+        }.also { messageInterceptor = it })
     }
 
     private fun initType() {
