@@ -3,6 +3,7 @@ package com.alviren.shiploadyi.ui.fragment.message.provider;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.Spannable;
@@ -101,9 +102,9 @@ public class InquiryBackRongProvider extends BaseMessageItemProvider<InquiryBack
                 viewHolder.getView(R.id.send_inquiryback_price_mesage).setVisibility(View.GONE);
                 viewHolder.getView(R.id.send_inquiryback_message).setVisibility(View.VISIBLE);
                 TextView inquiry_back_tips = viewHolder.getView(R.id.inquiry_back_tips);
-                // The tip depends only on whether the sender id equals the fixed id "test004".
-                // Every other sender gets the second text.
-                if (uiMessage.getMessage().getSenderUserId().equals("test004")){
+                // The tip depends only on whether the logged-in user sent the message.
+                // A received message gets the second text.
+                if (uiMessage.getMessage().getSenderUserId().equals(CacheUtil.INSTANCE.getLoginUser().getRongyunId())){
                     inquiry_back_tips.setText("请查看我的回盘");
                 }else {
                     inquiry_back_tips.setText( "我想沟通下该回盘");
@@ -116,11 +117,37 @@ public class InquiryBackRongProvider extends BaseMessageItemProvider<InquiryBack
 
                 LinearLayout back_button = viewHolder.getView(R.id.back_button_line);
                 viewHolder.getView(R.id.send_inquiryback_price_mesage).setVisibility(View.VISIBLE);
+                viewHolder.getView(R.id.send_inquiryback_message).setVisibility(View.GONE);
+                if (back_button.getTag(R.id.back_button_line) == null) {
+                    back_button.setTag(R.id.back_button_line, back_button.getBackground());
+                }
+
+                back_button.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // 只有接收方可以确认意向
+                        if (!uiMessage.getMessage().getSenderUserId().equals(CacheUtil.INSTANCE.getLoginUser().getRongyunId())) {
+                            if (context ==null){
+                                context = viewHolder.getContext();
+                            }
+                            Intent intent = new Intent(context, MessageActiivty.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            Bundle bundle = new Bundle();
+                            bundle.putString("type","EnquiryBackIntention");
+                            // The whole message is passed as JSON under "back", not just its id.
+                            bundle.putString("back",GsonUtils.toJson(inquiryBackRongMessage));
+                            //放入Bundle
+                            intent.putExtras(bundle);
+                            context.startActivity(intent);
+                        }
+                    }
+                });
 
                 // The sender sees a waiting label. The receiver is offered the confirm action,
                 // with its own background.
                 if (uiMessage.getMessage().getSenderUserId().equals(CacheUtil.INSTANCE.getLoginUser().getRongyunId())) {
                     back_button_text.setText("对方确认中");
+                    back_button.setBackground((Drawable) back_button.getTag(R.id.back_button_line));
                 }else {
                     back_button_text.setText("确认意向");
                     back_button.setBackground(context.getResources().getDrawable(R.drawable.bg_back_wait_message_get_button));
@@ -134,14 +161,11 @@ public class InquiryBackRongProvider extends BaseMessageItemProvider<InquiryBack
     }
 
     /**
-     * setOnClickListener replaces any earlier listener, so each call rebinds the row and the
-     * confirm button to this message. Returning true marks the click as handled.
+     * Opens the page for this message on each row click. Returning true marks the click as
+     * handled.
      */
     @Override
     protected boolean onItemClick(ViewHolder viewHolder, InquiryBackRongMessage shipRongMessage, UiMessage uiMessage, int i, @NonNull List<UiMessage> list, @NonNull IViewProviderListener<UiMessage> iViewProviderListener) {
-        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
 
                 if (context ==null){
                     context = viewHolder.getContext();
@@ -163,41 +187,6 @@ public class InquiryBackRongProvider extends BaseMessageItemProvider<InquiryBack
                 bundle.putString("id", shipRongMessage.getEnquiryId());
                 intent.putExtras(bundle);
                 context.startActivity(intent);
-
-            }
-        });
-
-        View view = viewHolder.itemView;
-        View viewById = view.findViewById(R.id.back_button_line);
-
-        viewById.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // 只有接收方可以确认意向
-                if (!uiMessage.getMessage().getSenderUserId().equals(CacheUtil.INSTANCE.getLoginUser().getRongyunId())) {
-
-
-                    if (context ==null){
-                        context = viewHolder.getContext();
-                    }
-
-                    Intent intent = new Intent(context, MessageActiivty.class);
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    Bundle bundle = new Bundle();
-
-
-                        bundle.putString("type","EnquiryBackIntention");
-                        // The whole message is passed as JSON under "back", not just its id.
-                        bundle.putString("back",GsonUtils.toJson(shipRongMessage));
-
-                        //放入Bundle
-                        intent.putExtras(bundle);
-
-                        context.startActivity(intent);
-                }
-
-            }
-        });
 
         return true;
 
