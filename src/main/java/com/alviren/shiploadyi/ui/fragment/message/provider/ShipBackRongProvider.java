@@ -40,7 +40,7 @@ public class ShipBackRongProvider extends BaseMessageItemProvider<ShipBackRongMe
     /**
      * One flag for the whole provider, not one per row. A bind that reaches IntentionDeal sets it
      * true, and Deal sets it false. Default or any other status leaves it as it was. The confirm
-     * button reads it at tap time.
+     * button reads the tapped message's own status instead.
      */
     private Boolean selected = false;
 
@@ -98,9 +98,9 @@ public class ShipBackRongProvider extends BaseMessageItemProvider<ShipBackRongMe
                 viewHolder.getView(R.id.send_shipback_price).setVisibility(View.GONE);
                 viewHolder.getView(R.id.send_shipback_message).setVisibility(View.VISIBLE);
                 TextView ship_back_tips = viewHolder.getView(R.id.ship_back_tips);
-                // The tip depends only on whether the sender id equals the fixed id "test003".
+                // The tip depends only on whether the sender id equals the login user's id.
                 // Every other sender gets the second text.
-                if (uiMessage.getMessage().getSenderUserId().equals("test003")){
+                if (uiMessage.getMessage().getSenderUserId().equals(CacheUtil.INSTANCE.getLoginUser().getRongyunId())){
                     ship_back_tips.setText("请查看我的回盘");
                 }else {
                     ship_back_tips.setText( "我想沟通下该回盘");
@@ -141,6 +141,7 @@ public class ShipBackRongProvider extends BaseMessageItemProvider<ShipBackRongMe
 
         }
 
+        onItemClick(viewHolder, shipBackRongMessage, uiMessage, position, list, iViewProviderListener);
     }
 
     /**
@@ -187,14 +188,14 @@ public class ShipBackRongProvider extends BaseMessageItemProvider<ShipBackRongMe
             public void onClick(View v) {
 
                 // 只有接收方在意向待确认时可以确认意向
-                if (!uiMessage.getMessage().getSenderUserId().equals(CacheUtil.INSTANCE.getLoginUser().getRongyunId()) && selected) {
+                if (!uiMessage.getMessage().getSenderUserId().equals(CacheUtil.INSTANCE.getLoginUser().getRongyunId()) && "IntentionDeal".equals(shipBackRongMessage.getStatus())) {
 
 
                     if (context ==null){
                         context = viewHolder.getContext();
                     }
 
-                    // Reached only by the receiver, and only while the provider-wide flag is true.
+                    // Reached only by the receiver, and only while this message's status is IntentionDeal.
                     Intent intent = new Intent(context, MessageActiivty.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Bundle bundle = new Bundle();
