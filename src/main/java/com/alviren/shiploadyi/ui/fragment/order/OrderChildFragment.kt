@@ -91,7 +91,7 @@ class OrderChildFragment : BaseFragment<PublicNumberViewModel, IncludeListOrderB
     override fun initView(savedInstanceState: Bundle?) {
         //初始化 recyclerView
         loadsir = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).loadServiceInit {
-            initSearch()
+            initAppliedSearch()
             loadsir.showLoading()
             requestPublicNumberViewModel.getOrders(true, search, sort)
         }
@@ -104,7 +104,7 @@ class OrderChildFragment : BaseFragment<PublicNumberViewModel, IncludeListOrderB
             // Load-more passes false so the next page is fetched, using the same search and sort
             // as the pages already shown.
             footView = initFooter {
-                initSearch()
+                initAppliedSearch()
                 requestPublicNumberViewModel.getOrders(false, search, sort)
             }
         }.initFloatBtn(requireView().findViewById(R.id.floatbtn))
@@ -113,7 +113,7 @@ class OrderChildFragment : BaseFragment<PublicNumberViewModel, IncludeListOrderB
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).apply {
             //触发刷新监听时请求数据
             init {
-                initSearch()
+                initAppliedSearch()
                 requestPublicNumberViewModel.getOrders(true, search, sort)
             }
         }
@@ -147,6 +147,7 @@ class OrderChildFragment : BaseFragment<PublicNumberViewModel, IncludeListOrderB
                 override fun onClickSort(name: String) {
                     requireView().findViewById<TextView>(R.id.txt_sort).text = name
                     sort = ""
+                    initAppliedSearch()
                     loadsir.showLoading()
                     requestPublicNumberViewModel.getOrders(true, search, sort)
                 }
@@ -154,6 +155,7 @@ class OrderChildFragment : BaseFragment<PublicNumberViewModel, IncludeListOrderB
                 override fun onClickRelease(name: String) {
                     requireView().findViewById<TextView>(R.id.txt_sort).text = name
                     sort = "createTime,desc"
+                    initAppliedSearch()
                     loadsir.showLoading()
                     requestPublicNumberViewModel.getOrders(true, search, sort)
                 }
@@ -161,6 +163,7 @@ class OrderChildFragment : BaseFragment<PublicNumberViewModel, IncludeListOrderB
                 override fun onClickDateDesc(name: String) {
                     requireView().findViewById<TextView>(R.id.txt_sort).text = name
                     sort = "laycanFrom,desc"
+                    initAppliedSearch()
                     loadsir.showLoading()
                     requestPublicNumberViewModel.getOrders(true, search, sort)
                 }
@@ -168,6 +171,7 @@ class OrderChildFragment : BaseFragment<PublicNumberViewModel, IncludeListOrderB
                 override fun onClickDateAsc(name: String) {
                     requireView().findViewById<TextView>(R.id.txt_sort).text = name
                     sort = "laycanFrom,asc"
+                    initAppliedSearch()
                     loadsir.showLoading()
                     requestPublicNumberViewModel.getOrders(true, search, sort)
                 }
@@ -455,6 +459,15 @@ class OrderChildFragment : BaseFragment<PublicNumberViewModel, IncludeListOrderB
             }
         }
 
+    }
+
+    // Resets the working values to the last applied ones, then rebuilds search from them.
+    private fun initAppliedSearch() {
+        id = idSelected
+        shipName = shipNameSelected
+        cargoOwnerName = cargoOwnerNameSelected
+        shipOwnerName = shipOwnerNameSelected
+        initSearch()
     }
 
     //延迟加载
