@@ -140,21 +140,25 @@ class HomeSearchFragment : BaseFragment<SearchViewModel, FragmentHomeSearchBindi
                 requireView().findViewById<TextView>(R.id.txt_direction_unload).text = ""
             }
 
-            // A non-blank date unticks every quick-day box, so a picked range and a preset never
-            // show as selected together.
+            // A non-blank date that differs from the one shown unticks every quick-day box, so a
+            // picked range and a preset never show as selected together.
             if (!it.laydaysInstall.isNullOrBlank()) {
-                requireView().findViewById<CheckBox>(R.id.radio_day_two).setChecked(false)
-                requireView().findViewById<CheckBox>(R.id.radio_day_three).setChecked(false)
-                requireView().findViewById<CheckBox>(R.id.radio_day_five).setChecked(false)
-                requireView().findViewById<CheckBox>(R.id.radio_day_seven).setChecked(false)
+                if (it.laydaysInstall != requireView().findViewById<TextView>(R.id.txt_laydays_install).text.toString()) {
+                    requireView().findViewById<CheckBox>(R.id.radio_day_two).setChecked(false)
+                    requireView().findViewById<CheckBox>(R.id.radio_day_three).setChecked(false)
+                    requireView().findViewById<CheckBox>(R.id.radio_day_five).setChecked(false)
+                    requireView().findViewById<CheckBox>(R.id.radio_day_seven).setChecked(false)
+                }
                 requireView().findViewById<TextView>(R.id.txt_laydays_install).text =
                     it.laydaysInstall
             }
             if (!it.laydaysUnload.isNullOrBlank()) {
-                requireView().findViewById<CheckBox>(R.id.radio_day_two).setChecked(false)
-                requireView().findViewById<CheckBox>(R.id.radio_day_three).setChecked(false)
-                requireView().findViewById<CheckBox>(R.id.radio_day_five).setChecked(false)
-                requireView().findViewById<CheckBox>(R.id.radio_day_seven).setChecked(false)
+                if (it.laydaysUnload != requireView().findViewById<TextView>(R.id.txt_laydays_unload).text.toString()) {
+                    requireView().findViewById<CheckBox>(R.id.radio_day_two).setChecked(false)
+                    requireView().findViewById<CheckBox>(R.id.radio_day_three).setChecked(false)
+                    requireView().findViewById<CheckBox>(R.id.radio_day_five).setChecked(false)
+                    requireView().findViewById<CheckBox>(R.id.radio_day_seven).setChecked(false)
+                }
                 requireView().findViewById<TextView>(R.id.txt_laydays_unload).text =
                     it.laydaysUnload
             }
