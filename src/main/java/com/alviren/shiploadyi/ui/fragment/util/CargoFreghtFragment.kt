@@ -26,8 +26,8 @@ class CargoFreghtFragment : BaseFragment1<TodoViewModel, FragmentFreightBinding>
     override fun initView(savedInstanceState: Bundle?) {
         setWidth(ToolUtil.getWidth(1.0))
         requireView().findViewById<Button>(R.id.freight_button).setOnClickListener {
-            // Only blank input is stopped here. Anything else goes straight to toFloat().
-            if (requireView().findViewById<EditText>(R.id.faeight_price).text.isBlank()) {
+            // Input that is blank or not a number is stopped here. Anything else goes on to toFloat().
+            if (requireView().findViewById<EditText>(R.id.faeight_price).text.toString().toFloatOrNull() == null) {
                 ToastUtils.show("请输入运价")
                 return@setOnClickListener
             }
@@ -101,7 +101,7 @@ class CargoFreghtFragment : BaseFragment1<TodoViewModel, FragmentFreightBinding>
                     }
                 }
             }
-            // Closes on every submit that passes the blank check, whatever the tag.
+            // Closes on every submit that passes the check above, whatever the tag.
             dismiss()
         }
 
