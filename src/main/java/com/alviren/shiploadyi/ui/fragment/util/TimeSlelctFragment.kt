@@ -452,15 +452,16 @@ class TimeSlelctFragment : BaseFragment1<TodoViewModel, FragmentTimeSelectBindin
      * 保证结束日期不早于开始日期
      */
     fun initTime() {
-        // At most one of three adjustments runs per call, tested in this order. If the start year
-        // is later, only year2 is raised. If the years match and the start month is later, the
-        // month is copied and day2 is resized. If year and month match and the start day is later,
-        // the day is copied. The second branch is reached only with equal years, because the first
-        // branch already handled the greater case.
+        // Three adjustments are tested in this order, each seeing the result of the one before. If
+        // the start year is later, year2 is raised. If the years match and the start month is later,
+        // the month is copied and day2 is resized. If year and month match and the start day is
+        // later, the day is copied. The second check passes only with equal years, because the first
+        // already raised year2 in the greater case.
         if (view!!.findViewById<NumberPicker>(R.id.year).value > view!!.findViewById<NumberPicker>(R.id.year2).value) {
             view!!.findViewById<NumberPicker>(R.id.year2).value =
                 view!!.findViewById<NumberPicker>(R.id.year).value
-        } else if (view!!.findViewById<NumberPicker>(R.id.year).value >= view!!.findViewById<NumberPicker>(R.id.year2).value && view!!.findViewById<NumberPicker>(
+        }
+        if (view!!.findViewById<NumberPicker>(R.id.year).value >= view!!.findViewById<NumberPicker>(R.id.year2).value && view!!.findViewById<NumberPicker>(
                 R.id.month
             ).value > view!!.findViewById<NumberPicker>(R.id.month2).value
         ) {
@@ -491,7 +492,8 @@ class TimeSlelctFragment : BaseFragment1<TodoViewModel, FragmentTimeSelectBindin
             view!!.findViewById<NumberPicker>(R.id.day2).maxValue = maxDay2
             view!!.findViewById<NumberPicker>(R.id.month2).value =
                 view!!.findViewById<NumberPicker>(R.id.month).value
-        } else if (view!!.findViewById<NumberPicker>(R.id.year).value >= view!!.findViewById<NumberPicker>(R.id.year2).value && view!!.findViewById<NumberPicker>(
+        }
+        if (view!!.findViewById<NumberPicker>(R.id.year).value >= view!!.findViewById<NumberPicker>(R.id.year2).value && view!!.findViewById<NumberPicker>(
                 R.id.month
             ).value >= view!!.findViewById<NumberPicker>(R.id.month2).value &&
             view!!.findViewById<NumberPicker>(R.id.day).value > view!!.findViewById<NumberPicker>(R.id.day2).value
