@@ -84,7 +84,7 @@ class WebUtils {
             web.setWebChromeClient(WebChromeClient())
 
             if (Build.VERSION.SDK_INT > 21) {
-                setting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW;
+                setting.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE;
             }
             setting.setBlockNetworkImage(false);
             //这里是Android5.0以上增加的，需要允许webview接收第三方cookie，并且cookie全部为否时也需要设置
