@@ -13,8 +13,8 @@ import me.hgj.jetpackmvvm.ext.request
 class RequestPublicNumberViewModel : BaseViewModel(){
 
     /**
-     * One page counter is shared by getWaybills, getOrders and getOrdersNumber. A refresh in any
-     * of them resets it for all, so interleaving these calls skips or repeats pages.
+     * One page counter is shared by getWaybills, getOrders and getOrdersNumber. A refresh in
+     * getWaybills or getOrders resets it for all, so interleaving these calls skips or repeats pages.
      */
     var pageNo: Int = 0
 
@@ -98,12 +98,10 @@ class RequestPublicNumberViewModel : BaseViewModel(){
      * 请求待办运单总数
      */
     fun getOrdersNumber(isRefresh: Boolean, search: String, sort: String){
-        if(isRefresh){
-            pageNo = 0
-        }
+        val page = if(isRefresh) 0 else pageNo
 
         request({
-            apiService.getOrders(pageNo, search, sort)
+            apiService.getOrders(page, search, sort)
         },{
             // Only the total is kept and pageNo is not advanced. On failure, number keeps its old
             // value.
