@@ -69,7 +69,7 @@ class RequestRongyunRegisterViewModel : BaseViewModel() {
                 isSuccess = true,
                 isRefresh = isRefresh,
                 isEmpty = it.isEmpty(),
-                hasMore = false,
+                hasMore = it.hasMore(),
                 isFirstEmpty = isRefresh && it.isEmpty(),
                 listData = it.content
             )
