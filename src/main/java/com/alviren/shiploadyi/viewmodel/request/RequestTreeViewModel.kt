@@ -275,8 +275,8 @@ class RequestTreeViewModel : BaseViewModel() {
     }
     /**
      * Returns [day, hour, minute] left until the given "yyyy-MM-dd HH:mm:ss" time, read in the
-     * device time zone. If parsing fails, the stack trace is printed and the list comes back
-     * empty.
+     * device time zone. If parsing fails, the stack trace is printed and the missing parts come
+     * back as 0.
      */
     private fun setDateInfo(milliseconds: String): ArrayList<Int> {
         val list = arrayListOf<Int>()
@@ -313,6 +313,7 @@ class RequestTreeViewModel : BaseViewModel() {
             list.add(minute.toInt())
         } catch (e: Exception) {
             e.printStackTrace()
+            while (list.size < 3) list.add(0)
         }
         return  list
     }
