@@ -78,17 +78,21 @@ class EnquiryMeCounterOfferViewModel : BaseViewModel() {
             // Any existing file at the target is deleted first, so the download replaces it.
             FileUtils.deleteFile(file)
             val ins: InputStream = body.byteStream()
-            val fileLen: Long = body.contentLength()
-            var total: Long = 0
-            val fos = FileOutputStream(file)
-            while (ins.read(bytes).also { len = it } != -1) {
-                fos.write(bytes, 0, len)
-                total += len.toLong()
-                // Percent received: 1024 of 2048 bytes gives 50. It is only logged.
-                var progress: Int = (total * 1.0f / fileLen * 100).toInt()
-                Log.e("sadadadsadas", progress.toString())
+            ins.use {
+                val fileLen: Long = body.contentLength()
+                var total: Long = 0
+                val fos = FileOutputStream(file)
+                fos.use {
+                    while (ins.read(bytes).also { len = it } != -1) {
+                        fos.write(bytes, 0, len)
+                        total += len.toLong()
+                        // Percent received: 1024 of 2048 bytes gives 50. It is only logged.
+                        var progress: Int = (total * 1.0f / fileLen * 100).toInt()
+                        Log.e("sadadadsadas", progress.toString())
+                    }
+                    fos.flush()
+                }
             }
-            fos.flush()
             // The selection is cleared before filePath is published below.
             utilViewModel.fileSelect.value = false
             utilViewModel.filePath.value = ""
