@@ -70,17 +70,17 @@ class MeAckCounterViewModel : BaseViewModel() {
                         // Integer division truncates toward zero, so an end time already past
                         // gives zero or negative parts. Each part is clamped to 0 so a closed
                         // enquiry shows 0 days, 0 hours and 0 minutes.
-                        bar.day = if (traceInfo[0] > 0) {
+                        bar.day = if (traceInfo.getOrElse(0) { 0 } > 0) {
                             traceInfo[0]
                         } else {
                             0
                         }
-                        bar.hour = if (traceInfo[1] > 0) {
+                        bar.hour = if (traceInfo.getOrElse(1) { 0 } > 0) {
                             traceInfo[1]
                         } else {
                             0
                         }
-                        bar.minute = if (traceInfo[2] > 0) {
+                        bar.minute = if (traceInfo.getOrElse(2) { 0 } > 0) {
                             traceInfo[2]
                         } else {
                             0
