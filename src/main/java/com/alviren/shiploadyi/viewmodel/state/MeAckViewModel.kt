@@ -32,6 +32,7 @@ class MeAckViewModel : BaseViewModel() {
                 for (i in it.content) {
                     if (i.enquiryEndTime != null) {
                         val daiTime = setDateInfo(i.enquiryEndTime!!)
+                        if (daiTime.size < 3) continue
                         // A past end time gives a negative difference, and truncating division
                         // keeps every part at zero or below, so each part is clamped to 0.
                         i.day = if (daiTime[0] > 0) {
