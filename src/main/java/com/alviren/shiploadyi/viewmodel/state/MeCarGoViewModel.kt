@@ -49,15 +49,15 @@ class MeCarGoViewModel : BaseViewModel() {
     }
 
     /**
-     * Shares pageNo with getMeCargos, so a refresh here also restarts list paging; only
+     * Reads pageNo from getMeCargos without changing it, so list paging is unaffected; only
      * totalElements is used.
      */
     fun getMeCargosNumber(isRefresh: Boolean, search: String, sort: String) {
         // 如果是刷新，重置页码
-        if (isRefresh) pageNo = 0
+        val page = if (isRefresh) 0 else pageNo
 
         request(
-            { getApiService().getMeCargos(pageNo, sort, search) },
+            { getApiService().getMeCargos(page, sort, search) },
             {
                 number.value = it.totalElements
             }
