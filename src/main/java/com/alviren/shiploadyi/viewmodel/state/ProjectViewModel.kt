@@ -42,6 +42,10 @@ class ProjectViewModel : BaseViewModel() {
             val userInfo = UserInfo(CacheUtil.getLoginUser()!!.rongyunId!!, CacheUtil.getLoginUser()!!.nameCn, Uri.parse(
                               CacheUtil.getLoginUser()!!.avatarUrl))
             (RongUserInfoManager.getInstance()).refreshUserInfoCache(userInfo)
+        }, {
+            if (!isRefresh) {
+                pageNo--
+            }
         })
     }
 }
