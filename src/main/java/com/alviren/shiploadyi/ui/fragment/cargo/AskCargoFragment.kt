@@ -70,10 +70,9 @@ class AskCargoFragment : BaseFragment<TreeViewModel, FragmentCargoAskBinding>() 
         // item's day/hour/minute countdown.
         countDownTimer = object : CountDownTimer(24 * 60 * 60 * 1000.toLong(), 1000 * 60.toLong()) {
             override fun onTick(millisUntilFinished: Long) {
-                // The list is only read after the first askCargoBean emission, because the timer
-                // is started from that observer. map is used only for its side effect: the items
-                // are changed in place.
-                requestTreeViewModel.askCargoBean.value!!.listData!!.map {
+                // Counts down every item already shown in the adapter, across all loaded pages.
+                // map is used only for its side effect: the items are changed in place.
+                askAdapter.data.map {
                     // Borrows like a clock. For example, 1 d 0 h 0 min becomes 0 d 23 h 59 min,
                     // and 0 d 2 h 0 min becomes 0 d 1 h 59 min.
                     if (it.minute > 0) {
@@ -94,9 +93,8 @@ class AskCargoFragment : BaseFragment<TreeViewModel, FragmentCargoAskBinding>() 
                 // The per-minute refresh runs with animation mode 0, while user-driven loads use
                 // SettingUtil.listMode.
                 askAdapter.setAdapterAnimation(0)
-                // Assigning the same value again still notifies LiveData observers, so
-                // loadListData redraws the changed countdowns.
-                requestTreeViewModel.askCargoBean.value = requestTreeViewModel.askCargoBean.value
+                // Redraws the list every minute so every loaded page shows the new countdown.
+                askAdapter.notifyDataSetChanged()
             }
 
             override fun onFinish() {

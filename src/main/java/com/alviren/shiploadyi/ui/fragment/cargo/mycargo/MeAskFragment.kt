@@ -53,11 +53,8 @@ class MeAskFragment:BaseFragment<MeAckViewModel, FragmentMeAskBinding>() {
         // counting.
         countDownTimer = object : CountDownTimer((86400 * 1000).toLong(), 60 * 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                // Assumes shipSelect already holds data with a non-null list; the timer is started
-                // only from the shipSelect observer, after its first emission.
-                var state= mViewModel.shipSelect.value!!
-                var listData = state.listData!!
-                for (bean in listData)
+                // Counts down every item already shown in the adapter, across all loaded pages.
+                for (bean in askAdapter.data)
                 {
                     // Borrows like a clock: 1 d 0 h 0 min becomes 0 d 23 h 59 min, and 0 d 2 h 0
                     // min becomes 0 d 1 h 59 min.
@@ -82,9 +79,8 @@ class MeAskFragment:BaseFragment<MeAckViewModel, FragmentMeAskBinding>() {
                         bean.day = 0
                     }
                 }
-                // Setting the same state object again makes the observer redraw the list with the
-                // new countdown values.
-                mViewModel.shipSelect.value=state
+                // Redraws the list every minute so every loaded page shows the new countdown.
+                askAdapter.notifyDataSetChanged()
             }
 
             override fun onFinish() {}
