@@ -383,10 +383,12 @@ class AskCargoFragment : BaseFragment<TreeViewModel, FragmentCargoAskBinding>() 
         // A search started from the home page reloads once. isSelectedAsk is then cleared so the
         // next resume does not repeat it. initSearch above ran while the flag was still true, so
         // the home fields were already copied.
-        if (!search.isNullOrEmpty() && utilViewModel.homeSearchBean.value!!.isSelectedAsk) {
-            loadsir.showLoading()
-            askAdapter.setAdapterAnimation(SettingUtil.listMode)
-            requestTreeViewModel.getAskCargo(true, search = search, sort = sort)
+        if (utilViewModel.homeSearchBean.value!!.isSelectedAsk) {
+            if (!search.isNullOrEmpty()) {
+                loadsir.showLoading()
+                askAdapter.setAdapterAnimation(SettingUtil.listMode)
+                requestTreeViewModel.getAskCargo(true, search = search, sort = sort)
+            }
             utilViewModel.homeSearchBean.value!!.isSelectedAsk = false
         }
         if (CacheUtil.getLoginUser() != null) {

@@ -140,8 +140,8 @@ class CarGoFragment : BaseFragment<TreeViewModel, FragmentCargoBinding>() {
     override fun onResume() {
         super.onResume()
         initSearch()
-        if (!search.isNullOrEmpty() && utilViewModel.homeSearchBean.value!!.isSelectedCargo) {
-            reload()
+        if (utilViewModel.homeSearchBean.value!!.isSelectedCargo) {
+            if (!search.isNullOrEmpty()) reload()
             utilViewModel.homeSearchBean.value!!.isSelectedCargo = false
         }
         if (CacheUtil.getLoginUser() != null) {
