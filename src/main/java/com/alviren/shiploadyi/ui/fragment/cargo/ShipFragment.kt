@@ -329,6 +329,8 @@ class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
                 utilViewModel.isShipLong.value = false
             }
         }
+        utilViewModel.isShipCounter.removeObservers(viewLifecycleOwner)
+        utilViewModel.isShipStatus.removeObservers(viewLifecycleOwner)
         utilViewModel.isShipCounter.observe(viewLifecycleOwner) {
             if (utilViewModel.isShipCounter.value!!) {
                 showLoading(loadsir)

@@ -185,6 +185,7 @@ class CargoCounterOfferFragment :
     override fun onResume() {
         super.onResume()
         // Whenever the flag is true, the own-counter-offer list is reloaded.
+        utilViewModel.isCargoCounter.removeObservers(viewLifecycleOwner)
         utilViewModel.isCargoCounter.observe(viewLifecycleOwner) {
             if (utilViewModel.isCargoCounter.value!!) {
                 cargoMeCounterOfferFragment.getlist()
