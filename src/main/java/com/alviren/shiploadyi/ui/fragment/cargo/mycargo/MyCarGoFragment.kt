@@ -19,6 +19,8 @@ class MyCarGoFragment : BaseFragment<CarGoViewModel, FragmentMycargoBinding>() {
     private var fragments = arrayListOf<Fragment>()
     override fun initView(savedInstanceState: Bundle?) {
         // Titles and fragments are added in pairs so each tab index matches its page.
+        titleData.clear()
+        fragments.clear()
         titleData.add("我的货盘")
         titleData.add("我的船盘")
         fragments.add(MeCarGoFragment())
