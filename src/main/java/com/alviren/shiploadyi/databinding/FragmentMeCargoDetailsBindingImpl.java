@@ -55,7 +55,7 @@ public class FragmentMeCargoDetailsBindingImpl extends FragmentMeCargoDetailsBin
         sViewsWithIds.put(R.id.txt_off, 28);
         sViewsWithIds.put(R.id.txt_number, 29);
         sViewsWithIds.put(R.id.recycler, 30);
-        sViewsWithIds.put(R.id.linear, 31);
+        sViewsWithIds.put(R.id.linear1, 31);
     }
     // views
     @NonNull
