@@ -96,9 +96,10 @@ class CargoCounterOfferHistoryAdapter(data: MutableList<CargoMeCounterBean>) :
         helper.setText(R.id.cargo_speed_demurrage, "滞速费率:${item?.demDisRate ?: "--"}")
         //备注
         helper.setText(R.id.cargo_remarks, "备注:${item.remark ?: "--"}")
-        // Any other status, including null, sets neither the text nor the background, so the label
-        // keeps what the layout or the reused holder last set. NOT_TRAN_INTENTION and TRAN_INVALID
-        // share one background.
+        // Any other status, including null, shows the label with no text and no background.
+        // NOT_TRAN_INTENTION and TRAN_INVALID share one background.
+        helper.setText(R.id.text, "")
+        helper.itemView.findViewById<TextView>(R.id.text).setBackgroundResource(0)
         when (item?.dealStatus) {
             "UNDEAL" -> {
                 helper?.setText(R.id.text, "未成交")

@@ -102,6 +102,8 @@ class HomeCarGoShipAdapter(data: ArrayList<HomeShipBean>) :
             }
             "PRESERVATION" -> {
                 holder.setText(R.id.txt_style, "暂存")
+                holder.itemView.findViewById<TextView>(R.id.txt_style)
+                    .setBackgroundResource(R.drawable.yixiajia)
             }
         }
     }

@@ -62,9 +62,10 @@ class NewCargoAdapter (data: MutableList<NewCargoBean>) :
                 helper.itemView.findViewById<TextView>(R.id.txt_style).setBackgroundResource(R.drawable.yixiajia);
             }
             "PRESERVATION"->{
-                // Only the text changes here. The background stays as the last item bound to this
-                // holder left it.
+                // Shown with the same background as a closed item, so no earlier item's style
+                // remains in this holder.
                 helper.setText(R.id.txt_style,"暂存")
+                helper.itemView.findViewById<TextView>(R.id.txt_style).setBackgroundResource(R.drawable.yixiajia);
             }
             "LOCKED"->{
                 helper.setText(R.id.txt_style,"进行中")
