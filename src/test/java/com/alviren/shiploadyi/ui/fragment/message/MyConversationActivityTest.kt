@@ -133,7 +133,6 @@ class MyConversationActivityTest {
         val messages = started<MyConversationActivity>().get().findViewById<View>(R.id.container)
         settle { "确认意向" in texts(messages) }
 
-        tapText(messages, "确认意向") // the provider sets the card's listeners on a first tap
         tapText(messages, "确认意向")
         val confirm = started<MessageActiivty>().get()
         assertEquals("cargoBackIntention", confirm.intent.getStringExtra("type"))

@@ -39,8 +39,8 @@ public class CargoBackRongProvider extends BaseMessageItemProvider<CargoBackRong
     private TextView price_text;
     /**
      * One value for the whole provider, not per message. It is set by the most recent bind with
-     * status IntentionDeal (true) or Deal (false). A Default bind leaves it unchanged, and the
-     * button handler reads it when clicked.
+     * status IntentionDeal (true) or Deal (false). A Default bind leaves it unchanged. The button
+     * handler reads the tapped message's own status instead.
      */
     private Boolean selected = false;// 意向待确认时按钮可点击
 
@@ -129,6 +129,7 @@ public class CargoBackRongProvider extends BaseMessageItemProvider<CargoBackRong
                 }
             }
         }
+        onItemClick(holder, cargoBackRongMessage, uiMessage, i, list, iViewProviderListener);
     }
 
     @Override
@@ -161,10 +162,10 @@ public class CargoBackRongProvider extends BaseMessageItemProvider<CargoBackRong
             @Override
             public void onClick(View view) {
                 String senderUserId = uiMessage.getMessage().getSenderUserId();
-                // Only the receiver can open intention confirmation, and only while selected is
-                // true.
+                // Only the receiver can open intention confirmation, and only while this message's
+                // status is IntentionDeal.
                 if (!senderUserId.equals(CacheUtil.INSTANCE.getLoginUser().getRongyunId())) {
-                    if (selected) {
+                    if ("IntentionDeal".equals(cargoBackRongMessage.getStatus())) {
                         if (context == null) {
                             context = holder.getContext();
                         }
