@@ -98,9 +98,10 @@ class MeCargoDetailsFragment : BaseFragment<MeCargoDetailsViewModel, FragmentMeC
 
         }
         // The cargo number is only available after the first details load has set
-        // meCargoDetailsBean.
+        // meCargoDetailsBean; a tap before that does nothing.
         requireView().findViewById<ImageView>(R.id.copy).setOnClickListener {
-            context?.copyToClipboard(meCargoDetailsBean!!.cargoNum!!)
+            val cargoNum = meCargoDetailsBean?.cargoNum ?: return@setOnClickListener
+            context?.copyToClipboard(cargoNum)
             Toast.makeText(context, "已复制到剪切板", Toast.LENGTH_SHORT).show()
         }
 

@@ -105,9 +105,10 @@ class MeShipDetailsFragment : BaseFragment<MeShipDetailsViewModel, FragmentMeShi
             }
         }
         requireView().findViewById<ImageView>(R.id.copy).setOnClickListener {
-            // meShipDetailsBean is assigned only after a successful details load, so copying
-            // before that throws on the !!.
-            context?.copyToClipboard(meShipDetailsBean!!.shipNum!!)
+            // meShipDetailsBean is assigned only after a successful details load; a tap before
+            // that does nothing.
+            val shipNum = meShipDetailsBean?.shipNum ?: return@setOnClickListener
+            context?.copyToClipboard(shipNum)
             Toast.makeText(context, "已复制到剪切板", Toast.LENGTH_SHORT).show()
         }
         requireView().findViewById<ImageView>(R.id.more).setOnClickListener {
