@@ -179,7 +179,7 @@ class CargoNewCounterOfferFragment(var cargoCounterOfferFragment: CargoCounterOf
                         ToastUtils.show("请选择日期")
                         return@setOnClickListener
                     }
-                    if (requireView().findViewById<EditText>(R.id.price).text.isEmpty()) {
+                    if (requireView().findViewById<EditText>(R.id.price).text.toString().toFloatOrNull() == null) {
                         ToastUtils.show("请输入运价")
                         return@setOnClickListener
                     }

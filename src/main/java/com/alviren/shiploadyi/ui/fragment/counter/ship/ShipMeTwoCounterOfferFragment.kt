@@ -310,9 +310,9 @@ class ShipMeTwoCounterOfferFragment :
 
         requireView().findViewById<Button>(R.id.but_up)
             .setOnClickListener {
-                // The checks run in this order and stop at the first empty field, so each press
-                // shows at most one toast.
-                if (requireView().findViewById<EditText>(R.id.price).text.length == 0) {
+                // The checks run in this order and stop at the first empty field, or a price that
+                // is not a number, so each press shows at most one toast.
+                if (requireView().findViewById<EditText>(R.id.price).text.toString().toFloatOrNull() == null) {
                     ToastUtils.show("请输入运价")
                     return@setOnClickListener
                 }

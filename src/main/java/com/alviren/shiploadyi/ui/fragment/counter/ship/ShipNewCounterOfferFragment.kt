@@ -187,7 +187,7 @@ class ShipNewCounterOfferFragment(var shipCounterOfferFragment: ShipCounterOffer
                         return@setOnClickListener
                     }
                     val trim6 = requireView().findViewById<EditText>(R.id.price).getText()
-                    if (trim6.isEmpty()) {
+                    if (trim6.toString().toFloatOrNull() == null) {
                         ToastUtils.show("请输入运价")
                         return@setOnClickListener
                     }
