@@ -13,8 +13,8 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 
 /**
- * All list and count requests share this one pageNo, so a refresh in any of them restarts paging
- * for the others. pageNo only advances after a successful list load, so a failed load asks for the
+ * All list requests share this one pageNo, so a refresh in any of them restarts paging for the
+ * others; the count requests only read it. pageNo only advances after a successful list load, so a failed load asks for the
  * same page again.
  */
 class RequestTreeViewModel : BaseViewModel() {
@@ -46,11 +46,9 @@ class RequestTreeViewModel : BaseViewModel() {
      * be non-null, or the request throws before it is sent.
      */
     fun getAskNumber(isRefresh: Boolean, search: String?, sort: String?) {
-        if (isRefresh) {
-            pageNo = 0
-        }
+        val page = if (isRefresh) 0 else pageNo
         request(
-            { apiService.getAskCargo(pageNo, sort!!, search!!) },
+            { apiService.getAskCargo(page, sort!!, search!!) },
             {
                 //  请求成功
                 askSelectNumber.value = it.totalElements
@@ -193,11 +191,9 @@ class RequestTreeViewModel : BaseViewModel() {
             })
     }
     fun getShipNumber(isRefresh: Boolean,search: String?, sort: String?) {
-        if (isRefresh) {
-            pageNo = 0
-        }
+        val page = if (isRefresh) 0 else pageNo
         request(
-            {apiService.getShip(pageNo,sort!!,search!!)},
+            {apiService.getShip(page,sort!!,search!!)},
             {
                 //  请求成功
                 shipSelectNumber.value = it.totalElements
@@ -207,11 +203,9 @@ class RequestTreeViewModel : BaseViewModel() {
         )
     }
     fun getShipTime(isRefresh: Boolean,search: String?, sort: String?) {
-        if (isRefresh) {
-            pageNo = 0
-        }
+        val page = if (isRefresh) 0 else pageNo
         request(
-            {apiService.getShip(pageNo,sort!!,search!!)},
+            {apiService.getShip(page,sort!!,search!!)},
             {
                 //  请求成功
                 shipSelectTime.value = it.totalElements
@@ -225,11 +219,9 @@ class RequestTreeViewModel : BaseViewModel() {
      * ignored.
      */
     fun getShipNumberFiltrate(isRefresh: Boolean,search: String?, sort: String?) {
-        if (isRefresh) {
-            pageNo = 0
-        }
+        val page = if (isRefresh) 0 else pageNo
         request(
-            {apiService.getShip(pageNo,sort!!,search!!)},
+            {apiService.getShip(page,sort!!,search!!)},
             {
                 //  请求成功
                 shipSelectFiltrate.value = it.totalElements
