@@ -189,7 +189,7 @@ class RequestHomeViewModel : BaseViewModel() {
      * 剩余天数
      */
     private fun setDateInfo(date: String): ArrayList<Int> {
-        // On a parse error this list comes back empty, not with three entries.
+        // On a parse error the missing parts come back as 0.
         val dirArray = arrayListOf<Int>()
         // Parsed in the device's default time zone, so the countdown depends on that zone matching
         // the server's.
@@ -211,6 +211,7 @@ class RequestHomeViewModel : BaseViewModel() {
             dirArray.add(((((long % d) % h) / m).toInt()))  //分
         } catch (e: Exception) {
             e.printStackTrace()
+            while (dirArray.size < 3) dirArray.add(0)
         }
         return dirArray
     }

@@ -111,6 +111,7 @@ class EnquiryCounterOfferViewModel : BaseViewModel() {
             arrayList.add(minDiff.toInt())
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
+            while (arrayList.size < 3) arrayList.add(0)
         }
         return arrayList
     }

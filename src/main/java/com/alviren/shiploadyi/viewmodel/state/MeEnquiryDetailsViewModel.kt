@@ -132,6 +132,7 @@ class MeEnquiryDetailsViewModel : BaseViewModel() {
             return list
         } catch (e: Exception) {
             e.printStackTrace()
+            while (list.size < 3) list.add(0)
         }
 
         return list
