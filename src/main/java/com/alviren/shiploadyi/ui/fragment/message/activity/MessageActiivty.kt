@@ -235,14 +235,14 @@ class MessageActiivty : BaseActivity<BaseViewModel, ActivityMessageBinding>() {
                 mess.shipName = bean.shipName?:"--"
                 mess.backId = bean.backId
                 mess.voyage = bean.voyage ?: "--"
-                mess.dwt = bean.dwt.toString() ?: "--"
+                mess.dwt = bean.dwt?.toString() ?: "--"
                 mess.freeDate = bean.freeDate ?: "--"
                 mess.freeDateFloat = bean.freeDateFloat ?: "--"
                 mess.freePortName = bean.freePortName ?: "--"
                 mess.shipBackTime = bean.shipBackTime ?: "--"
                 mess.shipBackType = bean.shipBackType ?: "--"
-                mess.shipBackQty = bean.shipBackQty.toString() ?: "--"
-                mess.shipBackPrice = bean.shipBackPrice.toString() ?: "--"
+                mess.shipBackQty = bean.shipBackQty?.toString() ?: "--"
+                mess.shipBackPrice = bean.shipBackPrice?.toString() ?: "--"
                 mess.shipBackLaycan = bean.shipBackLaycan ?: "--"
                 mess.shipBackLaycanTo = bean.shipBackLaycanTo ?: "--"
                 // Marks the card as a concluded deal.
@@ -264,8 +264,8 @@ class MessageActiivty : BaseActivity<BaseViewModel, ActivityMessageBinding>() {
             mess.cargoId = bean.cargoId!!
             mess.backId = bean.backId!!
             mess.cargoName = bean.cargoName?:"--"
-            mess.qtyStart = bean.qtyStart.toString() ?: "--"
-            mess.qtyEnd = bean.qtyEnd.toString() ?: "--"
+            mess.qtyStart = bean.qtyStart?.toString() ?: "--"
+            mess.qtyEnd = bean.qtyEnd?.toString() ?: "--"
             mess.loadPortNames = bean.loadPortNames ?: "--"
             mess.unloadPortNames = bean.unloadPortNames ?: "--"
             mess.laycanFrom = bean.laycanFrom ?: "--"
@@ -274,8 +274,8 @@ class MessageActiivty : BaseActivity<BaseViewModel, ActivityMessageBinding>() {
             mess.backTime = bean.backTime ?: "--"
             mess.backShipName = bean.backShipName ?: "--"
             mess.backShipVoyage = bean.backShipVoyage ?: "--"
-            mess.backShipQty = bean.backShipQty.toString() ?: "--"
-            mess.backShipPrice =bean.backShipPrice.toString() ?: "--"
+            mess.backShipQty = bean.backShipQty?.toString() ?: "--"
+            mess.backShipPrice =bean.backShipPrice?.toString() ?: "--"
             mess.backShipPreArrivalDate = bean.backShipPreArrivalDate
 
             val content: MessageContent = mess
