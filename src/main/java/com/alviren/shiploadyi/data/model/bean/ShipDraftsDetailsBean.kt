@@ -14,6 +14,7 @@ class ShipDraftsDetailsBean {
     var shipName: String? = null
     var voyage: String? = null
     var ownerName: String? = null
+    var ownerGid: String? = null
     var dwt: Int? = null
     var freePortName: String? = null
     var freeDate: String? = null

@@ -427,6 +427,7 @@ class ShipDepartureFragment : BaseFragment<CarGoViewModel, FragmentShipdeparture
             val releaseShipBean = ReleaseShipBean()
             releaseShipBean.id = it.id
             releaseShipBean.ownerName = it.ownerName
+            releaseShipBean.ownerGid = it.ownerGid
             releaseShipBean.gid = it.gid
             if (it.dwt != null) {
                 releaseShipBean.dwt = it.dwt!!.toFloat()
