@@ -97,6 +97,9 @@ class EnquiryCounterOfferTest {
         val saved = File(storage, "chuanhuoyi/hold.png")
         settle { shadowOf(activity).peekNextStartedActivity()?.data?.path == saved.path }
         assertArrayEquals(photo.readBytes(), saved.readBytes())
+        shadowOf(activity).nextStartedActivity
+        mine.shown(R.id.inquiry_send_deal)[0].performClick()
+        assertEquals(backend.store.user(OWNER).userId, shadowOf(activity).nextStartedActivity.getStringExtra("targetId"))
 
         mine.shown(R.id.ship_compile)[0].performClick()
         activity.settleOn(R.id.enquiryMeTwoCounterOfferFragment)

@@ -39,7 +39,7 @@ class DraftsFragmentTest {
     @Test
     fun aDraftIsSavedListedEditedIntoAnOfferAndAnotherDeleted() {
         val main = loggedIn(backend, "13800000001")
-        postDraft("cargos", """{"ownerName":"北方矿业有限公司","cargoName":"铁矿石","cargoCode":"C0201","qty":40000,"laycan":"2030-5-1",
+        postDraft("cargos", """{"ownerName":"北方矿业有限公司","ownerGid":"O2001","cargoName":"铁矿石","cargoCode":"C0201","qty":40000,"laycan":"2030-5-1",
             "laycanFloat":"DAYS2","loadPortNames":"天津","loadPortList":[{"portGid":"P001","portName":"天津","type":"PORT"}],
             "unloadPortNames":"上海","unloadPortList":[{"portGid":"P005","portName":"上海","type":"PORT"}]}""")
         main.openPublish("发布船盘")
@@ -65,6 +65,7 @@ class DraftsFragmentTest {
         assertEquals("发盘成功，您可在我的船货盘中查看", toast())
         val cargo = hall(backend, "cargos").single()
         assertEquals(listOf("铁矿石", "2030-05-25 00:00:00"), listOf(cargo["cargoName"].asString, cargo["laycan"].asString))
+        assertEquals("O2001", backend.store.cargos().single()["ownerGid"].asString)
         waitFor { find(drafts(), "编辑") == null }
 
         click(drafts(), "船盘")

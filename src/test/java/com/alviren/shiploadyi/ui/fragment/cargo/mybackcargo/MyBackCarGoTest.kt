@@ -2,6 +2,7 @@ package com.alviren.shiploadyi.ui.fragment.cargo.mybackcargo
 
 import android.view.View
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.TALL
@@ -65,6 +66,9 @@ class MyBackCarGoTest {
         cargos.shown(R.id.linear_details)[0].performClick()
         activity.settleOn(R.id.cargoCounterOfferFragment)
         settle { activity.findViewById<TextView>(R.id.but_me).text == "我的回盘(1)" }
+        activity.onBackPressed()
+        activity.settleOn(R.id.myBackCarGoFragment)
+        settle { activity.findViewById<ViewPager2>(R.id.mycargo_view_pager).adapter?.itemCount == 3 }
     }
 
     @Test

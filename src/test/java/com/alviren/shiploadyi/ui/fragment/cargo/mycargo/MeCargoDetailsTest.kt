@@ -39,7 +39,7 @@ class MeCargoDetailsTest {
     @Test
     fun aReceivedCounterOfferIsCalledChattedIntendedAndUndone() {
         val cargo = backend.store.addCargo(OWNER, CARGO)
-        val back = backend.server.backs().add("cargo", BACKER, round(cargo) + ("contact" to "13911112222"))
+        val back = backend.server.backs().add("cargo", BACKER, round(cargo) + ("contact" to "13911112222") + ("demDisRate" to "1\n2\n3"))
         val activity = details(backend)
         settle { activity.findViewById<TextView>(R.id.txt_number).text == "收到的回盘(1)" }
         val received = activity.findViewById<RecyclerView>(R.id.recycler)
@@ -78,6 +78,9 @@ class MeCargoDetailsTest {
         more(activity).findViewById<View>(R.id.item_redact).performClick()
         activity.settleOn(R.id.cargoUpdateFragment)
         activity.pickDay("CargoUpdate", "2030-06-01", 25)
+        activity.findViewById<EditText>(R.id.add_ship_shipowner).setText(".")
+        activity.findViewById<View>(R.id.add_ship_susess).performClick()
+        expectToast("请输入正确的价格")
         activity.findViewById<EditText>(R.id.add_ship_shipowner).setText("32.5")
         activity.findViewById<View>(R.id.add_ship_susess).performClick()
         expectToast("修改成功")
