@@ -27,33 +27,33 @@ public class FragmentAddcargoBindingImpl extends FragmentAddcargoBinding  {
         // and slot 1 is the included toolbar, so these start at 2. Two IDs must never share a
         // slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297263, 2);
-        sViewsWithIds.put(2131297264, 3);
-        sViewsWithIds.put(2131296523, 4);
-        sViewsWithIds.put(2131296536, 5);
-        sViewsWithIds.put(2131296573, 6);
-        sViewsWithIds.put(2131296572, 7);
-        sViewsWithIds.put(2131296514, 8);
-        sViewsWithIds.put(2131297381, 9);
+        sViewsWithIds.put(R.id.ownerName, 2);
+        sViewsWithIds.put(R.id.ownerNameBox, 3);
+        sViewsWithIds.put(R.id.cargo_get, 4);
+        sViewsWithIds.put(R.id.cargo_selelct_goods_name, 5);
+        sViewsWithIds.put(R.id.checked_market, 6);
+        sViewsWithIds.put(R.id.checked_coa, 7);
+        sViewsWithIds.put(R.id.cargo_capacity, 8);
+        sViewsWithIds.put(R.id.qtyFloat, 9);
         sViewsWithIds.put(R.id.cargo_load_time, 10);
-        sViewsWithIds.put(2131296529, 11);
-        sViewsWithIds.put(2131297022, 12);
-        sViewsWithIds.put(2131296525, 13);
-        sViewsWithIds.put(2131296530, 14);
-        sViewsWithIds.put(2131296531, 15);
-        sViewsWithIds.put(2131296517, 16);
-        sViewsWithIds.put(2131296518, 17);
-        sViewsWithIds.put(2131297310, 18);
-        sViewsWithIds.put(2131297311, 19);
-        sViewsWithIds.put(2131296520, 20);
-        sViewsWithIds.put(2131296522, 21);
-        sViewsWithIds.put(2131296521, 22);
-        sViewsWithIds.put(2131296645, 23);
-        sViewsWithIds.put(2131297077, 24);
-        sViewsWithIds.put(2131298033, 25);
-        sViewsWithIds.put(2131296535, 26);
-        sViewsWithIds.put(2131296519, 27);
-        sViewsWithIds.put(2131296534, 28);
+        sViewsWithIds.put(R.id.cargo_load_time_text, 11);
+        sViewsWithIds.put(R.id.laycanFloat, 12);
+        sViewsWithIds.put(R.id.cargo_handling_days, 13);
+        sViewsWithIds.put(R.id.cargo_loading_port, 14);
+        sViewsWithIds.put(R.id.cargo_loading_port_text, 15);
+        sViewsWithIds.put(R.id.cargo_discharge_port, 16);
+        sViewsWithIds.put(R.id.cargo_discharge_port_text, 17);
+        sViewsWithIds.put(R.id.portals_ship_type, 18);
+        sViewsWithIds.put(R.id.portals_ship_type_text, 19);
+        sViewsWithIds.put(R.id.cargo_freight, 20);
+        sViewsWithIds.put(R.id.cargo_freight_priceType, 21);
+        sViewsWithIds.put(R.id.cargo_freight_price, 22);
+        sViewsWithIds.put(R.id.demDisRate, 23);
+        sViewsWithIds.put(R.id.loadPortCharge, 24);
+        sViewsWithIds.put(R.id.unloadPortCharge, 25);
+        sViewsWithIds.put(R.id.cargo_remoke, 26);
+        sViewsWithIds.put(R.id.cargo_draft, 27);
+        sViewsWithIds.put(R.id.cargo_release, 28);
     }
     // views
     @Nullable

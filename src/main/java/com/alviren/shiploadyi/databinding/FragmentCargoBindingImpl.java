@@ -25,19 +25,19 @@ public class FragmentCargoBindingImpl extends FragmentCargoBinding {
         // 2 to 16 by these numbers, so a slot changed here must change there too.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.zp.z_file.R.id.linear, 2);
-        sViewsWithIds.put(2131297228, 3);
-        sViewsWithIds.put(2131298002, 4);
-        sViewsWithIds.put(2131296852, 5);
-        sViewsWithIds.put(2131296438, 6);
-        sViewsWithIds.put(2131297951, 7);
-        sViewsWithIds.put(2131296848, 8);
-        sViewsWithIds.put(2131296500, 9);
-        sViewsWithIds.put(2131297934, 10);
-        sViewsWithIds.put(2131296847, 11);
-        sViewsWithIds.put(2131297245, 12);
-        sViewsWithIds.put(2131297952, 13);
-        sViewsWithIds.put(2131296849, 14);
-        sViewsWithIds.put(2131297225, 15);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.newFilter, 3);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_sort, 4);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.img_sort, 5);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.askTypeFilter, 6);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_filter, 7);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.img_filter, 8);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.cargoDataFilter, 9);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_data, 10);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.img_data, 11);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.numberFilter, 12);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_flow, 13);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.img_flow, 14);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.needFilter, 15);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.filter_checkedRv, 16);
     }
     // views

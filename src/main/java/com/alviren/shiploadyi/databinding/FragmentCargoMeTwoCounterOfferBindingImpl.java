@@ -27,11 +27,11 @@ public class FragmentCargoMeTwoCounterOfferBindingImpl extends FragmentCargoMeTw
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.include, 3);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.tool, 5);
-        sViewsWithIds.put(2131296771, 6);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.finish, 6);
         sViewsWithIds.put(com.zp.z_file.R.id.title, 7);
-        sViewsWithIds.put(2131297229, 8);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.next, 8);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.id, 9);
-        sViewsWithIds.put(2131297957, 10);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_id, 10);
         sViewsWithIds.put(com.zp.z_file.R.id.linear, 11);
     }
     // views

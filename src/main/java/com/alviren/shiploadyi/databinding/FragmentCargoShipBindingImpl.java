@@ -37,7 +37,7 @@ public class FragmentCargoShipBindingImpl extends FragmentCargoShipBinding  {
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.filter_checkedRv, 17);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.need_filter, 16);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_null_data, 11);
-        sViewsWithIds.put(2131296850, 12);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.img_null_data, 12);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear1, 3);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.new_filter, 4);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.img_sort, 6);

@@ -42,7 +42,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         // in the constructor and is null when slot 2 is empty.
         sViewsWithIds.put(R.id.include_banner, 2);
         // This entry fills slot 9, which the constructor casts to SwipeRefreshLayout.
-        sViewsWithIds.put(2131297817, 9);
+        sViewsWithIds.put(R.id.swipeRefresh, 9);
     }
     // views
     @NonNull

@@ -21,17 +21,17 @@ public class FragmentHomeSearchBindingImpl extends FragmentHomeSearchBinding imp
         // Each key is a view id in the layout and each value is that view's slot in the bindings
         // array. Slots 33 to 43 hold views that are only looked up by id and get no listener.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297038, 33);
-        sViewsWithIds.put(2131297061, 34);
-        sViewsWithIds.put(2131297051, 35);
-        sViewsWithIds.put(2131297056, 36);
-        sViewsWithIds.put(2131297042, 37);
-        sViewsWithIds.put(2131297048, 38);
-        sViewsWithIds.put(2131297041, 39);
-        sViewsWithIds.put(2131297965, 40);
-        sViewsWithIds.put(2131297966, 41);
-        sViewsWithIds.put(2131297967, 42);
-        sViewsWithIds.put(2131297044, 43);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear_ask, 33);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear_ship_cargo, 34);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear_intended, 35);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear_null_port, 36);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear_commodity, 37);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear_flow_direction, 38);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear_cargo_volume, 39);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_laydays, 40);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_laydays_install, 41);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_laydays_unload, 42);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear_deadweight, 43);
     }
     // views
     @NonNull

@@ -31,25 +31,25 @@ public class FragmentNewCounterOfferBindingImpl extends FragmentNewCounterOfferB
         sViewsWithIds.put(R.id.qtyFloat, 6);
         sViewsWithIds.put(R.id.cargo_load_time, 7);
         sViewsWithIds.put(R.id.edit_shou, 8);
-        // Numeric ids are mapped like any other id. Slots 9, 11, 18, 21, 24 and 25 feed laycan,
-        // laycanFloat, editXie, editH, editContacts and editRemark.
-        sViewsWithIds.put(2131297020, 9);
+        // Slots 9, 11, 18, 21, 24 and 25 feed laycan, laycanFloat, editXie, editH, editContacts
+        // and editRemark.
+        sViewsWithIds.put(R.id.laycan, 9);
         sViewsWithIds.put(R.id.img, 10);
-        sViewsWithIds.put(2131297022, 11);
+        sViewsWithIds.put(R.id.laycanFloat, 11);
         sViewsWithIds.put(R.id.edit_yi_zhuang, 12);
         sViewsWithIds.put(R.id.loadPortNames, 13);
         sViewsWithIds.put(R.id.edit_yi_xie, 14);
         sViewsWithIds.put(R.id.unloadPortNames, 15);
         sViewsWithIds.put(R.id.edit_date, 16);
         sViewsWithIds.put(R.id.laydays, 17);
-        sViewsWithIds.put(2131296709, 18);
+        sViewsWithIds.put(R.id.edit_xie, 18);
         sViewsWithIds.put(R.id.edit_f, 19);
         sViewsWithIds.put(R.id.txt_offer_per, 20);
-        sViewsWithIds.put(2131296696, 21);
+        sViewsWithIds.put(R.id.edit_h, 21);
         sViewsWithIds.put(R.id.txt_offer_owner, 22);
         sViewsWithIds.put(R.id.edit_contact, 23);
-        sViewsWithIds.put(2131296693, 24);
-        sViewsWithIds.put(2131296705, 25);
+        sViewsWithIds.put(R.id.edit_contacts, 24);
+        sViewsWithIds.put(R.id.edit_remark, 25);
         sViewsWithIds.put(R.id.butUp, 26);
     }
     // views

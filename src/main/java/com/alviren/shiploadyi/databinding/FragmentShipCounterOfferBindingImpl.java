@@ -22,31 +22,31 @@ public class FragmentShipCounterOfferBindingImpl extends FragmentShipCounterOffe
         // views, and slots 5 to 31 come from this table.
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.tool, 5);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.title, 6);
-        sViewsWithIds.put(2131297229, 7);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.next, 7);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.ids, 8);
-        sViewsWithIds.put(2131297957, 9);
-        sViewsWithIds.put(2131296613, 10);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_id, 9);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.copy, 10);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_g, 11);
-        sViewsWithIds.put(2131298003, 12);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_style, 12);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear, 13);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.ship, 14);
-        sViewsWithIds.put(2131298006, 15);
-        sViewsWithIds.put(2131298015, 16);
-        sViewsWithIds.put(2131297987, 17);
-        sViewsWithIds.put(2131298018, 18);
-        sViewsWithIds.put(2131297962, 19);
-        sViewsWithIds.put(2131298020, 20);
-        sViewsWithIds.put(2131298022, 21);
-        sViewsWithIds.put(2131298019, 22);
-        sViewsWithIds.put(2131298021, 23);
-        sViewsWithIds.put(2131298016, 24);
-        sViewsWithIds.put(2131297948, 25);
-        sViewsWithIds.put(2131297949, 26);
-        sViewsWithIds.put(2131297925, 27);
-        sViewsWithIds.put(2131297040, 28);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_title, 15);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_voy, 16);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_place, 17);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_yi, 18);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_kong, 19);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_yi_xie, 20);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_yi_zhuang, 21);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_yi_huo, 22);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_yi_yun, 23);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_xie, 24);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_fa, 25);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_fabu, 26);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_bei, 27);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear_button, 28);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.viewpager, 29);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear, 30);
-        sViewsWithIds.put(2131297746, 31);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.ship_back_send, 31);
     }
     // views
     @NonNull

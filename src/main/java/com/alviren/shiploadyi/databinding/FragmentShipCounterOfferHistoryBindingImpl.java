@@ -29,7 +29,7 @@ public class FragmentShipCounterOfferHistoryBindingImpl extends FragmentShipCoun
             new int[] {R.layout.include_list});
         sViewsWithIds = new SparseIntArray();
         // This id fills slot 2, which the constructor casts to Toolbar.
-        sViewsWithIds.put(2131297879, 2);
+        sViewsWithIds.put(R.id.toolbar, 2);
     }
     // views
     @NonNull

@@ -26,11 +26,11 @@ public class FragmentShipUpdateBindingImpl extends FragmentShipUpdateBinding  {
         // Every slot from 2 to 7 matches one cast in the private constructor, so a slot changed
         // here must be changed there too.
         sViewsWithIds.put(R.id.cargo_load_time, 2);
-        sViewsWithIds.put(2131296529, 3);
-        sViewsWithIds.put(2131297022, 4);
-        sViewsWithIds.put(2131296419, 5);
-        sViewsWithIds.put(2131296420, 6);
-        sViewsWithIds.put(2131296421, 7);
+        sViewsWithIds.put(R.id.cargo_load_time_text, 3);
+        sViewsWithIds.put(R.id.laycanFloat, 4);
+        sViewsWithIds.put(R.id.add_ship_name, 5);
+        sViewsWithIds.put(R.id.add_ship_shipowner, 6);
+        sViewsWithIds.put(R.id.add_ship_susess, 7);
     }
     // views
     @NonNull

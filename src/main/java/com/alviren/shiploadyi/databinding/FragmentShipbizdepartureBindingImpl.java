@@ -26,29 +26,29 @@ public class FragmentShipbizdepartureBindingImpl extends FragmentShipbizdepartur
         // Every slot from 2 to 25 matches one cast in the private constructor, so any change here
         // must also be made there.
         sViewsWithIds.put(R.id.cargo_get, 2);
-        sViewsWithIds.put(2131297742, 3);
-        sViewsWithIds.put(2131296684, 4);
-        sViewsWithIds.put(2131297263, 5);
-        sViewsWithIds.put(2131298071, 6);
-        sViewsWithIds.put(2131297754, 7);
-        sViewsWithIds.put(2131296793, 8);
+        sViewsWithIds.put(R.id.shipName, 3);
+        sViewsWithIds.put(R.id.dwt, 4);
+        sViewsWithIds.put(R.id.ownerName, 5);
+        sViewsWithIds.put(R.id.voyage, 6);
+        sViewsWithIds.put(R.id.ship_freeport, 7);
+        sViewsWithIds.put(R.id.freePortName, 8);
         sViewsWithIds.put(R.id.ship_load_time, 9);
-        sViewsWithIds.put(2131296791, 10);
-        sViewsWithIds.put(2131296792, 11);
-        sViewsWithIds.put(2131296907, 12);
-        sViewsWithIds.put(2131296900, 13);
-        sViewsWithIds.put(2131296899, 14);
-        sViewsWithIds.put(2131296905, 15);
-        sViewsWithIds.put(2131296906, 16);
+        sViewsWithIds.put(R.id.freeDate, 10);
+        sViewsWithIds.put(R.id.freeDateFloat, 11);
+        sViewsWithIds.put(R.id.int_cargo_get, 12);
+        sViewsWithIds.put(R.id.intCargoNames, 13);
+        sViewsWithIds.put(R.id.intCargoAmount, 14);
+        sViewsWithIds.put(R.id.intUnloadPort, 15);
+        sViewsWithIds.put(R.id.intUnloadPortNames, 16);
         sViewsWithIds.put(R.id.ship_freight, 17);
-        sViewsWithIds.put(2131296904, 18);
-        sViewsWithIds.put(2131296903, 19);
-        sViewsWithIds.put(2131296646, 20);
-        sViewsWithIds.put(2131296647, 21);
-        sViewsWithIds.put(2131296671, 22);
-        sViewsWithIds.put(2131297633, 23);
-        sViewsWithIds.put(2131297752, 24);
-        sViewsWithIds.put(2131297764, 25);
+        sViewsWithIds.put(R.id.intPrice, 18);
+        sViewsWithIds.put(R.id.intLaydays, 19);
+        sViewsWithIds.put(R.id.demDispatchUnit, 20);
+        sViewsWithIds.put(R.id.demRate, 21);
+        sViewsWithIds.put(R.id.dispatchRate, 22);
+        sViewsWithIds.put(R.id.remark, 23);
+        sViewsWithIds.put(R.id.ship_draft, 24);
+        sViewsWithIds.put(R.id.ship_susess, 25);
     }
     // views
     @NonNull

@@ -26,29 +26,29 @@ public class FragmentShipdepartureBindingImpl extends FragmentShipdepartureBindi
     // Maps each view id to its slot in the bindings array. Slot 0 is the root and slot 1 is the
     // included toolbar, so mapped slots run from 2 to 24.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296523, 2);
-    sViewsWithIds.put(2131297742, 3);
-    sViewsWithIds.put(2131296684, 4);
-    sViewsWithIds.put(2131297263, 5);
-    sViewsWithIds.put(2131298071, 6);
-    sViewsWithIds.put(2131297754, 7);
-    sViewsWithIds.put(2131296793, 8);
+    sViewsWithIds.put(R.id.cargo_get, 2);
+    sViewsWithIds.put(R.id.shipName, 3);
+    sViewsWithIds.put(R.id.dwt, 4);
+    sViewsWithIds.put(R.id.ownerName, 5);
+    sViewsWithIds.put(R.id.voyage, 6);
+    sViewsWithIds.put(R.id.ship_freeport, 7);
+    sViewsWithIds.put(R.id.freePortName, 8);
     sViewsWithIds.put(R.id.ship_load_time, 9);
-    sViewsWithIds.put(2131296791, 10);
-    sViewsWithIds.put(2131296792, 11);
-    sViewsWithIds.put(2131296907, 12);
-    sViewsWithIds.put(2131296900, 13);
-    sViewsWithIds.put(2131296902, 14);
-    sViewsWithIds.put(2131296899, 15);
-    sViewsWithIds.put(2131296905, 16);
-    sViewsWithIds.put(2131296906, 17);
+    sViewsWithIds.put(R.id.freeDate, 10);
+    sViewsWithIds.put(R.id.freeDateFloat, 11);
+    sViewsWithIds.put(R.id.int_cargo_get, 12);
+    sViewsWithIds.put(R.id.intCargoNames, 13);
+    sViewsWithIds.put(R.id.intFlow, 14);
+    sViewsWithIds.put(R.id.intCargoAmount, 15);
+    sViewsWithIds.put(R.id.intUnloadPort, 16);
+    sViewsWithIds.put(R.id.intUnloadPortNames, 17);
     sViewsWithIds.put(R.id.ship_freight, 18);
-    sViewsWithIds.put(2131296904, 19);
-    sViewsWithIds.put(2131296903, 20);
-    sViewsWithIds.put(2131296901, 21);
-    sViewsWithIds.put(2131297633, 22);
-    sViewsWithIds.put(2131297752, 23);
-    sViewsWithIds.put(2131297764, 24);
+    sViewsWithIds.put(R.id.intPrice, 19);
+    sViewsWithIds.put(R.id.intLaydays, 20);
+    sViewsWithIds.put(R.id.intDemDisRate, 21);
+    sViewsWithIds.put(R.id.remark, 22);
+    sViewsWithIds.put(R.id.ship_draft, 23);
+    sViewsWithIds.put(R.id.ship_susess, 24);
   }
   // views
   @NonNull

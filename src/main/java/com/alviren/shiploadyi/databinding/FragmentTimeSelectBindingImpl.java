@@ -20,14 +20,14 @@ public class FragmentTimeSelectBindingImpl extends FragmentTimeSelectBinding {
     // Slot 0 is the root. The mapped slots are: 1 timeFinish, 2 timeSelelectOk, 3 to 5 year, month
     // and day, and 6 to 8 year2, month2 and day2.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297864, 1);
-    sViewsWithIds.put(2131297865, 2);
-    sViewsWithIds.put(2131298123, 3);
-    sViewsWithIds.put(2131297176, 4);
-    sViewsWithIds.put(2131296635, 5);
-    sViewsWithIds.put(2131298124, 6);
-    sViewsWithIds.put(2131297177, 7);
-    sViewsWithIds.put(2131296636, 8);
+    sViewsWithIds.put(com.alviren.shiploadyi.R.id.time_finish, 1);
+    sViewsWithIds.put(com.alviren.shiploadyi.R.id.time_selelect_ok, 2);
+    sViewsWithIds.put(com.alviren.shiploadyi.R.id.year, 3);
+    sViewsWithIds.put(com.alviren.shiploadyi.R.id.month, 4);
+    sViewsWithIds.put(com.alviren.shiploadyi.R.id.day, 5);
+    sViewsWithIds.put(com.alviren.shiploadyi.R.id.year2, 6);
+    sViewsWithIds.put(com.alviren.shiploadyi.R.id.month2, 7);
+    sViewsWithIds.put(com.alviren.shiploadyi.R.id.day2, 8);
   }
   // views
   @NonNull

@@ -21,11 +21,11 @@ public class FragmentTimeSelectedBindingImpl extends FragmentTimeSelectedBinding
     // views take the same slots in both bindings: 1 timeFinish, 2 timeSelelectOk, 3 year, 4 month,
     // 5 day.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297864, 1);
-    sViewsWithIds.put(2131297865, 2);
-    sViewsWithIds.put(2131298123, 3);
-    sViewsWithIds.put(2131297176, 4);
-    sViewsWithIds.put(2131296635, 5);
+    sViewsWithIds.put(com.alviren.shiploadyi.R.id.time_finish, 1);
+    sViewsWithIds.put(com.alviren.shiploadyi.R.id.time_selelect_ok, 2);
+    sViewsWithIds.put(com.alviren.shiploadyi.R.id.year, 3);
+    sViewsWithIds.put(com.alviren.shiploadyi.R.id.month, 4);
+    sViewsWithIds.put(com.alviren.shiploadyi.R.id.day, 5);
   }
   // views
   @NonNull

@@ -22,31 +22,31 @@ public class ItemMeAskBindingImpl extends ItemMeAskBinding {
         // Maps each view id to its slot in the array filled by mapBindings. Slot 0 is the root,
         // and the indices run from 1 to 25.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297065, 1);
-        sViewsWithIds.put(2131298045, 2);
-        sViewsWithIds.put(2131297331, 3);
-        sViewsWithIds.put(2131297321, 4);
+        sViewsWithIds.put(R.id.lineassr, 1);
+        sViewsWithIds.put(R.id.vesselTypeName, 2);
+        sViewsWithIds.put(R.id.publishDate, 3);
+        sViewsWithIds.put(R.id.price, 4);
         sViewsWithIds.put(R.id.red_label, 5);
         sViewsWithIds.put(R.id.id, 6);
-        sViewsWithIds.put(2131297957, 7);
-        sViewsWithIds.put(2131296613, 8);
-        sViewsWithIds.put(2131298003, 9);
+        sViewsWithIds.put(R.id.txt_id, 7);
+        sViewsWithIds.put(R.id.copy, 8);
+        sViewsWithIds.put(R.id.txt_style, 9);
         sViewsWithIds.put(R.id.txt_g, 10);
         sViewsWithIds.put(R.id.cargo, 11);
-        sViewsWithIds.put(2131297975, 12);
-        sViewsWithIds.put(2131297076, 13);
+        sViewsWithIds.put(R.id.txt_name, 12);
+        sViewsWithIds.put(R.id.loadPort, 13);
         sViewsWithIds.put(R.id.view, 14);
-        sViewsWithIds.put(2131298032, 15);
+        sViewsWithIds.put(R.id.unloadPort, 15);
         sViewsWithIds.put(R.id.time, 16);
-        sViewsWithIds.put(2131296635, 17);
-        sViewsWithIds.put(2131296825, 18);
-        sViewsWithIds.put(2131297172, 19);
-        sViewsWithIds.put(2131297020, 20);
-        sViewsWithIds.put(2131297256, 21);
+        sViewsWithIds.put(R.id.day, 17);
+        sViewsWithIds.put(R.id.hour, 18);
+        sViewsWithIds.put(R.id.minute, 19);
+        sViewsWithIds.put(R.id.laycan, 20);
+        sViewsWithIds.put(R.id.orgName, 21);
         sViewsWithIds.put(R.id.linears, 22);
-        sViewsWithIds.put(2131297917, 23);
-        sViewsWithIds.put(2131297780, 24);
-        sViewsWithIds.put(2131297262, 25);
+        sViewsWithIds.put(R.id.txt_, 23);
+        sViewsWithIds.put(R.id.slogan, 24);
+        sViewsWithIds.put(R.id.owner, 25);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

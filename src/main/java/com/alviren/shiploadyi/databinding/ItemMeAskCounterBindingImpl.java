@@ -22,30 +22,30 @@ public class ItemMeAskCounterBindingImpl extends ItemMeAskCounterBinding {
         // View id to array-slot table for mapBindings. Slot 0 holds the root, so these indices
         // span 1 to 24.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297065, 1);
-        sViewsWithIds.put(2131297742, 2);
-        sViewsWithIds.put(2131297321, 3);
-        sViewsWithIds.put(2131297331, 4);
+        sViewsWithIds.put(R.id.lineassr, 1);
+        sViewsWithIds.put(R.id.shipName, 2);
+        sViewsWithIds.put(R.id.price, 3);
+        sViewsWithIds.put(R.id.publishDate, 4);
         sViewsWithIds.put(R.id.red_label, 5);
         sViewsWithIds.put(R.id.id, 6);
         sViewsWithIds.put(R.id.txt_enquiryNum, 7);
-        sViewsWithIds.put(2131296613, 8);
-        sViewsWithIds.put(2131298003, 9);
+        sViewsWithIds.put(R.id.copy, 8);
+        sViewsWithIds.put(R.id.txt_style, 9);
         sViewsWithIds.put(R.id.cargo, 10);
-        sViewsWithIds.put(2131297975, 11);
-        sViewsWithIds.put(2131297076, 12);
+        sViewsWithIds.put(R.id.txt_name, 11);
+        sViewsWithIds.put(R.id.loadPort, 12);
         sViewsWithIds.put(R.id.view, 13);
-        sViewsWithIds.put(2131298032, 14);
+        sViewsWithIds.put(R.id.unloadPort, 14);
         sViewsWithIds.put(R.id.time, 15);
-        sViewsWithIds.put(2131296635, 16);
-        sViewsWithIds.put(2131296825, 17);
-        sViewsWithIds.put(2131297172, 18);
-        sViewsWithIds.put(2131297020, 19);
-        sViewsWithIds.put(2131297256, 20);
+        sViewsWithIds.put(R.id.day, 16);
+        sViewsWithIds.put(R.id.hour, 17);
+        sViewsWithIds.put(R.id.minute, 18);
+        sViewsWithIds.put(R.id.laycan, 19);
+        sViewsWithIds.put(R.id.orgName, 20);
         sViewsWithIds.put(R.id.linear_details, 21);
         sViewsWithIds.put(R.id.ship_counter, 22);
-        sViewsWithIds.put(2131297780, 23);
-        sViewsWithIds.put(2131297332, 24);
+        sViewsWithIds.put(R.id.slogan, 23);
+        sViewsWithIds.put(R.id.publisherDate, 24);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

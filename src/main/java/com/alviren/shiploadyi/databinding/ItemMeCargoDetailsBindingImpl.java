@@ -32,9 +32,9 @@ public class ItemMeCargoDetailsBindingImpl extends ItemMeCargoDetailsBinding {
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_price, 4);
         // Keyed by a raw int like the named ids. Slot 5 is filled only if a view with this exact
         // id is found under the root.
-        sViewsWithIds.put(2131297989, 5);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_preArrivalDate, 5);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_laydays, 6);
-        sViewsWithIds.put(2131297994, 7);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_qty, 7);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_demDisRate, 8);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_remark, 9);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_backerName, 10);

@@ -39,7 +39,7 @@ public class ItemMeEnquiryDetailsBindingImpl extends ItemMeEnquiryDetailsBinding
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_owner, 10);
         // This raw id fills slot 11, which the constructor passes as publisherDate. If no view
         // carries this id, the slot stays null.
-        sViewsWithIds.put(2131297332, 11);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.publisherDate, 11);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.more, 12);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.enquiry_im, 13);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.enquiry_contact, 14);

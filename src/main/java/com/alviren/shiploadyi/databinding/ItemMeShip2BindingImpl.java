@@ -21,27 +21,27 @@ public class ItemMeShip2BindingImpl extends ItemMeShip2Binding  {
         // needs the next free slot and a larger count, and slot numbers must stay unique.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linear, 1);
-        sViewsWithIds.put(2131297256, 2);
-        sViewsWithIds.put(2131296900, 3);
-        sViewsWithIds.put(2131298035, 4);
-        sViewsWithIds.put(2131296904, 5);
-        sViewsWithIds.put(2131296638, 6);
-        sViewsWithIds.put(2131296744, 7);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.orgName, 2);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.intCargoNames, 3);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.unloading, 4);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.intPrice, 5);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.deadlineDate, 6);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.expiryDate, 7);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.red_label, 8);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.id, 9);
-        sViewsWithIds.put(2131297957, 10);
-        sViewsWithIds.put(2131296613, 11);
-        sViewsWithIds.put(2131297960, 12);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_id, 10);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.copy, 11);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_j, 12);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_g, 13);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.cargo, 14);
-        sViewsWithIds.put(2131297975, 15);
-        sViewsWithIds.put(2131298018, 16);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_name, 15);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_yi, 16);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_huo, 17);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_ks, 18);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_n, 19);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.linears, 20);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.ship_counter, 21);
-        sViewsWithIds.put(2131297917, 22);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_, 22);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_user, 23);
     }
     @NonNull

@@ -21,21 +21,21 @@ public class ItemMeShipBindingImpl extends ItemMeShipBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.red_label, 1);
         sViewsWithIds.put(R.id.id, 2);
-        sViewsWithIds.put(2131297957, 3);
-        sViewsWithIds.put(2131296613, 4);
-        sViewsWithIds.put(2131298003, 5);
+        sViewsWithIds.put(R.id.txt_id, 3);
+        sViewsWithIds.put(R.id.copy, 4);
+        sViewsWithIds.put(R.id.txt_style, 5);
         sViewsWithIds.put(R.id.txt_g, 6);
         sViewsWithIds.put(R.id.cargo, 7);
-        sViewsWithIds.put(2131297975, 8);
-        sViewsWithIds.put(2131298018, 9);
-        sViewsWithIds.put(2131298004, 10);
+        sViewsWithIds.put(R.id.txt_name, 8);
+        sViewsWithIds.put(R.id.txt_yi, 9);
+        sViewsWithIds.put(R.id.txt_time, 10);
         sViewsWithIds.put(R.id.txt_update_time, 11);
         sViewsWithIds.put(R.id.txt_ownerName, 12);
         sViewsWithIds.put(R.id.linear_details, 13);
         sViewsWithIds.put(R.id.ship_counter, 14);
         sViewsWithIds.put(R.id.txt_create_time, 15);
         sViewsWithIds.put(R.id.txt_name_cargo, 16);
-        sViewsWithIds.put(2131297990, 17);
+        sViewsWithIds.put(R.id.txt_price, 17);
         sViewsWithIds.put(R.id.txt_me_create, 18);
     }
     @NonNull

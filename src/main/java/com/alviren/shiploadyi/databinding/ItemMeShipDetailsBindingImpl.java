@@ -20,18 +20,18 @@ public class ItemMeShipDetailsBindingImpl extends ItemMeShipDetailsBinding  {
         // 20 passed to mapBindings. A new view would take slot 20 and raise the count to 21.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.text, 1);
-        sViewsWithIds.put(2131298012, 2);
-        sViewsWithIds.put(2131297975, 3);
-        sViewsWithIds.put(2131297990, 4);
-        sViewsWithIds.put(2131297969, 5);
-        sViewsWithIds.put(2131298009, 6);
-        sViewsWithIds.put(2131297964, 7);
-        sViewsWithIds.put(2131297965, 8);
-        sViewsWithIds.put(2131297941, 9);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_updates, 2);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_name, 3);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_price, 4);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_loadPortNames, 5);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_unloadPortNames, 6);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_laycan, 7);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_laydays, 8);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_demDisRate, 9);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_backerName, 10);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_g, 11);
-        sViewsWithIds.put(2131297922, 12);
-        sViewsWithIds.put(2131297996, 13);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_backTime, 12);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_remark, 13);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.ship_im, 14);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.ship_tel, 15);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.ship_historys, 16);

@@ -83,8 +83,6 @@ public final class PopItemCargoFlowBinding implements ViewBinding {
                 break missingId;
             }
 
-            // An R.id constant, so it follows the id the layout's view gets when resources are
-            // regenerated. The same holds for the next lookup.
             id = R.id.txt_direction_install;
             TextView txtDirectionInstall = rootView.findViewById(id);
             if (txtDirectionInstall == null) {
@@ -106,7 +104,7 @@ public final class PopItemCargoFlowBinding implements ViewBinding {
             return new PopItemCargoFlowBinding((LinearLayout) rootView, popDescCover, txtDelete,
                     txtDirectionInstall, txtDirectionUnload, txtSearch);
         }
-        // If a literal id is not a known resource, getResourceName throws
+        // If the id is not a known resource, getResourceName throws
         // Resources.NotFoundException before the NullPointerException is built.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,16 +22,16 @@ public class PopItemPortSelectBindingImpl extends PopItemPortSelectBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so 12 ids plus
         // the root make 13 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297304, 1);
-        sViewsWithIds.put(2131297687, 2);
-        sViewsWithIds.put(2131296921, 3);
-        sViewsWithIds.put(2131297689, 4);
-        sViewsWithIds.put(2131297306, 5);
-        sViewsWithIds.put(2131297323, 6);
-        sViewsWithIds.put(2131297307, 7);
-        sViewsWithIds.put(2131297302, 8);
-        sViewsWithIds.put(2131297300, 9);
-        sViewsWithIds.put(2131297305, 10);
+        sViewsWithIds.put(R.id.port_selected, 1);
+        sViewsWithIds.put(R.id.select_linear, 2);
+        sViewsWithIds.put(R.id.is_selelct_title, 3);
+        sViewsWithIds.put(R.id.select_recy, 4);
+        sViewsWithIds.put(R.id.port_tobe_seled_left, 5);
+        sViewsWithIds.put(R.id.proe_tobe_titel, 6);
+        sViewsWithIds.put(R.id.port_tobe_seled_right, 7);
+        sViewsWithIds.put(R.id.port_search_recy, 8);
+        sViewsWithIds.put(R.id.port_delete, 9);
+        sViewsWithIds.put(R.id.port_suss, 10);
         sViewsWithIds.put(R.id.txt_checked, 11);
         sViewsWithIds.put(R.id.pop_desc_cover, 12);
     }

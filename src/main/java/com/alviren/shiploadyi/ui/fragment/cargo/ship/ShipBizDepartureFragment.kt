@@ -251,7 +251,7 @@ class ShipBizDepartureFragment : BaseFragment<CarGoViewModel,FragmentShipbizdepa
             LayoutInflater.from(context).inflate(R.layout.pop_item_price, null)
         val tvCancle: TextView = inflate.findViewById(R.id.time_finish)
         val tvDone: TextView = inflate.findViewById(R.id.time_selelect_ok)
-        val recycler: IntentionScrollView = inflate.findViewById(2131297276)
+        val recycler: IntentionScrollView = inflate.findViewById(R.id.pickerscrlllview)
         val popupWindow =
             PopupWindow(
                 inflate,

@@ -68,9 +68,9 @@ public class CargoBackRongProvider extends BaseMessageItemProvider<CargoBackRong
         // With a null message or status nothing is bound, so the item keeps whatever it showed
         // before.
         if (cargoBackRongMessage != null && cargoBackRongMessage.getStatus() != null) {
-            final TextView cargoname = (TextView) holder.getView(2131296494), feetext = (TextView) holder.getView(2131296492),
-                    price = (TextView) holder.getView(2131296496), address = (TextView) holder.getView(2131296549),
-                    shipprice = (TextView) holder.getView(2131296548), time = holder.getView(R.id.time),
+            final TextView cargoname = (TextView) holder.getView(R.id.cargoBackName), feetext = (TextView) holder.getView(R.id.cargoBackDwt),
+                    price = (TextView) holder.getView(R.id.cargoBackloadPortNames), address = (TextView) holder.getView(R.id.cargobackunloadPortNames),
+                    shipprice = (TextView) holder.getView(R.id.cargobacklaycans), time = holder.getView(R.id.time),
                     shipname = holder.getView(R.id.shipname), shipperiod = holder.getView(R.id.shipperiod),
                     cabinqty = holder.getView(R.id.cabinqty);
 
@@ -90,8 +90,8 @@ public class CargoBackRongProvider extends BaseMessageItemProvider<CargoBackRong
             if (cargoBackRongMessage.getStatus().equals("Default")) {
                 holder.getView(R.id.send_cargoback_price_mesage).setVisibility(View.GONE);
                 holder.getView(R.id.backmessage_cabinqty).setVisibility(View.GONE);
-                holder.getView(2131296512).setVisibility(View.GONE);
-                holder.getView(2131297699).setVisibility(View.VISIBLE);
+                holder.getView(R.id.cargo_back_cancel).setVisibility(View.GONE);
+                holder.getView(R.id.send_cargoback_mesage).setVisibility(View.VISIBLE);
 
                 TextView cargo_back_tips = (TextView) holder.getView(R.id.cargo_back_tips);
                 String senderUserId = uiMessage.getMessage().getSenderUserId();

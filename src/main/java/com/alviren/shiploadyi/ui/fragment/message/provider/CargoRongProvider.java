@@ -55,9 +55,9 @@ public class CargoRongProvider extends BaseMessageItemProvider<CargoRongMessage>
         TextView cargo_message_tips = (TextView) viewHolder.getView(R.id.cargo_message_tips);
 
 
-        TextView cargoname = (TextView) viewHolder.getView(2131296506), feetext = (TextView) viewHolder.getView(2131296505),
-                price = (TextView) viewHolder.getView(2131296503), address = (TextView) viewHolder.getView(2131296504),
-                shipprice = (TextView) viewHolder.getView(2131296502);
+        TextView cargoname = (TextView) viewHolder.getView(R.id.cargoMessageName), feetext = (TextView) viewHolder.getView(R.id.cargoMessageDwt),
+                price = (TextView) viewHolder.getView(R.id.cargoMeaasgeloadPortNames), address = (TextView) viewHolder.getView(R.id.cargoMeaasgeunloadPortNames),
+                shipprice = (TextView) viewHolder.getView(R.id.cargoMeaasgelaycan);
 
         cargoname.setText(cargoRongMessage.getCargoName());
         feetext.setText(StringUtils.INSTANCE.FormatNumber(cargoRongMessage.getQtyStart()) + "~" + StringUtils.INSTANCE.FormatNumber(cargoRongMessage.getQtyEnd()) + " 吨");
