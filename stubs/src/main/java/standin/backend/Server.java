@@ -285,7 +285,7 @@ public final class Server {
         on("PUT", "/pat/api/v3/enquiry-backs/{enquiryId}/lost-bids", r -> backs.lostBids(r.get("enquiryId"), r.user()));
         on("PUT", "/pat/api/v3/enquiry-backs/{enquiryId}/not-adopt/{id}", r -> backs.notAdopt(r.get("enquiryId"), r.get("id"), r.user()));
 
-        // orders and the 我的 screens (issue 13): Orders.java, Shop.java
+        // orders and the 我的 screens: Orders.java, Shop.java
         on("GET", "/ord/api/v3/orders", r -> orders.list(r.user(), r.get("search"), r.get("sort"), r.number("page", 0), r.number("size", 20)));
         on("GET", "/ord/api/v3/orders/{orderId}", r -> orders.one(r.user(), r.get("orderId")));
         on("GET", "/ram/orgs/{infoScope}", r -> shop.org(r.user(), r.get("infoScope")));
