@@ -19,7 +19,7 @@ import okhttp3.RequestBody
 class RequestCounterofferProtViewModel : BaseViewModel() {
 
     var searchData = MutableLiveData<ListDataUiState<PortsBean>>()
-    var isFaist = true
+    var isFirstLoad = true
     /**
      * Carries the success text "回盘成功" or the failure message; one LiveData serves both results.
      */

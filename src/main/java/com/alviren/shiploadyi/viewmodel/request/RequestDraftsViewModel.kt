@@ -26,7 +26,7 @@ class RequestDraftsViewModel : BaseViewModel() {
         // it back.
         isDelete.value =false
     }
-    var isFaist = true
+    var isFirstLoad = true
 
     /**
      * 条件，船舶状态,货物状态 = 保存

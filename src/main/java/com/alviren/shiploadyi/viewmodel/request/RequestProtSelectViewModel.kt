@@ -27,7 +27,7 @@ class RequestProtSelectViewModel: BaseViewModel() {
     //筛选关键字数据
     var searchData = MutableLiveData<ListDataUiState<PortsBean>>()
 
-    var isFaist =true
+    var isFirstLoad =true
 
 
     fun portSelect(tag:String?) {
@@ -84,7 +84,7 @@ class RequestProtSelectViewModel: BaseViewModel() {
                     isRefresh = true,
                     listData = data
                 )
-                isFaist =false
+                isFirstLoad =false
             }
         )
         Log.e("TAG", GsonUtils.toJson(portData.value?.listData))

@@ -36,7 +36,7 @@ class RequestProtalsShipTypeViewModel : BaseViewModel() {
     var errorMessage = MutableLiveData<String>()
     var loadPort = MutableLiveData<Int>()
     var unloadPort = MutableLiveData<Int>()
-    var isFaist: Boolean = true
+    var isFirstLoad: Boolean = true
     /**
      * Calls the same endpoint as getPDAS2 but stores the result in loadPort, so a loading-port
      * lookup and an unloading-port lookup never overwrite each other.

@@ -29,7 +29,7 @@ class RequestShipDepartureViewModel : BaseViewModel() {
     var shipDraftsDetails: MutableLiveData<ShipDraftsDetailsBean> = MutableLiveData()
     var shipBizDraftsDetails: MutableLiveData<ShipBizDraftsDetailsBean> = MutableLiveData()
     var shipData: MutableLiveData<ShipVesslDetil> = MutableLiveData()
-    var isFaist: Boolean = true
+    var isFirstLoad: Boolean = true
 
 
     fun releaseBizShip(

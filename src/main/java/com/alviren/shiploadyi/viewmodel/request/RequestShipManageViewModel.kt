@@ -13,7 +13,7 @@ class RequestShipManageViewModel : BaseViewModel() {
 
     var isDelete=MutableLiveData<Boolean>()
 
-    var isFaist=true
+    var isFirstLoad=true
 
     /**
      * 获取船舶资源
@@ -40,7 +40,7 @@ class RequestShipManageViewModel : BaseViewModel() {
             )
             shipData.value=listDataUiState
             // Cleared after the first successful load and never set back to true here.
-            isFaist=false
+            isFirstLoad=false
         })
     }
 

@@ -49,7 +49,7 @@ class AskCargoFragment : BaseFragment<TreeViewModel, FragmentCargoAskBinding>() 
     /**
      * Guards the single countdown start in createObserver.
      */
-    var isFalst = true
+    var isFirstData = true
     var isSelected = true
     private val requestTreeViewModel by viewModels<RequestTreeViewModel>()
     private val askAdapter by lazy { CarGoAskAdapter(arrayListOf()) }
@@ -458,9 +458,9 @@ class AskCargoFragment : BaseFragment<TreeViewModel, FragmentCargoAskBinding>() 
         requestTreeViewModel.askCargoBean.observe(viewLifecycleOwner) {
             // The timer is started only on the first emission. That guarantees onTick always finds
             // a value, and a second start is avoided.
-            if (isFalst) {
+            if (isFirstData) {
                 countDownTimer!!.start()
-                isFalst = false
+                isFirstData = false
             }
             // Handles paging, the empty state and the end of refresh for the adapter, LoadService
             // and SwipeRefreshLayout.
@@ -490,7 +490,7 @@ class AskCargoFragment : BaseFragment<TreeViewModel, FragmentCargoAskBinding>() 
     override fun onDestroyView() {
         countDownTimer?.cancel()
         countDownTimer = null
-        isFalst = true
+        isFirstData = true
         super.onDestroyView()
     }
 

@@ -42,7 +42,7 @@ class CarGoSelectFragment : BaseFragment1<CargoDataViewModel, FragmentCargoSelel
     var cargoSlelectData = arrayListOf<CargoTypeListBean>()
 
     //是否第一次进入
-    private var isFalst = true
+    private var isFirstData = true
 
     private val cargyGroupAdapter: CargyGroupAdapter by lazy {
         CargyGroupAdapter(arrayListOf())
@@ -298,9 +298,9 @@ class CarGoSelectFragment : BaseFragment1<CargoDataViewModel, FragmentCargoSelel
             // EchoGroup, clearSlelect and getSelelctBean all post back to this same LiveData.
             // Without the flag, the prefill would rerun on every emission and re-check codes the
             // user has removed.
-            if (isFalst) {
+            if (isFirstData) {
                 Echo()
-                isFalst = false
+                isFirstData = false
             }
         })
 

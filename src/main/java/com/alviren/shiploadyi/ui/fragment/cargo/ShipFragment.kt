@@ -408,11 +408,11 @@ class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
                 portToBeSelectedAdapter,
                 port_tobe_seled_left!!
             )
-            // isFaist limits this block to the first area response after a heats request. That
+            // isFirstLoad limits this block to the first area response after a heats request. That
             // response replaces `signal`, shows the first area's ports and restores the saved
             // selection. isSelecteds ensures setSelect runs once per popup opening. signal[0]
             // assumes the response has at least one area.
-            if (requestProtSelectViewModel.isFaist) {
+            if (requestProtSelectViewModel.isFirstLoad) {
                 signal = state.listData!!
                 selectPosttonUUid = signal[0].uuid!!
                 // listData is the same list object as signal[0].ports, not a copy. Edits made
@@ -709,7 +709,7 @@ class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
         isSelecteds = true
         //获取热点接口(用来获取待选港口)
         requestProtSelectViewModel.apply {
-            isFaist = true
+            isFirstLoad = true
             getPortHeatsSelect()
         }
 
@@ -995,7 +995,7 @@ class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
             ListDataUiState<PortsBean>(isSuccess = true, isRefresh = true, listData = portsBeanSelect)
         is_selelct_title!!.setText("已选港口(${portsBeanSelect.size})")
         requestProtSelectViewModel.apply {
-            isFaist = true
+            isFirstLoad = true
             getPortHeatsSelect()
         }
     }

@@ -841,10 +841,10 @@ class PortSelectFragment : BaseFragment1<PortSelectViewModel,FragmentProtBinding
         })
         requestProtSelectViewModel.portData.observe(viewLifecycleOwner,{resultState->
             loadListData(resultState,portToBeSelectedAdapter, requireView().findViewById(R.id.port_tobe_seled_left))
-            // Only when isFaist is set does the result replace signal and reset the right panel to
+            // Only when isFirstLoad is set does the result replace signal and reset the right panel to
             // the first area. listData must be non-null and hold at least one area, or the [0]
             // access throws.
-            if(requestProtSelectViewModel.isFaist){
+            if(requestProtSelectViewModel.isFirstLoad){
                 signal = resultState.listData!!
                 selectPosttonUUid= resultState.listData!![0].uuid!!
                 selectPostton = 0
@@ -1059,7 +1059,7 @@ class PortSelectFragment : BaseFragment1<PortSelectViewModel,FragmentProtBinding
     }
 
     /**
-     * Empties the selection and sets isFaist, so the reload replaces signal and resets the right
+     * Empties the selection and sets isFirstLoad, so the reload replaces signal and resets the right
      * panel to the first area. Because isSelected is already false by then, the reload does not
      * prefill from the stored bean again.
      */
@@ -1073,7 +1073,7 @@ class PortSelectFragment : BaseFragment1<PortSelectViewModel,FragmentProtBinding
         portSelelctList.value = state
         requireView().findViewById<TextView>(R.id.is_selelct_title).setText("已选港口(" + portsBeanSelect.size + ")")
 
-        requestProtSelectViewModel.isFaist=true
+        requestProtSelectViewModel.isFirstLoad=true
         requestProtSelectViewModel.getPortHeatsSelect()
     }
 

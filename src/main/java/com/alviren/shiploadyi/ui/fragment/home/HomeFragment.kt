@@ -69,7 +69,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     private val portAdapter: HomePortAdapter by lazy { HomePortAdapter(arrayListOf()) }
 
     //倒计时是否还未启动
-    var isFalst = true
+    var isFirstData = true
     private val requestHomeViewModel: RequestHomeViewModel by viewModels()
 
     @SuppressLint("SimpleDateFormat")
@@ -86,7 +86,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             override fun onTick(millisUntilFinished: Long) {
                 // The items are changed in place, and the same state object is then posted again.
                 // That re-runs the cargoBean observer, which calls setList again but does not
-                // restart the timer because isFalst is already false.
+                // restart the timer because isFirstData is already false.
                 val value = requestHomeViewModel.cargoBean.value as ListDataUiState<HomeCargoBean>
                 // listData must be non-null here. The timer is only started from the success
                 // branch of the cargoBean observer, after that list was iterated.
@@ -480,11 +480,11 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
                     // The timer starts at most once per fragment view. It needs a success
                     // state that holds an item with the inquiry marketDesc and some time left.
-                    if (item.marketDesc == "海运询价" && isFalst == true && (item.day > 0 || item.hour > 0 || item.minute > 0)) {
+                    if (item.marketDesc == "海运询价" && isFirstData == true && (item.day > 0 || item.hour > 0 || item.minute > 0)) {
 
 
                         countDownTimer!!.start()
-                        isFalst = false
+                        isFirstData = false
 
 
                     }
@@ -593,7 +593,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     override fun onDestroyView() {
         countDownTimer?.cancel()
-        isFalst = true
+        isFirstData = true
         super.onDestroyView()
     }
 

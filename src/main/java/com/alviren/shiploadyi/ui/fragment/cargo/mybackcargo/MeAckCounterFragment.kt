@@ -38,7 +38,7 @@ class MeAckCounterFragment :
     /**
      * Guards the timer start on the first list state emitted to the current view.
      */
-    var isFalst: Boolean = true
+    var isFirstData: Boolean = true
     private val askAdapter: MeAskAdapter by lazy { MeAskAdapter(arrayListOf()) }
 
     private lateinit var footView: DefineLoadMoreView
@@ -296,7 +296,7 @@ class MeAckCounterFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         countDownTimer?.cancel()
-        isFalst = true
+        isFirstData = true
     }
 
     override fun createObserver() {
@@ -304,21 +304,21 @@ class MeAckCounterFragment :
         mViewModel.plazaDataState.observe(viewLifecycleOwner, Observer { state ->
 
             //首次收到数据时启动倒计时
-            if (isFalst) {
+            if (isFirstData) {
                 countDownTimer!!.start()
-                isFalst = false
+                isFirstData = false
             }
 
             // Counters are fetched one at a time. The first item with a null meEnquiryCounter
             // triggers a request and the list is not drawn. The response observer fills that item
             // and re-posts the state, which re-enters here for the next one. With 3 such items
             // that means 3 sequential requests, then one loadListData.
-            var isIf = true
+            var allHaveCounter = true
             val listData = state.listData
             if (listData != null) {
                 for (index in listData.indices) {
                     if (listData[index].meEnquiryCounter == null) {
-                        isIf =
+                        allHaveCounter =
                             false //遇到答约结果为空的条目时先去获取答约结果，否则直接加载UI
                         mViewModel.getMeEnquiriesCounter(listData[index].enquiryId!!, index)
                         break //只处理第一个为空的条目
@@ -326,7 +326,7 @@ class MeAckCounterFragment :
                 }
             }
             //所有答约结果都已获取时才刷新列表
-            if (isIf) {
+            if (allHaveCounter) {
                 loadListData(state, askAdapter, loadsir, recyclerView, swipeRefresh)
             }
 

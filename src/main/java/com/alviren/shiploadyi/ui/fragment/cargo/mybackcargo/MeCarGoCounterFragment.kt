@@ -277,7 +277,7 @@ class MeCarGoCounterFragment : BaseFragment<MeCarGoCounterViewModel, FragmentMeC
     override fun createObserver() {
         // 请求数据状态数据回调
         mViewModel.plazaDataState.observe(viewLifecycleOwner, Observer { resultState ->
-            var issAskBack = true
+            var allHaveCounter = true
             //拿到数据，先逐条补全还价信息
             resultState.listData?.let {
                 // Each item's counter-offer details are fetched one at a time. The first item
@@ -293,13 +293,13 @@ class MeCarGoCounterFragment : BaseFragment<MeCarGoCounterViewModel, FragmentMeC
 
                         // A false value holds back loadListData until the reply for index i comes
                         // in. An empty or null listData skips the loop and renders at once.
-                        issAskBack = false
+                        allHaveCounter = false
                         break
                     }
                 }
             }
 
-            if (issAskBack) {
+            if (allHaveCounter) {
                 loadListData(
                     resultState,
                     askAdapter,

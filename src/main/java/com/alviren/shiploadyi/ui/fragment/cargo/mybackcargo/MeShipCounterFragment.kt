@@ -213,7 +213,7 @@ class MeShipCounterFragment : BaseFragment<MeShipCounterViewModel, FragmentMeShi
 
     override fun createObserver() {
         mViewModel.plazaDataState.observe(viewLifecycleOwner, {
-            var isLong = true
+            var allHaveCounter = true
             val listData = it.listData
             if (listData != null) {
                 // 逐条补齐点盘信息，补齐前不刷新列表
@@ -224,14 +224,14 @@ class MeShipCounterFragment : BaseFragment<MeShipCounterViewModel, FragmentMeShi
                         counterList = listData
                         counterIndex = i
                         mViewModel.getMeShipsCounter(shipId!!, i)
-                        isLong = false
+                        allHaveCounter = false
                         break
                     }
                 }
             }
             // True only when the list is null or every item already has meShipCounter, so the
             // adapter gets the fully filled page in one go.
-            if (isLong) {
+            if (allHaveCounter) {
                 askAdapter.loadListData(it, loadsir, recyclerView, swipeRefresh)
             }
         })

@@ -38,7 +38,7 @@ import me.hgj.jetpackmvvm.ext.util.copyToClipboard
 class MeAskFragment:BaseFragment<MeAckViewModel, FragmentMeAskBinding>() {
     var countDownTimer: CountDownTimer? = null
     var popUtils: PopUtils?=null
-    var isFalst:Boolean=true
+    var isFirstData:Boolean=true
     lateinit var loadsir: LoadService<Any>
     private lateinit var footView: DefineLoadMoreView
     var sort="publisherDate,desc"
@@ -378,7 +378,7 @@ class MeAskFragment:BaseFragment<MeAckViewModel, FragmentMeAskBinding>() {
     }
     override fun onDestroyView() {
         countDownTimer?.cancel()
-        isFalst = true
+        isFirstData = true
         super.onDestroyView()
     }
     override fun lazyLoadData() {
@@ -395,9 +395,9 @@ class MeAskFragment:BaseFragment<MeAckViewModel, FragmentMeAskBinding>() {
     private val askAdapter: MeAsk2Adapter by lazy { MeAsk2Adapter(arrayListOf()) }
     override fun createObserver() {
         mViewModel.shipSelect.observe(viewLifecycleOwner) { data ->
-            if (isFalst) {
+            if (isFirstData) {
                 countDownTimer!!.start()
-                isFalst=false
+                isFirstData=false
             }
             // Passes loadsir, swipeRefresh and recyclerView along with the adapter so the page can
             // switch between loading, empty, error and list states.

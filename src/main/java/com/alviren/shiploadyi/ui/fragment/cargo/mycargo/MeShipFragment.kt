@@ -321,12 +321,12 @@ class MeShipFragment : BaseFragment<MeShipViewModel, FragmentMeShipBinding>() {
         // shipCounter observer reposts shipSelect, which runs this loop again. Each pass fetches
         // only the first such row, so rows are filled one request at a time.
         mViewModel.shipSelect.observe(viewLifecycleOwner) { resultState ->
-          var f=true
+          var allHaveCounter=true
             resultState.listData?.size?.let {
                 for (i in 0 until it){
                     // 已成交但尚未加载还盘信息的条目，先请求还盘数据
                     if( resultState.listData!![i].shipStatus.equals("TRADED") && resultState.listData!![i].shipCounter==null){
-                        f=false
+                        allHaveCounter=false
                         val id =  resultState.listData!![i].id
                         mViewModel.getMeShipCounter(id!!,i)
                         break
@@ -335,7 +335,7 @@ class MeShipFragment : BaseFragment<MeShipViewModel, FragmentMeShipBinding>() {
 
             }
             // Renders only once no TRADED row is still waiting for its counter.
-            if(f){
+            if(allHaveCounter){
                 val recyclerView = requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView)
                 val refreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
 
