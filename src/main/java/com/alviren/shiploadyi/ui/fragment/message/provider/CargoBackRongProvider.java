@@ -68,18 +68,18 @@ public class CargoBackRongProvider extends BaseMessageItemProvider<CargoBackRong
         // With a null message or status nothing is bound, so the item keeps whatever it showed
         // before.
         if (cargoBackRongMessage != null && cargoBackRongMessage.getStatus() != null) {
-            final TextView cargoname = (TextView) holder.getView(R.id.cargoBackName), feetext = (TextView) holder.getView(R.id.cargoBackDwt),
-                    price = (TextView) holder.getView(R.id.cargoBackloadPortNames), address = (TextView) holder.getView(R.id.cargobackunloadPortNames),
-                    shipprice = (TextView) holder.getView(R.id.cargobacklaycans), time = holder.getView(R.id.time),
+            final TextView cargoname = holder.getView(R.id.cargoBackName), quantity = holder.getView(R.id.cargoBackDwt),
+                    loadPorts = holder.getView(R.id.cargoBackloadPortNames), unloadPorts = holder.getView(R.id.cargobackunloadPortNames),
+                    laycan = holder.getView(R.id.cargobacklaycans), time = holder.getView(R.id.time),
                     shipname = holder.getView(R.id.shipname), shipperiod = holder.getView(R.id.shipperiod),
                     cabinqty = holder.getView(R.id.cabinqty);
 
 
             cargoname.setText(cargoBackRongMessage.getCargoName());
-            feetext.setText(StringUtils.INSTANCE.FormatNumber(cargoBackRongMessage.getQtyStart()) + " ~ " + StringUtils.INSTANCE.FormatNumber(cargoBackRongMessage.getQtyEnd()) + "吨");
-            price.setText(cargoBackRongMessage.getLoadPortNames());
-            address.setText(cargoBackRongMessage.getUnloadPortNames());
-            shipprice.setText("受载期:" + cargoBackRongMessage.getLaycanFrom() + " 至 " + cargoBackRongMessage.getLaycanTo());
+            quantity.setText(StringUtils.INSTANCE.FormatNumber(cargoBackRongMessage.getQtyStart()) + " ~ " + StringUtils.INSTANCE.FormatNumber(cargoBackRongMessage.getQtyEnd()) + "吨");
+            loadPorts.setText(cargoBackRongMessage.getLoadPortNames());
+            unloadPorts.setText(cargoBackRongMessage.getUnloadPortNames());
+            laycan.setText("受载期:" + cargoBackRongMessage.getLaycanFrom() + " 至 " + cargoBackRongMessage.getLaycanTo());
             time.setText(cargoBackRongMessage.getBackTime());
             shipname.setText(cargoBackRongMessage.getBackShipName() + "/" + cargoBackRongMessage.getBackShipVoyage() + "  " + StringUtils.INSTANCE.FormatNumber(cargoBackRongMessage.getBackShipQty()) + "DWT");
             cabinqty.setText(cargoBackRongMessage.getBackShipPrice());

@@ -55,17 +55,17 @@ public class CargoRongProvider extends BaseMessageItemProvider<CargoRongMessage>
         TextView cargo_message_tips = (TextView) viewHolder.getView(R.id.cargo_message_tips);
 
 
-        TextView cargoname = (TextView) viewHolder.getView(R.id.cargoMessageName), feetext = (TextView) viewHolder.getView(R.id.cargoMessageDwt),
-                price = (TextView) viewHolder.getView(R.id.cargoMeaasgeloadPortNames), address = (TextView) viewHolder.getView(R.id.cargoMeaasgeunloadPortNames),
-                shipprice = (TextView) viewHolder.getView(R.id.cargoMeaasgelaycan);
+        TextView cargoname = viewHolder.getView(R.id.cargoMessageName), quantity = viewHolder.getView(R.id.cargoMessageDwt),
+                loadPorts = viewHolder.getView(R.id.cargoMeaasgeloadPortNames), unloadPorts = viewHolder.getView(R.id.cargoMeaasgeunloadPortNames),
+                laycan = viewHolder.getView(R.id.cargoMeaasgelaycan);
 
         cargoname.setText(cargoRongMessage.getCargoName());
-        feetext.setText(StringUtils.INSTANCE.FormatNumber(cargoRongMessage.getQtyStart()) + "~" + StringUtils.INSTANCE.FormatNumber(cargoRongMessage.getQtyEnd()) + " 吨");
-        price.setText(cargoRongMessage.getLoadPortNames());
-        address.setText(cargoRongMessage.getUnloadPortNames());
+        quantity.setText(StringUtils.INSTANCE.FormatNumber(cargoRongMessage.getQtyStart()) + "~" + StringUtils.INSTANCE.FormatNumber(cargoRongMessage.getQtyEnd()) + " 吨");
+        loadPorts.setText(cargoRongMessage.getLoadPortNames());
+        unloadPorts.setText(cargoRongMessage.getUnloadPortNames());
         // Only the label is wrapped in a colour tag; the laycan dates follow it as text inside the
         // same HTML string.
-        shipprice.setText(Html.fromHtml("<font color = '#04091A'>受载期: </font>" + cargoRongMessage.getLaycanFrom() + "至" + cargoRongMessage.getLaycanTo()));
+        laycan.setText(Html.fromHtml("<font color = '#04091A'>受载期: </font>" + cargoRongMessage.getLaycanFrom() + "至" + cargoRongMessage.getLaycanTo()));
         cargo_message_tips.setText("我想沟通下该货盘");
     }
 

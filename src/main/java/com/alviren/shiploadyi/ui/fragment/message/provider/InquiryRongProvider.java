@@ -57,19 +57,19 @@ public class InquiryRongProvider extends BaseMessageItemProvider<InquiryRongMess
             viewHolder.getView(R.id.send_shipback_con6).setVisibility(View.GONE);
             TextView tips = viewHolder.getView(R.id.inquiry_message_tips);
 
-            TextView shipNamez = viewHolder.getView(R.id.cargoName);
-            TextView ship_time2 = viewHolder.getView(R.id.quantity);
-            TextView ship_compan2 = viewHolder.getView(R.id.loading);
-            TextView  send_shipback_con3 = viewHolder.getView(R.id.unloading);
-            TextView send_shipback_con4 = viewHolder.getView(R.id.laycan);
+            TextView cargoName = viewHolder.getView(R.id.cargoName);
+            TextView quantity = viewHolder.getView(R.id.quantity);
+            TextView loading = viewHolder.getView(R.id.loading);
+            TextView  unloading = viewHolder.getView(R.id.unloading);
+            TextView laycan = viewHolder.getView(R.id.laycan);
 
         // Both quantity bounds pass through FormatNumber and are joined as "start ~ end吨".
-        ship_time2.setText(StringUtils.INSTANCE.FormatNumber(inquiryRongMessage.getQtyStart()) + " ~ " + StringUtils.INSTANCE.FormatNumber(inquiryRongMessage.getQtyEnd()) + "吨");
-            shipNamez.setText(inquiryRongMessage.getCargoName());
-            ship_compan2.setText(inquiryRongMessage.getLoadPort());
-            send_shipback_con3.setText(inquiryRongMessage.getUnloadPort());
+        quantity.setText(StringUtils.INSTANCE.FormatNumber(inquiryRongMessage.getQtyStart()) + " ~ " + StringUtils.INSTANCE.FormatNumber(inquiryRongMessage.getQtyEnd()) + "吨");
+            cargoName.setText(inquiryRongMessage.getCargoName());
+            loading.setText(inquiryRongMessage.getLoadPort());
+            unloading.setText(inquiryRongMessage.getUnloadPort());
             // Only the label is coloured by the font tag; the dates keep the view's colour.
-            send_shipback_con4.setText(Html.fromHtml("<font color = '#04091A'>受载期: </font>" + inquiryRongMessage.getLaycanFrom() + "至"
+            laycan.setText(Html.fromHtml("<font color = '#04091A'>受载期: </font>" + inquiryRongMessage.getLaycanFrom() + "至"
                     + inquiryRongMessage.getLaycanTo()));
             tips.setText("我想沟通下该询价盘");
 
