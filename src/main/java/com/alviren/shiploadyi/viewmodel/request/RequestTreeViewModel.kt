@@ -270,7 +270,7 @@ class RequestTreeViewModel : BaseViewModel() {
      * device time zone. If parsing fails, the stack trace is printed and the missing parts come
      * back as 0.
      */
-    private fun setDateInfo(milliseconds: String): ArrayList<Int> {
+    private fun setDateInfo(endTime: String): ArrayList<Int> {
         val list = arrayListOf<Int>()
         // 初始化日期格式
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -280,7 +280,7 @@ class RequestTreeViewModel : BaseViewModel() {
             val now = Date(System.currentTimeMillis())
             // date2是未来的某一个时间节点
             val date2 =
-                simpleDateFormat.parse(milliseconds)
+                simpleDateFormat.parse(endTime)
             // 获取时间差的毫秒
             var diffMillis = date2.time - now.time
             // Example: a difference of 90,061,000 ms gives 1 day (86,400,000), then 1 hour

@@ -23,7 +23,7 @@ class MeAckCounterViewModel : BaseViewModel() {
 
 
     //获取到期时间到现在的分，时，天
-    private fun setDateInfo(milliseconds: String): java.util.ArrayList<Int> {
+    private fun setDateInfo(endTime: String): java.util.ArrayList<Int> {
         val list = java.util.ArrayList<Int>()
         val format: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         try {
@@ -31,7 +31,7 @@ class MeAckCounterViewModel : BaseViewModel() {
             // 获取当前时间
             val date = Date(System.currentTimeMillis())
             // 将两个时间都转换为时间戳
-            val mTime: Long = format.parse(milliseconds).getTime()
+            val mTime: Long = format.parse(endTime).getTime()
             val cTime = date.time
             val diff = mTime - cTime
             val day = diff / (1000 * 60 * 60 * 24)

@@ -91,15 +91,15 @@ class MeAckViewModel : BaseViewModel() {
     }
 
     // Returns the days, hours and minutes left until the given "yyyy-MM-dd HH:mm:ss" time
-    private fun setDateInfo(milliseconds: String): ArrayList<Int> {
+    private fun setDateInfo(endTime: String): ArrayList<Int> {
         val arrayList: ArrayList<Int> = ArrayList()
         // The end time is read in the device's default time zone.
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         try {
             val date = Date(System.currentTimeMillis())
-            val milliseconds2 = format.parse(milliseconds).time
-            val milliseconds3 = date.time
-            val time = milliseconds2 - milliseconds3
+            val endMillis = format.parse(endTime).time
+            val nowMillis = date.time
+            val time = endMillis - nowMillis
             // For 95,400,000 ms left, days is 1, the 9,000,000 ms remainder gives 2 hours, and the
             // last 1,800,000 ms gives 30 minutes.
             val days = time / 86400000L

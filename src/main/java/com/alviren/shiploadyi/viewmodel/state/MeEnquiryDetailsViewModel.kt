@@ -111,14 +111,14 @@ class MeEnquiryDetailsViewModel : BaseViewModel() {
      * until then. Seconds are dropped: 1 day 2 h 30 min 59 s ahead gives [1, 2, 30]. If the text
      * does not parse, the list comes back empty.
      */
-    private fun setDateInfo(milliseconds: String): ArrayList<Int> {
+    private fun setDateInfo(endTime: String): ArrayList<Int> {
         val list = ArrayList<Int>()
 
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
         try {
             val curDate = Date(System.currentTimeMillis())
-            val endData = simpleDateFormat.parse(milliseconds)
+            val endData = simpleDateFormat.parse(endTime)
             // Negative once the end time has passed, so every part can come out negative.
             var re = endData.time - curDate.time
             var day = re / (1000 * 60 * 60 * 24)
