@@ -38,10 +38,10 @@ class RequestProtalsShipTypeViewModel : BaseViewModel() {
     var unloadPort = MutableLiveData<Int>()
     var isFirstLoad: Boolean = true
     /**
-     * Calls the same endpoint as getPDAS2 but stores the result in loadPort, so a loading-port
+     * Calls the same endpoint as getUnloadPortPDAS but stores the result in loadPort, so a loading-port
      * lookup and an unloading-port lookup never overwrite each other.
      */
-    fun getPDAS1(portGid: String, vesselTypeCode: String) {
+    fun getLoadPortPDAS(portGid: String, vesselTypeCode: String) {
         request(
             { apiService.getPDAS(portGid, vesselTypeCode) },
             {
@@ -55,9 +55,9 @@ class RequestProtalsShipTypeViewModel : BaseViewModel() {
     }
 
     /**
-     * Same request as getPDAS1, with the result stored in unloadPort.
+     * Same request as getLoadPortPDAS, with the result stored in unloadPort.
      */
-    fun getPDAS2(portGid: String, vesselTypeCode: String) {
+    fun getUnloadPortPDAS(portGid: String, vesselTypeCode: String) {
         request(
             { apiService.getPDAS(portGid, vesselTypeCode) },
             {

@@ -773,7 +773,7 @@ class AddCoscoCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcoscoB
                 requireView().findViewById<TextView>(R.id.cargo_loading_port_text).text =
                     it.loadPortName                        //装货港
                 if (it.vesselTypeReqName != null && it.vesselTypeReqName!!.isNotEmpty()) {
-                    requestProtalsShipTypeViewModel.getPDAS1(
+                    requestProtalsShipTypeViewModel.getLoadPortPDAS(
                         it.loadPortList!!.get(0).portGid!!,
                         it.vesselTypeReqCode!!
                     )
@@ -786,7 +786,7 @@ class AddCoscoCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcoscoB
                 requireView().findViewById<TextView>(R.id.cargo_discharge_port_text).text =
                     it.unloadPortName //卸货港
                 if (it.vesselTypeReqName != null && it.vesselTypeReqName!!.isNotEmpty()) {
-                    requestProtalsShipTypeViewModel.getPDAS2(
+                    requestProtalsShipTypeViewModel.getUnloadPortPDAS(
                         it.unloadPortList!!.get(0).portGid!!,
                         it.vesselTypeReqCode!!
                     )
@@ -819,20 +819,20 @@ class AddCoscoCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcoscoB
                 }
             }
           // With a ship type chosen, each port that has an entry requests its charge for that ship
-          // type: getPDAS1 for the load port and getPDAS2 for the discharge port.
+          // type: getLoadPortPDAS for the load port and getUnloadPortPDAS for the discharge port.
           if (it.vesselTypeReqName != null) {
                 requireView().findViewById<TextView>(R.id.portals_ship_type_text).text =
                     it.vesselTypeReqName //船型
                 if (it.loadPortList != null && it.loadPortList!!.size>0) {
 
-                    requestProtalsShipTypeViewModel.getPDAS1(
+                    requestProtalsShipTypeViewModel.getLoadPortPDAS(
                         it.loadPortList!!.get(0).portGid!!,
                         it.vesselTypeReqCode!!
                     )
 
                 }
                 if (it.unloadPortList != null && it.unloadPortList!!.size>0) {
-                    requestProtalsShipTypeViewModel.getPDAS2(
+                    requestProtalsShipTypeViewModel.getUnloadPortPDAS(
                         it.unloadPortList!!.get(0).portGid!!,
                         it.vesselTypeReqCode!!
                     )

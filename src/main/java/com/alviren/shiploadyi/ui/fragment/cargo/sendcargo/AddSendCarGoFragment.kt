@@ -649,7 +649,7 @@ class AddSendCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcargoBi
                 // Port charges are requested only when a vessel type is also chosen. The request
                 // uses the first port in the list.
                 if (!it.vesselTypeName.isNullOrEmpty()) {
-                    requestProtalsShipTypeViewModel.getPDAS1(
+                    requestProtalsShipTypeViewModel.getLoadPortPDAS(
                         it.loadPortList!![0].portGid!!,
                         it.vesselTypeCode!!
                     )
@@ -663,7 +663,7 @@ class AddSendCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcargoBi
                 requireView().findViewById<TextView>(R.id.cargo_discharge_port_text).text =
                     it.unloadPortNames
                 if (!it.vesselTypeName.isNullOrEmpty()) {
-                    requestProtalsShipTypeViewModel.getPDAS2(
+                    requestProtalsShipTypeViewModel.getUnloadPortPDAS(
                         it.unloadPortList!![0].portGid!!,
                         it.vesselTypeCode!!
                     )
@@ -702,13 +702,13 @@ class AddSendCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcargoBi
                 // Picking a vessel type after the ports requests charges for the first load and
                 // unload ports. The list size checks keep [0] in range.
                 if (it.loadPortList != null && it.loadPortList!!.size > 0) {
-                    requestProtalsShipTypeViewModel.getPDAS1(
+                    requestProtalsShipTypeViewModel.getLoadPortPDAS(
                         it.loadPortList!![0].portGid!!,
                         it.vesselTypeCode!!
                     )
                 }
                 if (it.unloadPortList != null && it.unloadPortList!!.size > 0) {
-                    requestProtalsShipTypeViewModel.getPDAS2(
+                    requestProtalsShipTypeViewModel.getUnloadPortPDAS(
                         it.unloadPortList!![0].portGid!!,
                         it.vesselTypeCode!!
                     )
