@@ -63,7 +63,7 @@ class AskCargoFragment : BaseFragment<TreeViewModel, FragmentCargoAskBinding>() 
      */
     var sort: String = "publisherDate,desc"
     @set:JvmName("setId")
-    var id_2: String? = ""
+    var loadedUserId: String? = ""
     var popUtils: PopUtils? = null
     override fun initView(savedInstanceState: Bundle?) {
         // Runs for 24 hours and ticks once a minute. Each tick takes one minute off every listed
@@ -400,11 +400,11 @@ class AskCargoFragment : BaseFragment<TreeViewModel, FragmentCargoAskBinding>() 
                 loadsir.showLoading()
                 askAdapter.setAdapterAnimation(SettingUtil.listMode)
                 requestTreeViewModel.getAskCargo(true, search = search, sort = sort)
-                id_2 = CacheUtil.getLoginUser()!!.id
+                loadedUserId = CacheUtil.getLoginUser()!!.id
             } else {//登陆或退出后判断用户id是否相同
                 // The same user as the last load only triggers a reload if the list came back
                 // empty. A different user always triggers a reload.
-                if (CacheUtil.getLoginUser()!!.id.equals(id_2, false)) {
+                if (CacheUtil.getLoginUser()!!.id.equals(loadedUserId, false)) {
                     if (requestTreeViewModel.askCargoBean.value != null) {
                         if (requestTreeViewModel.askCargoBean.value!!.listData!!.size <= 0) {
                             loadsir.showLoading()
@@ -416,17 +416,17 @@ class AskCargoFragment : BaseFragment<TreeViewModel, FragmentCargoAskBinding>() 
                     loadsir.showLoading()
                     askAdapter.setAdapterAnimation(SettingUtil.listMode)
                     requestTreeViewModel.getAskCargo(true, search = search, sort = sort)
-                    id_2 = CacheUtil.getLoginUser()!!.id
+                    loadedUserId = CacheUtil.getLoginUser()!!.id
 
                 }
             }
         } else {
             // Setting this makes the next logged-in resume reload unconditionally.
             isSelected = true
-            // Any non-empty id_2 skips this guest reload. The assignment just marks that one guest
-            // load has already happened.
-            if (id_2.isNullOrEmpty()) {
-                id_2 = "dddd"
+            // Any non-empty loadedUserId skips this guest reload. The assignment just marks that one
+            // guest load has already happened.
+            if (loadedUserId.isNullOrEmpty()) {
+                loadedUserId = "dddd"
                 loadsir.showLoading()
                 askAdapter.setAdapterAnimation(SettingUtil.listMode)
                 requestTreeViewModel.getAskCargo(true, search = search, sort = sort)

@@ -47,7 +47,7 @@ class CarGoFragment : BaseFragment<TreeViewModel, FragmentCargoBinding>() {
     var isSelected = true
     var search: String? = ""
     var sort: String? = "publishDate,desc"
-    var id_2: String? = ""
+    var loadedUserId: String? = ""
     var popUtils: PopUtils? = null
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -148,8 +148,8 @@ class CarGoFragment : BaseFragment<TreeViewModel, FragmentCargoBinding>() {
             if (isSelected) {
                 isSelected = false
                 reload()
-                id_2 = CacheUtil.getLoginUser()!!.id
-            } else if (CacheUtil.getLoginUser()!!.id == id_2) {
+                loadedUserId = CacheUtil.getLoginUser()!!.id
+            } else if (CacheUtil.getLoginUser()!!.id == loadedUserId) {
                 if (requestTreeViewModel.cargoBean.value != null &&
                     requestTreeViewModel.cargoBean.value!!.listData!!.size <= 0
                 ) {
@@ -157,12 +157,12 @@ class CarGoFragment : BaseFragment<TreeViewModel, FragmentCargoBinding>() {
                 }
             } else {
                 reload()
-                id_2 = CacheUtil.getLoginUser()!!.id
+                loadedUserId = CacheUtil.getLoginUser()!!.id
             }
         } else {
             isSelected = true
-            if (id_2.isNullOrEmpty()) {
-                id_2 = "dddd"
+            if (loadedUserId.isNullOrEmpty()) {
+                loadedUserId = "dddd"
                 reload()
             }
             if (utilViewModel.isCargoLong.value!!) {

@@ -107,7 +107,7 @@ class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
     var popupWindowIntention: PopupWindow? = null
     var inflateIntention: View? = null
 
-    var id_2: String? = ""
+    var loadedUserId: String? = ""
 
     override fun initView(savedInstanceState: Bundle?) {
         //初始化 Loadsir
@@ -266,11 +266,11 @@ class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
     }
 
     /**
-     * Only the logged-out case loads here, unless onResume has just loaded the guest list (id_2
-     * "dddd"). The logged-in first load happens in onResume through isSelected.
+     * Only the logged-out case loads here, unless onResume has just loaded the guest list
+     * (loadedUserId "dddd"). The logged-in first load happens in onResume through isSelected.
      */
     override fun lazyLoadData() {
-        if (CacheUtil.isLogin() || id_2 == "dddd") {
+        if (CacheUtil.isLogin() || loadedUserId == "dddd") {
         } else {
             showLoading(loadsir)
             requestTreeViewModel.getShip(true, search, sort)
@@ -299,9 +299,9 @@ class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
                 isSelected = false
                 showLoading(loadsir)
                 requestTreeViewModel.getShip(true, search, sort)
-                id_2 = CacheUtil.getLoginUser()!!.id
+                loadedUserId = CacheUtil.getLoginUser()!!.id
             } else {
-                if (CacheUtil.getLoginUser()!!.id == id_2) {
+                if (CacheUtil.getLoginUser()!!.id == loadedUserId) {
                     if (requestTreeViewModel.shipSelect.value != null) {
                         if (requestTreeViewModel.shipSelect.value!!.listData!!.size <= 0) {
                             showLoading(loadsir)
@@ -311,15 +311,15 @@ class ShipFragment : BaseFragment<TreeViewModel, FragmentCargoShipBinding>() {
                 } else {
                     showLoading(loadsir)
                     requestTreeViewModel.getShip(true, search, sort)
-                    id_2 = CacheUtil.getLoginUser()!!.id
+                    loadedUserId = CacheUtil.getLoginUser()!!.id
                 }
             }
         } else {
             // While logged out, isSelected is reset so the next login counts as a first load. A
-            // non-empty id_2 marks that the logged-out list was already loaded once.
+            // non-empty loadedUserId marks that the logged-out list was already loaded once.
             isSelected = true
-            if (id_2.isNullOrEmpty()) {
-                id_2 = "dddd"
+            if (loadedUserId.isNullOrEmpty()) {
+                loadedUserId = "dddd"
                 showLoading(loadsir)
                 requestTreeViewModel.getShip(true, search, sort)
             }
