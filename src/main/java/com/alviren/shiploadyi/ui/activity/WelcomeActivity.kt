@@ -92,7 +92,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
 
                 // These bracketed titles must match the text in inquiry_back and the strings
                 // checked in WelcomeTextClickListener, or they won't be coloured or clickable.
-                SpannableHelper.with(user_agreement, user_agreement.text.toString().toString())
+                SpannableHelper.with(user_agreement, user_agreement.text.toString())
                         .addChangeItem(ChangeItem("《用户服务协议》", ChangeItem.Type.COLOR,
                             Color.parseColor("#2A7DF7"), true))
                         .addChangeItem(ChangeItem("《隐私政策》", ChangeItem.Type.COLOR,

@@ -41,12 +41,12 @@ class CargoMeCounterOfferAdapter(data: MutableList<ContentMeListBean>, status: B
             if (item?.price!! - item?.price!!.toInt() > 0) {
                 // Fractional prices are formatted as they are. Whole ones are cut to an Int first,
                 // so 120.0 is formatted from "120".
-                helper.setText(R.id.price_per_ton, StringUtils.FormatNumber(item?.price.toString()).toString())
+                helper.setText(R.id.price_per_ton, StringUtils.FormatNumber(item?.price.toString()))
             } else {
-                helper.setText(R.id.price_per_ton, StringUtils.FormatNumber(item?.price!!.toInt().toString()).toString())
+                helper.setText(R.id.price_per_ton, StringUtils.FormatNumber(item?.price!!.toInt().toString()))
             }
         } else {
-            helper.setText(R.id.price_per_ton, StringUtils.FormatNumber(item?.price.toString()).toString())
+            helper.setText(R.id.price_per_ton, StringUtils.FormatNumber(item?.price.toString()))
         }
         //预抵装港时间
         helper.setText(R.id.txt_preArrivalDate, "预抵装港时间:${item?.preArrivalDate ?: "--"}")

@@ -28,7 +28,7 @@ class NewCaSpFragment : BaseFragment<NewCaSpViewModel, FragmentNewCaSpBinding>()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        (mDatabind as FragmentNewCaSpBinding).tool.toolbar.initClose {
+        mDatabind.tool.toolbar.initClose {
             nav().navigateUp()
         }
         // The pager must be set up before the indicator is bound to it.

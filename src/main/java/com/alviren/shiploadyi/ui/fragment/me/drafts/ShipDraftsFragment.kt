@@ -13,7 +13,6 @@ import com.alviren.shiploadyi.app.ext.initClose
 import com.alviren.shiploadyi.app.ext.loadListData
 import com.alviren.shiploadyi.app.ext.loadServiceInit
 import com.alviren.shiploadyi.app.ext.showLoading
-import com.alviren.shiploadyi.data.model.bean.ShipListBean
 import com.alviren.shiploadyi.databinding.FragmentMeShipManageBinding
 import com.alviren.shiploadyi.ui.adapter.ShipManageAdapter
 import com.alviren.shiploadyi.viewmodel.request.RequestShipManageViewModel
@@ -56,15 +55,15 @@ class ShipDraftsFragment : BaseFragment<MeViewModel, FragmentMeShipManageBinding
         shipManageAdapter.setOnItemChildClickListener { adapter, view, position ->
             when(view.id){
                 R.id.shipDel->{
-                    val size = shipManageAdapter.data[position]
-                    // Requires the item at this position to be a ShipListBean with a non-null gid,
-                    // otherwise this throws.
-                    requestShipManageViewModel.deletByid((size as ShipListBean).gid!!)
+                    val ship = shipManageAdapter.data[position]
+                    // Requires the ship at this position to have a non-null gid, otherwise this
+                    // throws.
+                    requestShipManageViewModel.deletByid(ship.gid!!)
                 }
                 R.id.shipEdit->{
                     nav().navigate(R.id.action_mainfragment_add_ship,
                         Bundle().apply {
-                            putString("shipId",(shipManageAdapter.data[position] as ShipListBean).gid!!)
+                            putString("shipId",shipManageAdapter.data[position].gid!!)
                         })
                 }
             }
