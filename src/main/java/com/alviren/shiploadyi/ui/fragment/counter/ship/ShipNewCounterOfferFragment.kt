@@ -179,50 +179,50 @@ class ShipNewCounterOfferFragment(var shipCounterOfferFragment: ShipCounterOffer
             if (isSelected){
                 // The parent's status_2 decides whether a counteroffer may be sent at all.
                 if (shipCounterOfferFragment.getStatus_2()){
-                    val trim14 = requireView().findViewById<TextView>(R.id.cargoTypeName).getText()
+                    val cargoTypeName = requireView().findViewById<TextView>(R.id.cargoTypeName).getText()
                     // The checks run in form order and stop at the first empty field, so the user
                     // sees one toast at a time.
-                    if (trim14.isEmpty()) {
+                    if (cargoTypeName.isEmpty()) {
                         ToastUtils.show("请选择货种")
                         return@setOnClickListener
                     }
-                    val trim6 = requireView().findViewById<EditText>(R.id.price).getText()
-                    if (trim6.toString().toFloatOrNull() == null) {
+                    val price = requireView().findViewById<EditText>(R.id.price).getText()
+                    if (price.toString().toFloatOrNull() == null) {
                         ToastUtils.show("请输入运价")
                         return@setOnClickListener
                     }
-                    val trim = requireView().findViewById<EditText>(R.id.edit_yi_huo).getText()
-                    if (trim.isEmpty()) {
+                    val qty = requireView().findViewById<EditText>(R.id.edit_yi_huo).getText()
+                    if (qty.isEmpty()) {
                         ToastUtils.show("请输入货量")
                         return@setOnClickListener
                     }
-                    val trim2 = requireView().findViewById<TextView>(R.id.laycan).getText()
-                    if (trim2.isEmpty()) {
+                    val laycan = requireView().findViewById<TextView>(R.id.laycan).getText()
+                    if (laycan.isEmpty()) {
                         ToastUtils.show("请选择受载期")
                         return@setOnClickListener
                     }
-                    val trim10 = requireView().findViewById<TextView>(R.id.loadPortNames).getText()
-                    if (trim10.isEmpty()) {
+                    val loadPortNames = requireView().findViewById<TextView>(R.id.loadPortNames).getText()
+                    if (loadPortNames.isEmpty()) {
                         ToastUtils.show("请选择装港")
                         return@setOnClickListener
                     }
-                    val trim11 = requireView().findViewById<TextView>(R.id.unloadPortNames).getText()
-                    if (trim11.isEmpty()) {
+                    val unloadPortNames = requireView().findViewById<TextView>(R.id.unloadPortNames).getText()
+                    if (unloadPortNames.isEmpty()) {
                         ToastUtils.show("请选择卸港")
                         return@setOnClickListener
                     }
-                    val trim4 = requireView().findViewById<EditText>(R.id.laydays).getText()
-                    if (trim4.isEmpty()) {
+                    val laydays = requireView().findViewById<EditText>(R.id.laydays).getText()
+                    if (laydays.isEmpty()) {
                         ToastUtils.show("请输入卸载天")
                         return@setOnClickListener
                     }
-                    val trim3 = requireView().findViewById<EditText>(R.id.edit_xie).getText()
-                    if (trim3.isEmpty()) {
+                    val demDisRate = requireView().findViewById<EditText>(R.id.edit_xie).getText()
+                    if (demDisRate.isEmpty()) {
                         ToastUtils.show("请输入滞速费率")
                         return@setOnClickListener
                     }
-                    val trim15 = requireView().findViewById<EditText>(R.id.qtyFloat).getText()
-                    if (trim15.isEmpty()) {
+                    val qtyFloat = requireView().findViewById<EditText>(R.id.qtyFloat).getText()
+                    if (qtyFloat.isEmpty()) {
                         ToastUtils.show("请输入货量浮动")
                         return@setOnClickListener
                     }
@@ -259,24 +259,24 @@ class ShipNewCounterOfferFragment(var shipCounterOfferFragment: ShipCounterOffer
       * true. qtyFloat and edit_contacts are not checked, and contacts is prefilled in initView.
       */
      fun isItem(): Boolean {//true有 false没有
-        val trim6 = requireView().findViewById<TextView>(R.id.cargoTypeName).getText()
-        if (trim6.isEmpty()) {
-            val trim14 = requireView().findViewById<EditText>(R.id.price).getText()
-            if (trim14.isEmpty()) {
-                val trim = requireView().findViewById<EditText>(R.id.edit_yi_huo).getText()
-                if (trim.isEmpty()) {
-                    val trim1 = requireView().findViewById<TextView>(R.id.laycan).getText()
-                    if (trim1.isEmpty()) {
-                        val trim3 = requireView().findViewById<TextView>(R.id.loadPortNames).getText()
-                        if (trim3.isEmpty()) {
-                            val trim2= requireView().findViewById<TextView>(R.id.unloadPortNames).getText()
-                            if (trim2.isEmpty()) {
-                                val trim5 = requireView().findViewById<EditText>(R.id.laydays).getText()
-                                if (trim5.isEmpty()) {
-                                    val trim7 = requireView().findViewById<EditText>(R.id.edit_xie).getText()
-                                    if (trim7.isEmpty()) {
-                                        val trim8 = requireView().findViewById<EditText>(R.id.edit_remark).getText()
-                                        if (trim8.isEmpty()) {
+        val cargoTypeName = requireView().findViewById<TextView>(R.id.cargoTypeName).getText()
+        if (cargoTypeName.isEmpty()) {
+            val price = requireView().findViewById<EditText>(R.id.price).getText()
+            if (price.isEmpty()) {
+                val qty = requireView().findViewById<EditText>(R.id.edit_yi_huo).getText()
+                if (qty.isEmpty()) {
+                    val laycan = requireView().findViewById<TextView>(R.id.laycan).getText()
+                    if (laycan.isEmpty()) {
+                        val loadPortNames = requireView().findViewById<TextView>(R.id.loadPortNames).getText()
+                        if (loadPortNames.isEmpty()) {
+                            val unloadPortNames= requireView().findViewById<TextView>(R.id.unloadPortNames).getText()
+                            if (unloadPortNames.isEmpty()) {
+                                val laydays = requireView().findViewById<EditText>(R.id.laydays).getText()
+                                if (laydays.isEmpty()) {
+                                    val demDisRate = requireView().findViewById<EditText>(R.id.edit_xie).getText()
+                                    if (demDisRate.isEmpty()) {
+                                        val remark = requireView().findViewById<EditText>(R.id.edit_remark).getText()
+                                        if (remark.isEmpty()) {
                                             return false
                                         }
                                     }
