@@ -246,7 +246,7 @@ class PopUtils {
         val model = viewModel as RequestTreeViewModel
         p.click(R.id.linear_laydays, TreeClickListenerB(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_search, RelayAskDataClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.txt_delete, PopUtilsLambdaKyG2YPoiy8ZvarnX0zLoyVLiUdE(d[0], d[1], d[2], d[3], d[4], d[5], this, model))
+        p.click(R.id.txt_delete, AskDataClearClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this, model))
     }
 
     /** Free-date popup of the ship hall. */
@@ -344,11 +344,11 @@ class PopUtils {
         val v = p.of(SNAKE_VOLUMES)
         val model = viewModel as RequestTreeViewModel
         p.click(R.id.txt_commodity, PopUtilsRequestTreeClickListener2(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.txt_port, PopUtilsLambdaRCmZ_K6uEi5HXQLas1gBdufmcMA(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_port, ShipFiltratePortClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.linear_laydays, RelayShipFiltrate42ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_delete, RelayShipFiltrate45ClickListener(t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.live, this, model))
         p.click(R.id.txt_search, RelayShipConditionClickListener(t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, p.fragment, this))
-        pop.window.setOnDismissListener(PopUtilsLambdaPrVDZuimVLzYvLk69ZZQPqOCBWc(t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, p.fragment, this))
+        pop.window.setOnDismissListener(ShipFiltrateDismissListener(t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, p.fragment, this))
     }
 
     /** Ship name, empty port and deadweight of my ship offers. */
@@ -444,13 +444,13 @@ class PopUtils {
         val v = p.of(CAMEL_VOLUMES)
         val model = viewModel as MeShipCounterViewModel
         p.click(R.id.txt_commodity, PopUtilsClickListener3(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.txt_port, PopUtilsLambdaOHQT_UEEwm_0XGFo9ucWbTrRQg8(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_port, MeCounterShipPortClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.linear_laydays, PopUtilsMeShipCounterClickListener1(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         val day = PopUtilsMeShipCounterClickListener2(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model)
         CAPITAL_DAYS.forEach { p.click(it, day) }
-        p.click(R.id.txt_delete, PopUtilsLambdaKRGMz0JDK325c4hUPC0YlP7CQaE(r[0], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
+        p.click(R.id.txt_delete, MeCounterShipClearClickListener(r[0], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
         p.click(R.id.txt_search, ShipCounterClickListener(r[0], r[1], t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, this, model))
-        pop.window.setOnDismissListener(PopUtilsLambdaRLnQe_trj2Q2pjcI_qECHFYx2eM(t[0], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
+        pop.window.setOnDismissListener(MeCounterShipFiltrateDismissListener(t[0], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
     }
 
     /** Filter of the cargo counter-offers I took part in. */
@@ -525,11 +525,11 @@ class PopUtils {
         val v = p.of(LOWER_CAMEL_VOLUMES)
         val model = viewModel as RequestTreeViewModel
         p.click(R.id.txt_commodity, PopUtilsRequestTreeClickListener4(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.txt_directionInstall, PopUtilsLambdaMKd1pRVW4F5IRg5h9GqPAAGuT4(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.txt_directionUnload, PopUtilsLambdaSAJkBKnZfQhw95gEWXCrArwk7QE(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_directionInstall, CargoFiltrateLoadPortClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_directionUnload, CargoFiltrateUnloadPortClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.linear_laydays, TreeClickListenerE(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_delete, Filtrate18ClickListener(t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
-        p.click(R.id.txt_search, PopUtilsLambdaQ1cVpAInyNTauK_yfi7_a78A0Cw(t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
+        p.click(R.id.txt_search, CargoFiltrateSearchClickListener(t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
         pop.window.setOnDismissListener(PopUtilsDismissListener(t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
     }
 
@@ -556,8 +556,8 @@ class PopUtils {
         val model = viewModel as RequestTreeViewModel
         p.click(R.id.txt_direction_install, RelayAskFiltrate134ClickListener(t[0], t[1], p.pop, p.live, p.fragment, p.root, this, model))
         p.click(R.id.txt_direction_unload, RelayAskFiltrate135ClickListener(t[0], t[1], p.pop, p.live, p.fragment, p.root, this, model))
-        p.click(R.id.txt_delete, PopUtilsLambdaMcwUQe962dRWfAfVlBS9dBWOE(t[0], t[1], p.pop, p.live, p.fragment, p.root, this))
-        p.click(R.id.txt_search, PopUtilsLambdaNyhO5jz4YnqDbz5zkabnTpwWcP4(t[0], t[1], p.pop, p.live, p.fragment, p.root, this))
+        p.click(R.id.txt_delete, CargoFlowClearClickListener(t[0], t[1], p.pop, p.live, p.fragment, p.root, this))
+        p.click(R.id.txt_search, CargoFlowSearchClickListener(t[0], t[1], p.pop, p.live, p.fragment, p.root, this))
     }
 
     /** Window alpha of the activity, to dim the screen behind a popup. */
@@ -1434,7 +1434,7 @@ class PopUtils {
             utils.closed(f.pop) { utils.onCargoFiltrateItemClickListener?.onClickBack() }
         }
 
-        fun `_lambda$KRGMz0JDK325c4hUPC0YlP7CQaE`(
+        fun meCounterShipClearClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
@@ -1445,7 +1445,7 @@ class PopUtils {
             utils.meCounterShipClear(f)
         }
 
-        fun `_lambda$KyG2YPoiy8ZvarnX0zLoyVLiUdE`(
+        fun askDataClearClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, model: RequestTreeViewModel,
             view: View
@@ -1454,7 +1454,7 @@ class PopUtils {
             utils.clear(f)
         }
 
-        fun `_lambda$MKd1pRVW_4F5IRg5h9GqPAAGuT4`(
+        fun cargoFiltrateLoadPortClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: RequestTreeViewModel, view: View
@@ -1463,7 +1463,7 @@ class PopUtils {
             utils.pick(f, PortSelectFragment(), "txt_directionInstall")
         }
 
-        fun `_lambda$McwUQe_e962dRWfAfVlBS9dBWOE`(
+        fun cargoFlowClearClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, view: View
         ) {
@@ -1471,7 +1471,7 @@ class PopUtils {
             utils.cargoFlowClear(f)
         }
 
-        fun `_lambda$NyhO5jz4YnqDbz5zkabnTpwWcP4`(
+        fun cargoFlowSearchClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, view: View
         ) {
@@ -1479,7 +1479,7 @@ class PopUtils {
             utils.cargoFlowSearch(f)
         }
 
-        fun `_lambda$OHQT_UEEwm_0XGFo9ucWbTrRQg8`(
+        fun meCounterShipPortClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: MeShipCounterViewModel, view: View
@@ -1488,7 +1488,7 @@ class PopUtils {
             utils.pick(f, PortSelectFragment(), "txt_counter_port")
         }
 
-        fun `_lambda$PrVDZuimVLzYvLk69ZZQPqOCBWc`(
+        fun shipFiltrateDismiss(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
@@ -1499,7 +1499,7 @@ class PopUtils {
             utils.closed(f.pop) { utils.onShipFiltrateItemClickListener?.onClickBack() }
         }
 
-        fun `_lambda$Q1cVpAInyNTauK_yfi7_a78A0Cw`(
+        fun cargoFiltrateSearchClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
@@ -1511,7 +1511,7 @@ class PopUtils {
             utils.cargoFiltrateSearch(f)
         }
 
-        fun `_lambda$RCmZ_K6uEi5HXQLas1gBdufmcMA`(
+        fun shipFiltratePortClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: RequestTreeViewModel, view: View
@@ -1520,7 +1520,7 @@ class PopUtils {
             utils.pick(f, PortSelectFragment(), "txt_port")
         }
 
-        fun `_lambda$RLnQe_trj2Q2pjcI_qECHFYx2eM`(
+        fun meCounterShipFiltrateDismiss(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
@@ -1531,7 +1531,7 @@ class PopUtils {
             utils.closed(f.pop) { utils.onMeCounterShipFiltrateItemClickListener?.onClickBack() }
         }
 
-        fun `_lambda$SAJkBKnZfQhw95gEWXCrArwk7QE`(
+        fun cargoFiltrateUnloadPortClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: RequestTreeViewModel, view: View

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Ref
  * Forwards each click along with six boxes. Keep the argument positions aligned with the target's
  * parameters.
  */
-class PopUtilsLambdaNyhO5jz4YnqDbz5zkabnTpwWcP4(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val popUtils: PopUtils) : View.OnClickListener {
+class CargoFlowSearchClickListener(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val popUtils: PopUtils) : View.OnClickListener {
     public final override fun onClick(view: View) {
         // popUtils comes before the view, and no view model is passed here.
-        PopUtils.`_lambda$NyhO5jz4YnqDbz5zkabnTpwWcP4`(
+        PopUtils.cargoFlowSearchClick(
             this.ref0,
             this.ref1,
             this.ref2,

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Ref
  * Holds eight boxes, PopUtils and a RequestTreeViewModel. It has the same shape as the MKd1p and
  * SAJk listeners but calls a different target.
  */
-class PopUtilsLambdaRCmZ_K6uEi5HXQLas1gBdufmcMA(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>, private val popUtils: PopUtils, private val viewModel: RequestTreeViewModel) : View.OnClickListener {
+class ShipFiltratePortClickListener(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>, private val popUtils: PopUtils, private val viewModel: RequestTreeViewModel) : View.OnClickListener {
     public final override fun onClick(view: View) {
         // The order ref0 to ref7, popUtils, viewModel, view is fixed by the target.
-        PopUtils.`_lambda$RCmZ_K6uEi5HXQLas1gBdufmcMA`(
+        PopUtils.shipFiltratePortClick(
             this.ref0,
             this.ref1,
             this.ref2,

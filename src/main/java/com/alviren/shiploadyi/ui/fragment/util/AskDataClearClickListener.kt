@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Ref
  * Holds six Ref.ObjectRef boxes, PopUtils and a RequestTreeViewModel. The values inside the boxes
  * are read on click, not when the listener is built.
  */
-class PopUtilsLambdaKyG2YPoiy8ZvarnX0zLoyVLiUdE(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val popUtils: PopUtils, private val viewModel: RequestTreeViewModel) : View.OnClickListener {
+class AskDataClearClickListener(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val popUtils: PopUtils, private val viewModel: RequestTreeViewModel) : View.OnClickListener {
     public final override fun onClick(view: View) {
         // This order must match the target's parameters: refs, popUtils, viewModel, then view.
-        PopUtils.`_lambda$KyG2YPoiy8ZvarnX0zLoyVLiUdE`(
+        PopUtils.askDataClearClick(
             this.ref0,
             this.ref1,
             this.ref2,

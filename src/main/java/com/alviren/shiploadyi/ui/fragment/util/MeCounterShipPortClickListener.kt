@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Ref
  * Unlike the RequestTreeViewModel listeners, this one carries a MeShipCounterViewModel alongside
  * eight shared boxes.
  */
-class PopUtilsLambdaOHQT_UEEwm_0XGFo9ucWbTrRQg8(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>, private val popUtils: PopUtils, private val viewModel: MeShipCounterViewModel) : View.OnClickListener {
+class MeCounterShipPortClickListener(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>, private val popUtils: PopUtils, private val viewModel: MeShipCounterViewModel) : View.OnClickListener {
     public final override fun onClick(view: View) {
         // The order ref0 to ref7, popUtils, viewModel, view must match the target exactly.
-        PopUtils.`_lambda$OHQT_UEEwm_0XGFo9ucWbTrRQg8`(
+        PopUtils.meCounterShipPortClick(
             this.ref0,
             this.ref1,
             this.ref2,

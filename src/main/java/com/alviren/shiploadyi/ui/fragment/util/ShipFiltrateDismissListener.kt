@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Ref
  * Dismiss listener holding eighteen shared boxes. It runs each time its popup is dismissed and
  * reads the box contents as they stand at that moment.
  */
-class PopUtilsLambdaPrVDZuimVLzYvLk69ZZQPqOCBWc(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>, private val ref8: Ref.ObjectRef<*>, private val ref9: Ref.ObjectRef<*>, private val ref10: Ref.ObjectRef<*>, private val ref11: Ref.ObjectRef<*>, private val ref12: Ref.ObjectRef<*>, private val ref13: Ref.ObjectRef<*>, private val ref14: Ref.ObjectRef<*>, private val ref15: Ref.ObjectRef<*>, private val ref16: Ref.ObjectRef<*>, private val ref17: Ref.ObjectRef<*>, private val popUtils: PopUtils) : PopupWindow.OnDismissListener {
+class ShipFiltrateDismissListener(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>, private val ref8: Ref.ObjectRef<*>, private val ref9: Ref.ObjectRef<*>, private val ref10: Ref.ObjectRef<*>, private val ref11: Ref.ObjectRef<*>, private val ref12: Ref.ObjectRef<*>, private val ref13: Ref.ObjectRef<*>, private val ref14: Ref.ObjectRef<*>, private val ref15: Ref.ObjectRef<*>, private val ref16: Ref.ObjectRef<*>, private val ref17: Ref.ObjectRef<*>, private val popUtils: PopUtils) : PopupWindow.OnDismissListener {
     public final override fun onDismiss() {
         // onDismiss supplies no view, so popUtils is the last argument. The refs keep their
         // constructor order.
-        PopUtils.`_lambda$PrVDZuimVLzYvLk69ZZQPqOCBWc`(
+        PopUtils.shipFiltrateDismiss(
             this.ref0,
             this.ref1,
             this.ref2,

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Ref
  * Holds eight boxes, PopUtils and a RequestTreeViewModel. The box contents are read at click time,
  * not at construction.
  */
-class PopUtilsLambdaSAJkBKnZfQhw95gEWXCrArwk7QE(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>, private val popUtils: PopUtils, private val viewModel: RequestTreeViewModel) : View.OnClickListener {
+class CargoFiltrateUnloadPortClickListener(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>, private val popUtils: PopUtils, private val viewModel: RequestTreeViewModel) : View.OnClickListener {
     public final override fun onClick(view: View) {
         // Keep ref0 to ref7, popUtils, viewModel and view in this order to match the target.
-        PopUtils.`_lambda$SAJkBKnZfQhw95gEWXCrArwk7QE`(
+        PopUtils.cargoFiltrateUnloadPortClick(
             this.ref0,
             this.ref1,
             this.ref2,

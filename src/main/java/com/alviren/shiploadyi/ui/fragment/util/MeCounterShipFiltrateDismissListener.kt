@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Ref
  * Dismiss listener holding sixteen shared boxes. It runs each time its popup is dismissed and sees
  * the box contents as they stand then.
  */
-class PopUtilsLambdaRLnQe_trj2Q2pjcI_qECHFYx2eM(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>, private val ref8: Ref.ObjectRef<*>, private val ref9: Ref.ObjectRef<*>, private val ref10: Ref.ObjectRef<*>, private val ref11: Ref.ObjectRef<*>, private val ref12: Ref.ObjectRef<*>, private val ref13: Ref.ObjectRef<*>, private val ref14: Ref.ObjectRef<*>, private val ref15: Ref.ObjectRef<*>, private val popUtils: PopUtils) : PopupWindow.OnDismissListener {
+class MeCounterShipFiltrateDismissListener(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>, private val ref8: Ref.ObjectRef<*>, private val ref9: Ref.ObjectRef<*>, private val ref10: Ref.ObjectRef<*>, private val ref11: Ref.ObjectRef<*>, private val ref12: Ref.ObjectRef<*>, private val ref13: Ref.ObjectRef<*>, private val ref14: Ref.ObjectRef<*>, private val ref15: Ref.ObjectRef<*>, private val popUtils: PopUtils) : PopupWindow.OnDismissListener {
     public final override fun onDismiss() {
         // onDismiss has no view parameter, so only the refs and popUtils are forwarded, in
         // constructor order.
-        PopUtils.`_lambda$RLnQe_trj2Q2pjcI_qECHFYx2eM`(
+        PopUtils.meCounterShipFiltrateDismiss(
             this.ref0,
             this.ref1,
             this.ref2,

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Ref
  * boxes are shared with their creator, so values written to them before the click are what the
  * target receives.
  */
-class PopUtilsLambdaQ1cVpAInyNTauK_yfi7_a78A0Cw(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>, private val ref8: Ref.ObjectRef<*>, private val ref9: Ref.ObjectRef<*>, private val ref10: Ref.ObjectRef<*>, private val ref11: Ref.ObjectRef<*>, private val ref12: Ref.ObjectRef<*>, private val ref13: Ref.ObjectRef<*>, private val ref14: Ref.ObjectRef<*>, private val ref15: Ref.ObjectRef<*>, private val ref16: Ref.ObjectRef<*>, private val ref17: Ref.ObjectRef<*>, private val popUtils: PopUtils, private val viewModel: RequestTreeViewModel) : View.OnClickListener {
+class CargoFiltrateSearchClickListener(private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>, private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>, private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>, private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>, private val ref8: Ref.ObjectRef<*>, private val ref9: Ref.ObjectRef<*>, private val ref10: Ref.ObjectRef<*>, private val ref11: Ref.ObjectRef<*>, private val ref12: Ref.ObjectRef<*>, private val ref13: Ref.ObjectRef<*>, private val ref14: Ref.ObjectRef<*>, private val ref15: Ref.ObjectRef<*>, private val ref16: Ref.ObjectRef<*>, private val ref17: Ref.ObjectRef<*>, private val popUtils: PopUtils, private val viewModel: RequestTreeViewModel) : View.OnClickListener {
     public final override fun onClick(view: View) {
         // Twenty-one arguments go by position: ref0 to ref17, popUtils, viewModel, view. Inserting
         // or reordering any of them breaks the mapping.
-        PopUtils.`_lambda$Q1cVpAInyNTauK_yfi7_a78A0Cw`(
+        PopUtils.cargoFiltrateSearchClick(
             this.ref0,
             this.ref1,
             this.ref2,
