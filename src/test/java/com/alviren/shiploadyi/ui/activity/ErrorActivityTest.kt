@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J37: a crash shows the error screen, whose button starts the app again from the welcome screen. */
+/** A crash shows the error screen, whose button starts the app again from the welcome screen. */
 @RunWith(RobolectricTestRunner::class)
 class ErrorActivityTest {
 

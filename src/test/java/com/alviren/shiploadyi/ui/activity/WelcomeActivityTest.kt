@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1: the first launch asks for consent, then shows the guide; later launches go straight on. */
+/** The first launch asks for consent, then shows the guide; later launches go straight on. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivityTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9-J11: the hall tab's three lists, their sort and filter popups and pickers, and each row's buttons. */
+/** The hall tab's three lists, their sort and filter popups and pickers, and each row's buttons. */
 @RunWith(RobolectricTestRunner::class)
 class HallTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: a counter-offer on another user's cargo offer, its edit, its history and the chat about it. */
+/** A counter-offer on another user's cargo offer, its edit, its history and the chat about it. */
 @RunWith(RobolectricTestRunner::class)
 class CargoCounterOfferTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules of counter-offers (J17, J18): the form's checks, the backer's confirmations and an item no longer in progress. */
+/** The rules of counter-offers: the form's checks, the backer's confirmations and an item no longer in progress. */
 @RunWith(RobolectricTestRunner::class)
 class CounterOfferRulesTest {
 

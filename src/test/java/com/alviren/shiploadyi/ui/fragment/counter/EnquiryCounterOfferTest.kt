@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
-/** J19 and J36: a quote on another user's enquiry with two attached files, one downloaded back. */
+/** A quote on another user's enquiry with two attached files, one downloaded back. */
 @RunWith(RobolectricTestRunner::class)
 class EnquiryCounterOfferTest {
 

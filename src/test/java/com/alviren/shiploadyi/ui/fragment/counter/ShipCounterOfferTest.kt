@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: a counter-offer on another user's ship offer. */
+/** A counter-offer on another user's ship offer. */
 @RunWith(RobolectricTestRunner::class)
 class ShipCounterOfferTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J6: the home page shows the banners, counts, recommended offers, port activity and index tiles. */
+/** The home page shows the banners, counts, recommended offers, port activity and index tiles. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 

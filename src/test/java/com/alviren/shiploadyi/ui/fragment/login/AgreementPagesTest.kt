@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J2: the user agreement and privacy policy, from the login screen and the first-launch consent. */
+/** The user agreement and privacy policy, from the login screen and the first-launch consent. */
 @RunWith(RobolectricTestRunner::class)
 class AgreementPagesTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3: log in with a mobile and an SMS code, from a login-gated entry of the 我的 tab. */
+/** Log in with a mobile and an SMS code, from a login-gated entry of the 我的 tab. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentTest {
 

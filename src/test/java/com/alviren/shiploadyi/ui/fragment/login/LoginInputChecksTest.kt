@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J3/J5 input checks: what the login and register screens say before and after asking the server. */
+/** Input checks: what the login and register screens say before and after asking the server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginInputChecksTest {
 

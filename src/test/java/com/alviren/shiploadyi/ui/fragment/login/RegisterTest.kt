@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5: register an account, by the full form or by logging in with a mobile that has none. */
+/** Register an account, by the full form or by logging in with a mobile that has none. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
 

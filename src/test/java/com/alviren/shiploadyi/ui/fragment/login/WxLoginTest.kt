@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J4: WeChat login. The request goes to WeChat through its SDK; this host has no WeChat app, so
+ * WeChat login. The request goes to WeChat through its SDK; this host has no WeChat app, so
  * its answer is sent the way WeChat sends it (the SDK's message channel) to WXEntryActivity.
  */
 @RunWith(RobolectricTestRunner::class)

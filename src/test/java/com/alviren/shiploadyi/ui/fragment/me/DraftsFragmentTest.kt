@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J25: 我的 ▸ 草稿箱 lists the user's drafts; one is edited and published, one deleted. */
+/** 我的 ▸ 草稿箱 lists the user's drafts; one is edited and published, one deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DraftsFragmentTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J32: 我的 ▸ 消息通知: the push switches the server keeps, and the way to Android's notification settings. */
+/** 我的 ▸ 消息通知: the push switches the server keeps, and the way to Android's notification settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // every switch laid out
 class MeNoticeFragmentTest {

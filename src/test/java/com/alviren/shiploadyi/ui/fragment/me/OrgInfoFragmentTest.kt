@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J33: 我的 ▸ 小店信息: the shop's details, its settings as the server keeps them, and its invitation QR code. */
+/** 我的 ▸ 小店信息: the shop's details, its settings as the server keeps them, and its invitation QR code. */
 @RunWith(RobolectricTestRunner::class)
 class OrgInfoFragmentTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J31: 我的 ▸ 设置 logs out or deregisters, each after its confirm dialog. */
+/** 我的 ▸ 设置 logs out or deregisters, each after its confirm dialog. */
 @RunWith(RobolectricTestRunner::class)
 class SetFragmentTest {
 

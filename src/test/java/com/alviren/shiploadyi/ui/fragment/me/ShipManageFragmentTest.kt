@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J16: a vessel added from the ship form's vessel picker is offered there, then edited and deleted in 我的 ▸ 船舶管理. */
+/** A vessel added from the ship form's vessel picker is offered there, then edited and deleted in 我的 ▸ 船舶管理. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ShipManageFragmentTest {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J34 and J35 (the pages' texts: AgreementPagesTest): 我的 ▸ 注册小店 and 关于我们, open to a logged-out user. */
+/** 我的 ▸ 注册小店 and 关于我们, open to a logged-out user (the pages' texts: AgreementPagesTest). */
 @RunWith(RobolectricTestRunner::class)
 class ShopRegisterAndAboutTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26: the 消息 tab, its conversation list and its 客服 shortcut. */
+/** The 消息 tab, its conversation list and its 客服 shortcut. */
 @RunWith(RobolectricTestRunner::class)
 class MessageFragmentTest {
 

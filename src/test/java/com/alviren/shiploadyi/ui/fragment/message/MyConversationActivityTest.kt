@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J27: a chat about an item with its card on top; the item cards in the chat and what they open. */
+/** A chat about an item with its card on top; the item cards in the chat and what they open. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // rows measure their real text, so the latest message fits in view
 class MyConversationActivityTest {

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J28: the latest cargo and ship offers, with counter-offer and chat from a row. */
+/** The latest cargo and ship offers, with counter-offer and chat from a row. */
 @RunWith(RobolectricTestRunner::class)
 class NewCaSpFragmentTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J30: 消息 ▸ 订单委托 lists the to-dos; one opens its details, whose tabs page through the contracts. */
+/** 消息 ▸ 订单委托 lists the to-dos; one opens its details, whose tabs page through the contracts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // every row laid out
 class CommissionFragmentTest {

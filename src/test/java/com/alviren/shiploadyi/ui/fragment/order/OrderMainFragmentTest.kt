@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J29: the 订单 tab lists the user's orders by status and finds them; an order opens its page. */
+/** The 订单 tab lists the user's orders by status and finds them; an order opens its page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h4000dp") // every row of a page laid out
 class OrderMainFragmentTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J7: a home tile or an outside-link banner opens the web page with its address. */
+/** A home tile or an outside-link banner opens the web page with its address. */
 @RunWith(RobolectricTestRunner::class)
 class WebFragmentTest {
 

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J24: 我的回盘 lists the offers my shop counter-offered on (enquiries, cargo, ships) with the latest counter-offer; one opens. */
+/** 我的回盘 lists the offers my shop counter-offered on (enquiries, cargo, ships) with the latest counter-offer; one opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class MyBackCarGoTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J21: one of my cargo offers: the counter-offers received, intention and its undo, call, chat, history; edit, share, off-shelf. */
+/** One of my cargo offers: the counter-offers received, intention and its undo, call, chat, history; edit, share, off-shelf. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class MeCargoDetailsTest {

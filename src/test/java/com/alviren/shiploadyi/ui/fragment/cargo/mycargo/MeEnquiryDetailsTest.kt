@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
-/** J23: a zhenHua user's enquiry: the quotes received, an attachment downloaded, adopt, not adopt, lost bids, edit, off-shelf. */
+/** A zhenHua user's enquiry: the quotes received, an attachment downloaded, adopt, not adopt, lost bids, edit, off-shelf. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class MeEnquiryDetailsTest {

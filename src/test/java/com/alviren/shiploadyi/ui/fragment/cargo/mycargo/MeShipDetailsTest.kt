@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J22: one of my ship offers: its edit (an emptied field is cleared) and its off-shelf; a counter-offer received and intended. */
+/** One of my ship offers: its edit (an emptied field is cleared) and its off-shelf; a counter-offer received and intended. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class MeShipDetailsTest {

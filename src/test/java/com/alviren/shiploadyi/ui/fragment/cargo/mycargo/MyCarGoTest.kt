@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J20: 我的船货盘 lists the shop's own offers, traded ones with their deal, filtered by status; a number copies. */
+/** 我的船货盘 lists the shop's own offers, traded ones with their deal, filtered by status; a number copies. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class MyCarGoTest {

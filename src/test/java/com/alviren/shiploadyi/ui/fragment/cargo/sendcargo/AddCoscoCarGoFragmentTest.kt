@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J13: a sanYun account publishes a biz a cargo offer from the hall's publish button. */
+/** A sanYun account publishes a biz a cargo offer from the hall's publish button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AddCoscoCarGoFragmentTest {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J12: a standard account publishes a cargo offer from the hall's publish button. */
+/** A standard account publishes a cargo offer from the hall's publish button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AddSendCarGoFragmentTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J15: a sanYun account publishes a biz ship offer for a vessel of the register. */
+/** A sanYun account publishes a biz ship offer for a vessel of the register. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ShipBizDepartureFragmentTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J14: a standard account publishes a ship offer for a vessel of the register. */
+/** A standard account publishes a ship offer for a vessel of the register. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ShipDepartureFragmentTest {
