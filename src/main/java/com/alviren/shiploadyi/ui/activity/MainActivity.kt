@@ -65,11 +65,11 @@ class MainActivity :
         )
         // This applies the color already held when the view is built; createObserver picks up
         // later changes.
-        var appc = appViewModel.appColor.value
-        if (appc != null) {
+        var appColor = appViewModel.appColor.value
+        if (appColor != null) {
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-            supportActionBar?.setBackgroundDrawable(ColorDrawable(appc))
-            StatusBarUtil.setColor(this, appc!!, 0)
+            supportActionBar?.setBackgroundDrawable(ColorDrawable(appColor))
+            StatusBarUtil.setColor(this, appColor, 0)
         }
         requestLoginRegisterViewModel.loginUserInfoToken.observe(this) {
             // This needs a cached login user, because the !! throws when there is none. Only the

@@ -12,12 +12,12 @@ object NoDoubleClickUtils {
     @Synchronized
     fun isDoubleClick(): Boolean {
         val currentTime = System.currentTimeMillis()
-        val isClick2: Boolean
-        isClick2 = currentTime - lastClickTime <= SPACE_TIME
+        val isDoubleClick: Boolean
+        isDoubleClick = currentTime - lastClickTime <= SPACE_TIME
         // This is set even when the click is rejected. Both checks share it, so a call to either
         // restarts both windows.
         lastClickTime = currentTime
-        return isClick2
+        return isDoubleClick
     }
 
     /**
@@ -26,10 +26,10 @@ object NoDoubleClickUtils {
     @Synchronized
     fun isDoubleClick2(): Boolean {
         val currentTime = System.currentTimeMillis()
-        val isClick2: Boolean
-        isClick2 = currentTime - lastClickTime <= SPACE_TIME2
+        val isDoubleClick: Boolean
+        isDoubleClick = currentTime - lastClickTime <= SPACE_TIME2
         lastClickTime = currentTime
-        return isClick2
+        return isDoubleClick
     }
 
 }

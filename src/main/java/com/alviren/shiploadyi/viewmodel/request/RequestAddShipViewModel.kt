@@ -37,9 +37,9 @@ class RequestAddShipViewModel : BaseViewModel() {
     fun addVessels(addVesselsBean: AddVesselsBean, addShipFragment: AddShipFragment) {
         val fileType = MediaType.parse("application/json")
         // The whole bean is sent as a JSON body, and the same JSON is logged on the next line.
-        val bodys = RequestBody.create(fileType, GsonUtils.toJson(addVesselsBean))
+        val body = RequestBody.create(fileType, GsonUtils.toJson(addVesselsBean))
         Log.e("TAG", GsonUtils.toJson(addVesselsBean))
-        request({ apiService.addVessels(bodys) }, {
+        request({ apiService.addVessels(body) }, {
             val gid = it.gid!!
             // isTrue becomes true only when the returned gid is non-empty. An empty gid leaves it
             // unchanged.
@@ -57,9 +57,9 @@ class RequestAddShipViewModel : BaseViewModel() {
      */
     fun updataShip(shipId:String,addVesselsBean: AddVesselsBean) {
         val fileType = MediaType.parse("application/json")
-        val bodys = RequestBody.create(fileType, GsonUtils.toJson(addVesselsBean))
+        val body = RequestBody.create(fileType, GsonUtils.toJson(addVesselsBean))
         Log.e("TAG", GsonUtils.toJson(addVesselsBean))
-        request({ apiService.updataVessels(gid = shipId, requestBody = bodys) }, {
+        request({ apiService.updataVessels(gid = shipId, requestBody = body) }, {
             val gid = it.gid!!
             if (gid.length > 0){
                 isTrue.value = true

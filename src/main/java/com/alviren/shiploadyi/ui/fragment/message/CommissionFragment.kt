@@ -101,11 +101,11 @@ class CommissionFragment : BaseFragment<CommissionViewModel, FragmentCommissionB
         data.add(ShipMeCounterBean())
         data.add(ShipMeCounterBean())
         // Always reports success with five default-constructed beans, so this list is never empty.
-        val as1 = ListDataUiState(
+        val listState = ListDataUiState(
             isSuccess = true,
             listData = data
         )
-        loadListData(as1, meCounterOfferAdapter, loadsir,
+        loadListData(listState, meCounterOfferAdapter, loadsir,
             requireView().findViewById(R.id.recyclerView), requireView().findViewById(R.id.swipeRefresh))
     }
 

@@ -150,8 +150,8 @@ class AddSendCarGoFragment : BaseFragment<CargoDataViewModel, FragmentAddcargoBi
 
         //运费
         requireView().findViewById<LinearLayout>(R.id.cargo_freight).setOnClickListener {
-            val popourtils = PopCargoFreghtUtils()
-            popourtils.popCargoFreght(
+            val freightPop = PopCargoFreghtUtils()
+            freightPop.popCargoFreght(
                 requireContext(),
                 requireView().findViewById(R.id.cargo_freight),
                 requireActivity(),
