@@ -477,9 +477,12 @@ class ShipBizDepartureFragment : BaseFragment<CarGoViewModel,FragmentShipbizdepa
             utilViewModel.releaseShipBizBean.value!!.dw = null
         }
         if (requireView().findViewById<EditText>(R.id.intPrice).text.isNotEmpty()) {
-            utilViewModel.releaseShipBizBean.value!!.intentionFreight =
-                requireView().findViewById<EditText>(R.id.intPrice).text.toString()
-                    .toFloat()
+            val intentionFreight = requireView().findViewById<EditText>(R.id.intPrice).text.toString().toFloatOrNull()
+            if (intentionFreight == null) {
+                ToastUtils.show("请输入正确的价格")
+                return
+            }
+            utilViewModel.releaseShipBizBean.value!!.intentionFreight = intentionFreight
         } else {
             utilViewModel.releaseShipBizBean.value!!.intentionFreight = null
         }
