@@ -38,7 +38,8 @@ class HomeFragmentTest {
         val tiles = activity.findViewById<RecyclerView>(R.id.recyclerView_index)
         val ports = activity.findViewById<ViewGroup>(R.id.include_vessel).findViewById<RecyclerView>(R.id.recyclerView)
         val banner = activity.findViewById<BannerViewPager<*, *>>(R.id.banner_view)
-        waitFor { offers.childCount == 2 && tiles.childCount == 6 && ports.childCount == 6 && banner.data.size == 3 }
+        val counts = activity.findViewById<TextView>(R.id.rb_cargo_size)
+        waitFor { offers.childCount == 2 && tiles.childCount == 6 && ports.childCount == 6 && banner.data.size == 3 && counts.text.isNotEmpty() }
 
         assertEquals("2", activity.findViewById<TextView>(R.id.rb_cargo_size).text.toString())
         assertEquals("1", activity.findViewById<TextView>(R.id.rb_ship_size).text.toString())
