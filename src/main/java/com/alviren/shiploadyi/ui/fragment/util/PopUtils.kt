@@ -179,7 +179,7 @@ class PopUtils {
         ids.forEachIndexed { i, id -> root.findViewById<TextView>(id).text = labels[i] }
         val p = Parts(root, dropDown(root, view, false, null))
         val i = p.of(ids)
-        val item = PopUtilsClickListener4(p.pop, i[0], i[1], i[2], i[3], box(keys), this)
+        val item = OptionPopupClickListener(p.pop, i[0], i[1], i[2], i[3], box(keys), this)
         ids.forEach { p.click(it, item) }
     }
 
@@ -209,7 +209,7 @@ class PopUtils {
         val s = p.of(ASK_STATES)
         val model = viewModel as MeAckCounterViewModel
         p.click(R.id.txt_search, AckCounterClickListener(s[0], s[1], s[2], s[3], s[4], s[5], p.pop, p.live, this, model))
-        p.click(R.id.txt_delete, PopUtilsClickListener6(s[0], s[1], s[2], s[3], s[4], s[5], this, model))
+        p.click(R.id.txt_delete, AckCounterPopupClickListener(s[0], s[1], s[2], s[3], s[4], s[5], this, model))
     }
 
     /** Quantity band of the enquiry hall. */
@@ -226,7 +226,7 @@ class PopUtils {
         val p = numberPop(context, view, fragment, utilViewModel.homeSearchMeAskBean, isSelectedType)
         val v = p.of(SNAKE_VOLUMES)
         p.click(R.id.txt_search, PopUtilsMeAckClickListener(v[0], v[1], v[2], v[3], p.pop, this, viewModel as MeAckViewModel))
-        p.click(R.id.txt_delete, PopUtilsClickListener10(v[0], v[1], v[2], v[3], p.pop, p.live, this))
+        p.click(R.id.txt_delete, OtherOptionPopupClickListener(v[0], v[1], v[2], v[3], p.pop, p.live, this))
     }
 
     fun initPopMeCounterAskNumber(context: Context, view: View, fragment: Fragment, viewModel: ViewModel) {
@@ -255,7 +255,7 @@ class PopUtils {
         val p = dataPop(context, view, fragment, utilViewModel.shipSearchBean, bean::laydaysInstall, bean::laydaysUnload, bean.day)
         val d = p.of(SNAKE_DATES)
         val model = viewModel as RequestTreeViewModel
-        p.click(R.id.linear_laydays, PopUtilsRequestTreeClickListener1(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.linear_laydays, ShipDataLaydaysClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_search, RelayShipData176ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_delete, RelayVoyageClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this, model))
     }
@@ -276,7 +276,7 @@ class PopUtils {
         val p = dataPop(context, view, fragment, utilViewModel.meCounterAskSearchBean, bean::laydaysInstall, bean::laydaysUnload, bean.day)
         val d = p.of(SNAKE_DATES)
         val o = p.of(intArrayOf(R.id.linear_laydays, R.id.txt_delete, R.id.txt_search, R.id.pop_desc_cover))
-        p.click(R.id.linear_laydays, PopUtilsClickListener9(this, d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, p.fragment, o[0], o[1], o[2], o[3], p.root))
+        p.click(R.id.linear_laydays, OptionListPopupClickListener(this, d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, p.fragment, o[0], o[1], o[2], o[3], p.root))
         p.click(R.id.txt_search, RelayMeCounterShipFiltrate26ClickListener(this, d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, p.fragment, o[0], o[1], o[2], o[3], p.root))
         p.click(R.id.txt_delete, RelayTariffTagClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this, viewModel as MeAckCounterViewModel))
     }
@@ -287,8 +287,8 @@ class PopUtils {
         val p = dataPop(context, view, fragment, utilViewModel.cargoSearchBean, bean::laydaysInstall, bean::laydaysUnload, bean.day)
         val d = p.of(SNAKE_DATES)
         val model = viewModel as RequestTreeViewModel
-        p.click(R.id.linear_laydays, PopUtilsRequestTreeClickListener3(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.txt_search, PopUtilsClickListener2(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.linear_laydays, CargoDataLaydaysClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_search, TreePopupClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_delete, RelayBulkFilterClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this, model))
         val day = RelayCargoData181ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this)
         SNAKE_DAYS.forEach { p.click(it, day) }
@@ -309,9 +309,9 @@ class PopUtils {
         val d = p.of(SNAKE_DATES)
         val v = p.of(SNAKE_VOLUMES)
         val model = viewModel as RequestTreeViewModel
-        p.click(R.id.linear_laydays, PopUtilsClickListener7(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.txt_delete, PopUtilsClickListener1(s[0], s[1], s[2], s[3], s[4], s[5], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], this))
-        p.click(R.id.txt_search, PopUtilsRequestTreeClickListener5(s[0], s[1], s[2], s[3], s[4], s[5], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
+        p.click(R.id.linear_laydays, OtherTreePopupClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_delete, MultiOptionPopupClickListener(s[0], s[1], s[2], s[3], s[4], s[5], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], this))
+        p.click(R.id.txt_search, AskFiltrateSearchClickListener(s[0], s[1], s[2], s[3], s[4], s[5], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
         pop.window.setOnDismissListener(AskFiltrate120DismissListener(s[0], s[1], s[2], s[3], s[4], s[5], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
     }
 
@@ -343,7 +343,7 @@ class PopUtils {
         val d = p.of(SNAKE_DATES)
         val v = p.of(SNAKE_VOLUMES)
         val model = viewModel as RequestTreeViewModel
-        p.click(R.id.txt_commodity, PopUtilsRequestTreeClickListener2(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_commodity, ShipFiltrateCommodityClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_port, ShipFiltratePortClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.linear_laydays, RelayShipFiltrate42ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_delete, RelayShipFiltrate45ClickListener(t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.live, this, model))
@@ -409,7 +409,7 @@ class PopUtils {
         val v = p.of(CAMEL_VOLUMES)
         val o = p.of(intArrayOf(R.id.txt_delete, R.id.txt_search, R.id.pop_desc_cover))
         val model = viewModel as MeCarGoViewModel
-        p.click(R.id.txt_commodity, PopUtilsClickListener8(t[0], t[1], t[2], p.pop, p.live, this, model))
+        p.click(R.id.txt_commodity, CarGoPopupClickListener(t[0], t[1], t[2], p.pop, p.live, this, model))
         p.click(R.id.txt_directionInstall, RelayCarGoClickListener(t[0], t[1], t[2], p.pop, p.live, this, model))
         p.click(R.id.txt_directionUnload, PopUtilsFlagRefClickListener(this, t[0], t[1], t[2], p.pop, p.live, e[0], e[1], v[0], v[1], v[2], pop.pending, v[3], o[0], o[1], o[2]))
         p.click(R.id.txt_delete, PopUtilsFifteenRefClickListener(this, e[0], e[1], t[0], t[1], t[2], v[0], v[1], v[2], v[3], p.pop, p.live, o[0], o[1], o[2], p.root))
@@ -443,10 +443,10 @@ class PopUtils {
         val d = p.of(CAPITAL_DATES)
         val v = p.of(CAMEL_VOLUMES)
         val model = viewModel as MeShipCounterViewModel
-        p.click(R.id.txt_commodity, PopUtilsClickListener3(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_commodity, ShipCounterPopupClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_port, MeCounterShipPortClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.linear_laydays, PopUtilsMeShipCounterClickListener1(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        val day = PopUtilsMeShipCounterClickListener2(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model)
+        p.click(R.id.linear_laydays, MeCounterShipLaydaysClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        val day = MeCounterShipDayClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model)
         CAPITAL_DAYS.forEach { p.click(it, day) }
         p.click(R.id.txt_delete, MeCounterShipClearClickListener(r[0], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
         p.click(R.id.txt_search, ShipCounterClickListener(r[0], r[1], t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, this, model))
@@ -486,11 +486,11 @@ class PopUtils {
         val d = p.of(CAMEL_DATES)
         val v = p.of(LOWER_CAMEL_VOLUMES)
         val model = viewModel as MeCarGoCounterViewModel
-        p.click(R.id.txt_commodity, PopUtilsMeCarGoCounterClickListener1(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.txt_directionInstall, PopUtilsMeCarGoCounterClickListener2(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_commodity, MeCounterCargoCommodityClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_directionInstall, MeCounterCargoLoadPortClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_directionUnload, RelayCarGoCounterClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.linear_laydays, CarGoCounterClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.txt_delete, PopUtilsClickListener5(r[0], r[1], t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.live, this))
+        p.click(R.id.txt_delete, ExtendedOptionPopupClickListener(r[0], r[1], t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.live, this))
         p.click(R.id.txt_search, RelayMeCounterCargoFiltrate91ClickListener(r[0], r[1], t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
     }
 
@@ -524,7 +524,7 @@ class PopUtils {
         val d = p.of(CAMEL_DATES)
         val v = p.of(LOWER_CAMEL_VOLUMES)
         val model = viewModel as RequestTreeViewModel
-        p.click(R.id.txt_commodity, PopUtilsRequestTreeClickListener4(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_commodity, CargoFiltrateCommodityClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_directionInstall, CargoFiltrateLoadPortClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_directionUnload, CargoFiltrateUnloadPortClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.linear_laydays, TreeClickListenerE(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
@@ -1550,7 +1550,7 @@ class PopUtils {
             utils.meCargoSearch(f)
         }
 
-        fun meCarGoCounterClick1(
+        fun meCounterCargoCommodityClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: MeCarGoCounterViewModel, view: View
@@ -1559,7 +1559,7 @@ class PopUtils {
             utils.pick(f, CarGoSelectFragment(), "txt_counter_commodity")
         }
 
-        fun meCarGoCounterClick2(
+        fun meCounterCargoLoadPortClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: MeCarGoCounterViewModel, view: View
@@ -1568,7 +1568,7 @@ class PopUtils {
             utils.pick(f, PortSelectFragment(), "txt_counter_directionInstall")
         }
 
-        fun meShipCounterClick1(
+        fun meCounterShipLaydaysClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: MeShipCounterViewModel, view: View
@@ -1577,7 +1577,7 @@ class PopUtils {
             utils.pickDates(f, "linear_laydays_counter_ship")
         }
 
-        fun meShipCounterClick2(
+        fun meCounterShipDayClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: MeShipCounterViewModel, view: View
@@ -1586,7 +1586,7 @@ class PopUtils {
             utils.pickDay(f, view)
         }
 
-        fun requestTreeClick1(
+        fun shipDataLaydaysClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: RequestTreeViewModel, view: View
@@ -1595,7 +1595,7 @@ class PopUtils {
             utils.pickDates(f, "linear_laydays_ship")
         }
 
-        fun requestTreeClick2(
+        fun shipFiltrateCommodityClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: RequestTreeViewModel, view: View
@@ -1604,7 +1604,7 @@ class PopUtils {
             utils.pick(f, CargoIntentionFragment(), "txt_commodity_ship")
         }
 
-        fun requestTreeClick3(
+        fun cargoDataLaydaysClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: RequestTreeViewModel, view: View
@@ -1613,7 +1613,7 @@ class PopUtils {
             utils.pickDates(f, "linear_laydays_cargo")
         }
 
-        fun requestTreeClick4(
+        fun cargoFiltrateCommodityClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: RequestTreeViewModel, view: View
@@ -1622,7 +1622,7 @@ class PopUtils {
             utils.pick(f, CarGoSelectFragment(), "txt_commodity")
         }
 
-        fun requestTreeClick5(
+        fun askFiltrateSearchClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,

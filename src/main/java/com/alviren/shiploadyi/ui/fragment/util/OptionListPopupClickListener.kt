@@ -4,7 +4,8 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 
 /** Forwards clicks to PopUtils together with the captured references. */
-class PopUtilsClickListener1(
+class OptionListPopupClickListener(
+    @JvmField val popUtils: PopUtils,
     @JvmField val ref0: Ref.ObjectRef<*>,
     @JvmField val ref1: Ref.ObjectRef<*>,
     @JvmField val ref2: Ref.ObjectRef<*>,
@@ -18,14 +19,11 @@ class PopUtilsClickListener1(
     @JvmField val ref10: Ref.ObjectRef<*>,
     @JvmField val ref11: Ref.ObjectRef<*>,
     @JvmField val ref12: Ref.ObjectRef<*>,
-    @JvmField val ref13: Ref.ObjectRef<*>,
-    @JvmField val ref14: Ref.ObjectRef<*>,
-    @JvmField val ref15: Ref.ObjectRef<*>,
-    @JvmField val popUtils: PopUtils) : View.OnClickListener {
+    @JvmField val ref13: Ref.ObjectRef<*>) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Passes the Ref boxes, not their elements, so PopUtils reads each value as it is at click
-        // time. Order must match onMultiOptionPopupClick's parameters; ref0..ref15 are positional
-        // and untyped, so a swap still compiles.
-        PopUtils.onMultiOptionPopupClick(this.ref0, this.ref1, this.ref2, this.ref3, this.ref4, this.ref5, this.ref6, this.ref7, this.ref8, this.ref9, this.ref10, this.ref11, this.ref12, this.ref13, this.ref14, this.ref15, this.popUtils, view)
+        // Unlike the other listeners, popUtils is the first argument here, matching
+        // onOptionListPopupClick; the fourteen refs follow it in order and are read through their
+        // boxes at click time.
+        PopUtils.onOptionListPopupClick(this.popUtils, this.ref0, this.ref1, this.ref2, this.ref3, this.ref4, this.ref5, this.ref6, this.ref7, this.ref8, this.ref9, this.ref10, this.ref11, this.ref12, this.ref13, view)
     }
 }

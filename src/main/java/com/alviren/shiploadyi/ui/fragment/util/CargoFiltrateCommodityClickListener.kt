@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Only references are held; nothing is copied or checked here, so a box whose element is still
- * null at click time reaches requestTreeClick4 as null.
+ * null at click time reaches cargoFiltrateCommodityClick as null.
  */
-class PopUtilsRequestTreeClickListener4 (private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>,
+class CargoFiltrateCommodityClickListener (private val ref0: Ref.ObjectRef<*>, private val ref1: Ref.ObjectRef<*>,
                                          private val ref2: Ref.ObjectRef<*>, private val ref3: Ref.ObjectRef<*>,
                                          private val ref4: Ref.ObjectRef<*>, private val ref5: Ref.ObjectRef<*>,
                                          private val ref6: Ref.ObjectRef<*>, private val ref7: Ref.ObjectRef<*>,
@@ -17,6 +17,6 @@ class PopUtilsRequestTreeClickListener4 (private val ref0: Ref.ObjectRef<*>, pri
 
     ) : View.OnClickListener {
     override fun onClick(v: View) {
-        PopUtils.requestTreeClick4(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
+        PopUtils.cargoFiltrateCommodityClick(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
     }
 }

@@ -5,7 +5,7 @@ import com.alviren.shiploadyi.viewmodel.state.MeShipCounterViewModel
 import kotlin.jvm.internal.Ref
 
 /** Forwards clicks to PopUtils together with the captured references and view model. */
-class PopUtilsClickListener3(
+class ShipCounterPopupClickListener(
     @JvmField val ref0: Ref.ObjectRef<*>,
     @JvmField val ref1: Ref.ObjectRef<*>,
     @JvmField val ref2: Ref.ObjectRef<*>,

@@ -4,7 +4,7 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 
 /** Forwards clicks to PopUtils together with the captured references. */
-class PopUtilsClickListener5(
+class MultiOptionPopupClickListener(
     @JvmField val ref0: Ref.ObjectRef<*>,
     @JvmField val ref1: Ref.ObjectRef<*>,
     @JvmField val ref2: Ref.ObjectRef<*>,
@@ -21,14 +21,11 @@ class PopUtilsClickListener5(
     @JvmField val ref13: Ref.ObjectRef<*>,
     @JvmField val ref14: Ref.ObjectRef<*>,
     @JvmField val ref15: Ref.ObjectRef<*>,
-    @JvmField val ref16: Ref.ObjectRef<*>,
-    @JvmField val ref17: Ref.ObjectRef<*>,
-    @JvmField val ref18: Ref.ObjectRef<*>,
     @JvmField val popUtils: PopUtils) : View.OnClickListener {
     override fun onClick(view: View) {
-        // All nineteen boxes are forwarded on each click, so reassignments made after construction
-        // reach onExtendedOptionPopupClick. Positions must line up with its parameter list; with
-        // ref0..ref18 all ObjectRef<*>, the compiler cannot catch a shifted argument.
-        PopUtils.onExtendedOptionPopupClick(this.ref0, this.ref1, this.ref2, this.ref3, this.ref4, this.ref5, this.ref6, this.ref7, this.ref8, this.ref9, this.ref10, this.ref11, this.ref12, this.ref13, this.ref14, this.ref15, this.ref16, this.ref17, this.ref18, this.popUtils, view)
+        // Passes the Ref boxes, not their elements, so PopUtils reads each value as it is at click
+        // time. Order must match onMultiOptionPopupClick's parameters; ref0..ref15 are positional
+        // and untyped, so a swap still compiles.
+        PopUtils.onMultiOptionPopupClick(this.ref0, this.ref1, this.ref2, this.ref3, this.ref4, this.ref5, this.ref6, this.ref7, this.ref8, this.ref9, this.ref10, this.ref11, this.ref12, this.ref13, this.ref14, this.ref15, this.popUtils, view)
     }
 }

@@ -5,7 +5,7 @@ import com.alviren.shiploadyi.viewmodel.request.RequestTreeViewModel
 import kotlin.jvm.internal.Ref
 
 /** Forwards clicks to PopUtils together with the captured references and view model. */
-class PopUtilsClickListener7(
+class OtherTreePopupClickListener(
     @JvmField val ref0: Ref.ObjectRef<*>,
     @JvmField val ref1: Ref.ObjectRef<*>,
     @JvmField val ref2: Ref.ObjectRef<*>,

@@ -1,14 +1,14 @@
 package com.alviren.shiploadyi.ui.fragment.util
 
 import android.view.View
-import com.alviren.shiploadyi.viewmodel.state.MeCarGoCounterViewModel
+import com.alviren.shiploadyi.viewmodel.request.RequestTreeViewModel
 import kotlin.jvm.internal.Ref
 
 /**
- * Second handler for MeCarGoCounterViewModel; it differs from the first only in calling
- * meCarGoCounterClick2, so the two must not be swapped.
+ * Fields match the other request tree listeners; the class alone decides that shipFiltrateCommodityClick
+ * runs, so pick it deliberately when attaching.
  */
-class PopUtilsMeCarGoCounterClickListener2 (
+class ShipFiltrateCommodityClickListener (
     private val ref0: Ref.ObjectRef<*>,
     private val ref1: Ref.ObjectRef<*>,
     private val ref2: Ref.ObjectRef<*>,
@@ -18,10 +18,10 @@ class PopUtilsMeCarGoCounterClickListener2 (
     private val ref6: Ref.ObjectRef<*>,
     private val ref7: Ref.ObjectRef<*>,
     private val utils: PopUtils,
-    private val model: MeCarGoCounterViewModel
+    private val model: RequestTreeViewModel
 
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        PopUtils.meCarGoCounterClick2(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
+        PopUtils.shipFiltrateCommodityClick(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
     }
 }

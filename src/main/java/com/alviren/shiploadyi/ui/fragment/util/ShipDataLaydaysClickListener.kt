@@ -5,10 +5,10 @@ import com.alviren.shiploadyi.viewmodel.request.RequestTreeViewModel
 import kotlin.jvm.internal.Ref
 
 /**
- * Fields match the other request tree listeners; the class alone decides that requestTreeClick2
- * runs, so pick it deliberately when attaching.
+ * Every box has type Ref.ObjectRef<*>, so swapped arguments still compile; ref0 to ref7 must keep
+ * the order shipDataLaydaysClick expects.
  */
-class PopUtilsRequestTreeClickListener2 (
+class ShipDataLaydaysClickListener(
     private val ref0: Ref.ObjectRef<*>,
     private val ref1: Ref.ObjectRef<*>,
     private val ref2: Ref.ObjectRef<*>,
@@ -22,6 +22,6 @@ class PopUtilsRequestTreeClickListener2 (
 
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        PopUtils.requestTreeClick2(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
+        PopUtils.shipDataLaydaysClick(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
     }
 }

@@ -1,14 +1,14 @@
 package com.alviren.shiploadyi.ui.fragment.util
 
 import android.view.View
-import com.alviren.shiploadyi.viewmodel.request.RequestTreeViewModel
+import com.alviren.shiploadyi.viewmodel.state.MeShipCounterViewModel
 import kotlin.jvm.internal.Ref
 
 /**
- * Every box has type Ref.ObjectRef<*>, so swapped arguments still compile; ref0 to ref7 must keep
- * the order requestTreeClick1 expects.
+ * Same shape as the car counter listener but bound to MeShipCounterViewModel; each click goes to
+ * meCounterShipLaydaysClick unchanged.
  */
-class PopUtilsRequestTreeClickListener1(
+class MeCounterShipLaydaysClickListener(
     private val ref0: Ref.ObjectRef<*>,
     private val ref1: Ref.ObjectRef<*>,
     private val ref2: Ref.ObjectRef<*>,
@@ -18,10 +18,10 @@ class PopUtilsRequestTreeClickListener1(
     private val ref6: Ref.ObjectRef<*>,
     private val ref7: Ref.ObjectRef<*>,
     private val utils: PopUtils,
-    private val model: RequestTreeViewModel
+    private val model: MeShipCounterViewModel
 
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        PopUtils.requestTreeClick1(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
+        PopUtils.meCounterShipLaydaysClick(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
     }
 }

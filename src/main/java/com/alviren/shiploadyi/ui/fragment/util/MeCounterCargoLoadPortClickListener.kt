@@ -4,7 +4,11 @@ import android.view.View
 import com.alviren.shiploadyi.viewmodel.state.MeCarGoCounterViewModel
 import kotlin.jvm.internal.Ref
 
-class PopUtilsMeCarGoCounterClickListener1(
+/**
+ * Second handler for MeCarGoCounterViewModel; it differs from the first only in calling
+ * meCounterCargoLoadPortClick, so the two must not be swapped.
+ */
+class MeCounterCargoLoadPortClickListener (
     private val ref0: Ref.ObjectRef<*>,
     private val ref1: Ref.ObjectRef<*>,
     private val ref2: Ref.ObjectRef<*>,
@@ -18,8 +22,6 @@ class PopUtilsMeCarGoCounterClickListener1(
 
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // The clicked view goes last; the eight boxes must follow meCarGoCounterClick1's parameter
-        // order, since their types cannot tell them apart.
-        PopUtils.meCarGoCounterClick1(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
+        PopUtils.meCounterCargoLoadPortClick(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
     }
 }

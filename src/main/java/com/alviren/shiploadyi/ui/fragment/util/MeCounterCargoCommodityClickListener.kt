@@ -1,14 +1,10 @@
 package com.alviren.shiploadyi.ui.fragment.util
 
 import android.view.View
-import com.alviren.shiploadyi.viewmodel.state.MeShipCounterViewModel
+import com.alviren.shiploadyi.viewmodel.state.MeCarGoCounterViewModel
 import kotlin.jvm.internal.Ref
 
-/**
- * Counterpart of the first ship counter listener that routes clicks to meShipCounterClick2; it
- * keeps the boxes, so later element assignments stay visible.
- */
-class PopUtilsMeShipCounterClickListener2(
+class MeCounterCargoCommodityClickListener(
     private val ref0: Ref.ObjectRef<*>,
     private val ref1: Ref.ObjectRef<*>,
     private val ref2: Ref.ObjectRef<*>,
@@ -18,11 +14,12 @@ class PopUtilsMeShipCounterClickListener2(
     private val ref6: Ref.ObjectRef<*>,
     private val ref7: Ref.ObjectRef<*>,
     private val utils: PopUtils,
-    private val model: MeShipCounterViewModel
-    ) : View.OnClickListener {
+    private val model: MeCarGoCounterViewModel
+
+) : View.OnClickListener {
     override fun onClick(v: View) {
-        PopUtils.meShipCounterClick2(
-            ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v
-        )
+        // The clicked view goes last; the eight boxes must follow meCounterCargoCommodityClick's parameter
+        // order, since their types cannot tell them apart.
+        PopUtils.meCounterCargoCommodityClick(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
     }
 }

@@ -5,10 +5,10 @@ import com.alviren.shiploadyi.viewmodel.state.MeShipCounterViewModel
 import kotlin.jvm.internal.Ref
 
 /**
- * Same shape as the car counter listener but bound to MeShipCounterViewModel; each click goes to
- * meShipCounterClick1 unchanged.
+ * Counterpart of the first ship counter listener that routes clicks to meCounterShipDayClick; it
+ * keeps the boxes, so later element assignments stay visible.
  */
-class PopUtilsMeShipCounterClickListener1(
+class MeCounterShipDayClickListener(
     private val ref0: Ref.ObjectRef<*>,
     private val ref1: Ref.ObjectRef<*>,
     private val ref2: Ref.ObjectRef<*>,
@@ -19,9 +19,10 @@ class PopUtilsMeShipCounterClickListener1(
     private val ref7: Ref.ObjectRef<*>,
     private val utils: PopUtils,
     private val model: MeShipCounterViewModel
-
-) : View.OnClickListener {
+    ) : View.OnClickListener {
     override fun onClick(v: View) {
-        PopUtils.meShipCounterClick1(ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v)
+        PopUtils.meCounterShipDayClick(
+            ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, utils, model, v
+        )
     }
 }
