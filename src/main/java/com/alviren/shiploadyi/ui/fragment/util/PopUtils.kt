@@ -217,7 +217,7 @@ class PopUtils {
         val p = numberPop(context, view, fragment, utilViewModel.askSearchBean, utilViewModel.askSearchBean.value?.cargoVolume)
         val v = p.of(SNAKE_VOLUMES)
         val model = viewModel as RequestTreeViewModel
-        p.click(R.id.txt_search, RelayAskNumber227ClickListener(v[0], v[1], v[2], v[3], p.pop, this, model))
+        p.click(R.id.txt_search, AskNumberSearchClickListener(v[0], v[1], v[2], v[3], p.pop, this, model))
         p.click(R.id.txt_delete, TreeClickListenerD(v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
     }
 
@@ -256,7 +256,7 @@ class PopUtils {
         val d = p.of(SNAKE_DATES)
         val model = viewModel as RequestTreeViewModel
         p.click(R.id.linear_laydays, ShipDataLaydaysClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.txt_search, RelayShipData176ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_search, ShipDataSearchClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_delete, RelayVoyageClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this, model))
     }
 
@@ -265,8 +265,8 @@ class PopUtils {
         val bean = utilViewModel.meAskSearchBean.value ?: return
         val p = dataPop(context, view, fragment, utilViewModel.meAskSearchBean, bean::laydaysInstall, bean::laydaysUnload, bean.day)
         val d = p.of(SNAKE_DATES)
-        p.click(R.id.linear_laydays, RelayMeAskData220ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, p.fragment, this, viewModel as MeAckViewModel))
-        p.click(R.id.txt_search, CargoFiltrate63ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this))
+        p.click(R.id.linear_laydays, MeAskDataLaydaysClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, p.fragment, this, viewModel as MeAckViewModel))
+        p.click(R.id.txt_search, MeAskDataSearchClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this))
         p.click(R.id.txt_delete, PopUtilsSixRefClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this))
     }
 
@@ -277,7 +277,7 @@ class PopUtils {
         val d = p.of(SNAKE_DATES)
         val o = p.of(intArrayOf(R.id.linear_laydays, R.id.txt_delete, R.id.txt_search, R.id.pop_desc_cover))
         p.click(R.id.linear_laydays, OptionListPopupClickListener(this, d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, p.fragment, o[0], o[1], o[2], o[3], p.root))
-        p.click(R.id.txt_search, RelayMeCounterShipFiltrate26ClickListener(this, d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, p.fragment, o[0], o[1], o[2], o[3], p.root))
+        p.click(R.id.txt_search, MeCounterAskDataSearchClickListener(this, d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, p.fragment, o[0], o[1], o[2], o[3], p.root))
         p.click(R.id.txt_delete, RelayTariffTagClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this, viewModel as MeAckCounterViewModel))
     }
 
@@ -290,7 +290,7 @@ class PopUtils {
         p.click(R.id.linear_laydays, CargoDataLaydaysClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_search, TreePopupClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_delete, RelayBulkFilterClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this, model))
-        val day = RelayCargoData181ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this)
+        val day = CargoDataDayClickListener(d[0], d[1], d[2], d[3], d[4], d[5], this)
         SNAKE_DAYS.forEach { p.click(it, day) }
     }
 
@@ -312,7 +312,7 @@ class PopUtils {
         p.click(R.id.linear_laydays, OtherTreePopupClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_delete, MultiOptionPopupClickListener(s[0], s[1], s[2], s[3], s[4], s[5], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], this))
         p.click(R.id.txt_search, AskFiltrateSearchClickListener(s[0], s[1], s[2], s[3], s[4], s[5], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
-        pop.window.setOnDismissListener(AskFiltrate120DismissListener(s[0], s[1], s[2], s[3], s[4], s[5], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
+        pop.window.setOnDismissListener(AskFiltrateDismissListener(s[0], s[1], s[2], s[3], s[4], s[5], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
     }
 
     /**
@@ -345,8 +345,8 @@ class PopUtils {
         val model = viewModel as RequestTreeViewModel
         p.click(R.id.txt_commodity, ShipFiltrateCommodityClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_port, ShipFiltratePortClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.linear_laydays, RelayShipFiltrate42ClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.txt_delete, RelayShipFiltrate45ClickListener(t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.live, this, model))
+        p.click(R.id.linear_laydays, ShipFiltrateLaydaysClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
+        p.click(R.id.txt_delete, ShipFiltrateClearClickListener(t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.live, this, model))
         p.click(R.id.txt_search, RelayShipConditionClickListener(t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, p.fragment, this))
         pop.window.setOnDismissListener(ShipFiltrateDismissListener(t[0], t[1], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, p.fragment, this))
     }
@@ -372,8 +372,8 @@ class PopUtils {
         val one = box(volume)
         val model = viewModel as MeShipViewModel
         p.click(R.id.txt_port, PopUtilsThirteenRefClickListener(this, t[1], p.pop, p.live, p.fragment, t[0], v[0], v[1], v[2], v[3], one, o[0], o[1], o[2]))
-        p.click(R.id.txt_delete, RelayMeShipFiltrate57ClickListener(t[0], t[1], one, p.pop, p.live, this, model))
-        p.click(R.id.txt_search, RelayMeShipFiltrate56ClickListener(t[0], t[1], one, p.pop, p.live, this, model))
+        p.click(R.id.txt_delete, MeShipFiltrateClearClickListener(t[0], t[1], one, p.pop, p.live, this, model))
+        p.click(R.id.txt_search, MeShipFiltrateSearchClickListener(t[0], t[1], one, p.pop, p.live, this, model))
     }
 
     /**
@@ -491,7 +491,7 @@ class PopUtils {
         p.click(R.id.txt_directionUnload, RelayCarGoCounterClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.linear_laydays, CarGoCounterClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_delete, ExtendedOptionPopupClickListener(r[0], r[1], t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.live, this))
-        p.click(R.id.txt_search, RelayMeCounterCargoFiltrate91ClickListener(r[0], r[1], t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
+        p.click(R.id.txt_search, MeCounterCargoSearchClickListener(r[0], r[1], t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
     }
 
     /** Filter of the cargo hall: cargo, load/discharge ports, status, laycan and volume. */
@@ -528,7 +528,7 @@ class PopUtils {
         p.click(R.id.txt_directionInstall, CargoFiltrateLoadPortClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.txt_directionUnload, CargoFiltrateUnloadPortClickListener(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
         p.click(R.id.linear_laydays, TreeClickListenerE(d[0], d[1], d[2], d[3], d[4], d[5], p.pop, p.live, this, model))
-        p.click(R.id.txt_delete, Filtrate18ClickListener(t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
+        p.click(R.id.txt_delete, CargoFiltrateClearClickListener(t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
         p.click(R.id.txt_search, CargoFiltrateSearchClickListener(t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this, model))
         pop.window.setOnDismissListener(PopUtilsDismissListener(t[0], t[1], t[2], s[0], s[1], s[2], d[0], d[1], d[2], d[3], d[4], d[5], v[0], v[1], v[2], v[3], p.pop, p.live, this))
     }
@@ -554,8 +554,8 @@ class PopUtils {
         val p = Parts(root, pop, live, fragment)
         val t = p.of(intArrayOf(R.id.txt_direction_install, R.id.txt_direction_unload))
         val model = viewModel as RequestTreeViewModel
-        p.click(R.id.txt_direction_install, RelayAskFiltrate134ClickListener(t[0], t[1], p.pop, p.live, p.fragment, p.root, this, model))
-        p.click(R.id.txt_direction_unload, RelayAskFiltrate135ClickListener(t[0], t[1], p.pop, p.live, p.fragment, p.root, this, model))
+        p.click(R.id.txt_direction_install, CargoFlowLoadPortClickListener(t[0], t[1], p.pop, p.live, p.fragment, p.root, this, model))
+        p.click(R.id.txt_direction_unload, CargoFlowUnloadPortClickListener(t[0], t[1], p.pop, p.live, p.fragment, p.root, this, model))
         p.click(R.id.txt_delete, CargoFlowClearClickListener(t[0], t[1], p.pop, p.live, p.fragment, p.root, this))
         p.click(R.id.txt_search, CargoFlowSearchClickListener(t[0], t[1], p.pop, p.live, p.fragment, p.root, this))
     }
@@ -1016,7 +1016,7 @@ class PopUtils {
         pick(f, PortSelectFragment(), "txt_directionUnload_meCargo") // flag is this popup's pending box
     }
 
-    fun relayCargoData181(
+    fun cargoDataDayClick(
         r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
         r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, view: View
     ) {
@@ -1024,7 +1024,7 @@ class PopUtils {
         pickDay(f, view)
     }
 
-    fun relayShipFiltrate42(
+    fun shipFiltrateLaydaysClick(
         r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
         r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
         model: RequestTreeViewModel, view: View
@@ -1041,7 +1041,7 @@ class PopUtils {
         numberSearch(f)
     }
 
-    fun relayMeCounterShipFiltrate26(
+    fun meCounterAskDataSearchClick(
         r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
         r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
         r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
@@ -1077,7 +1077,7 @@ class PopUtils {
         numberSearch(f)
     }
 
-    fun relayMeCounterCargoFiltrate91(
+    fun meCounterCargoSearchClick(
         r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
         r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
         r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
@@ -1089,7 +1089,7 @@ class PopUtils {
         meCounterCargoSearch(f)
     }
 
-    fun relayMeShipFiltrate56(
+    fun meShipFiltrateSearchClick(
         r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
         r4: Ref.ObjectRef<*>, model: MeShipViewModel, view: View
     ) {
@@ -1097,7 +1097,7 @@ class PopUtils {
         meShipSearch(f)
     }
 
-    fun relayAskFiltrate135(
+    fun cargoFlowUnloadPortClick(
         r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
         r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, model: RequestTreeViewModel, view: View
     ) {
@@ -1290,7 +1290,7 @@ class PopUtils {
             utils.typeSearch(f)
         }
 
-        fun relayAskFiltrate120(
+        fun askFiltrateDismiss(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
@@ -1310,7 +1310,7 @@ class PopUtils {
             utils.pickDates(f, "linear_counter_laydays_cargo")
         }
 
-        fun relayMeCargoFiltrate63(
+        fun meAskDataSearchClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, view: View
@@ -1319,7 +1319,7 @@ class PopUtils {
             utils.dataSearch(f)
         }
 
-        fun relayFiltrate18(
+        fun cargoFiltrateClearClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
@@ -1423,7 +1423,7 @@ class PopUtils {
             utils.pickDates(f, "onMeCounterAskLayday")
         }
 
-        fun dismiss2(
+        fun cargoFiltrateDismiss(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
@@ -1634,7 +1634,7 @@ class PopUtils {
             utils.askFiltrateSearch(f)
         }
 
-        fun relayAskData198(
+        fun askDataSearchClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: RequestTreeViewModel, view: View?
@@ -1643,7 +1643,7 @@ class PopUtils {
             utils.dataSearch(f)
         }
 
-        fun relayAskFiltrate134(
+        fun cargoFlowLoadPortClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, utils: PopUtils, model: RequestTreeViewModel,
             view: View
@@ -1652,7 +1652,7 @@ class PopUtils {
             utils.pick(f, PortSelectFragment(), "onTxtDirectionInstall")
         }
 
-        fun relayAskNumber227(
+        fun askNumberSearchClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, utils: PopUtils, model: RequestTreeViewModel, view: View
         ) {
@@ -1686,7 +1686,7 @@ class PopUtils {
             utils.pick(f, PortSelectFragment(), "txt_counter_directionUnload")
         }
 
-        fun relayMeAskData220(
+        fun meAskDataLaydaysClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             r8: Ref.ObjectRef<*>, utils: PopUtils, model: MeAckViewModel, view: View
@@ -1695,7 +1695,7 @@ class PopUtils {
             utils.pickDates(f, "onLinearMeAsk")
         }
 
-        fun relayMeShipFiltrate57(
+        fun meShipFiltrateClearClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, utils: PopUtils, model: MeShipViewModel, view: View
         ) {
@@ -1723,7 +1723,7 @@ class PopUtils {
             utils.shipFiltrateSearch(f)
         }
 
-        fun relayShipData176(
+        fun shipDataSearchClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             utils: PopUtils, model: RequestTreeViewModel, view: View
@@ -1732,7 +1732,7 @@ class PopUtils {
             utils.dataSearch(f)
         }
 
-        fun relayShipFiltrate45(
+        fun shipFiltrateClearClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,
@@ -1761,7 +1761,7 @@ class PopUtils {
             utils.clear(f)
         }
 
-        fun relayMeCounterShipFiltrate25(
+        fun meCounterShipSearchClick(
             r0: Ref.ObjectRef<*>, r1: Ref.ObjectRef<*>, r2: Ref.ObjectRef<*>, r3: Ref.ObjectRef<*>,
             r4: Ref.ObjectRef<*>, r5: Ref.ObjectRef<*>, r6: Ref.ObjectRef<*>, r7: Ref.ObjectRef<*>,
             r8: Ref.ObjectRef<*>, r9: Ref.ObjectRef<*>, r10: Ref.ObjectRef<*>, r11: Ref.ObjectRef<*>,

@@ -31,7 +31,7 @@ class PopUtilsDismissListener(private val ref0: Ref.ObjectRef<*>,
     override fun onDismiss() {
         // The eighteen boxes share one type, so only position links each to its parameter; ref17
         // stays after ref16 and before utils.
-        PopUtils.dismiss2(
+        PopUtils.cargoFiltrateDismiss(
             ref0, ref1, ref2, ref3, ref4, ref5, ref6, ref7, ref8, ref9, ref10, ref11, ref12, ref13, ref14, ref15, ref16,
             ref17, utils
         )

@@ -21,7 +21,7 @@ class RelayAskDataClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        PopUtils.relayAskData198(
+        PopUtils.askDataSearchClick(
             state0,
             state1,
             state2,

@@ -5,7 +5,7 @@ import com.alviren.shiploadyi.viewmodel.state.MeShipCounterViewModel
 import kotlin.jvm.internal.Ref
 
 /**
- * Eighteen shared boxes plus a MeShipCounterViewModel; relayMeCounterShipFiltrate25 reads the
+ * Eighteen shared boxes plus a MeShipCounterViewModel; meCounterShipSearchClick reads the
  * boxes when clicked, so later writes by the owner are seen.
  */
 class ShipCounterClickListener(
@@ -33,7 +33,7 @@ class ShipCounterClickListener(
     override fun onClick(view: View) {
         // Positional call with identically typed refs: a reordering compiles silently, so refs,
         // utils, model and view must follow the relay's parameter order.
-        PopUtils.relayMeCounterShipFiltrate25(
+        PopUtils.meCounterShipSearchClick(
             ref0,
             ref1,
             ref2,

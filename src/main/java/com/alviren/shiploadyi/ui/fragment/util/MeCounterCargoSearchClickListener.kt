@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Holds twenty boxes numbered 0 to 19, then PopUtils and the view model. The relay takes the boxes
  * in the same order, then the view model and the view.
  */
-class RelayMeCounterCargoFiltrate91ClickListener(
+class MeCounterCargoSearchClickListener(
     val captured0: Ref.ObjectRef<*>,
     val captured1: Ref.ObjectRef<*>,
     val captured2: Ref.ObjectRef<*>,
@@ -35,7 +35,7 @@ class RelayMeCounterCargoFiltrate91ClickListener(
     override fun onClick(view: View) {
         // The boxes themselves are handed over, so values stored in them after this listener is
         // built still reach the relay.
-        popUtils.relayMeCounterCargoFiltrate91(
+        popUtils.meCounterCargoSearchClick(
             captured0,
             captured1,
             captured2,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * Holds PopUtils first and fourteen boxes numbered from 1. The relay receives the boxes rather
  * than their contents, so later writes to them apply.
  */
-class RelayMeCounterShipFiltrate26ClickListener(
+class MeCounterAskDataSearchClickListener(
     val popUtils: PopUtils,
     val captured1: Ref.ObjectRef<*>,
     val captured2: Ref.ObjectRef<*>,
@@ -26,7 +26,7 @@ class RelayMeCounterShipFiltrate26ClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Boxes go in order 1 to 14, then the clicked view.
-        popUtils.relayMeCounterShipFiltrate26(
+        popUtils.meCounterAskDataSearchClick(
             captured1,
             captured2,
             captured3,

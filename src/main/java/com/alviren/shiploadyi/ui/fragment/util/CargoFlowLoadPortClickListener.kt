@@ -4,7 +4,7 @@ import android.view.View
 import com.alviren.shiploadyi.viewmodel.request.RequestTreeViewModel
 import kotlin.jvm.internal.Ref
 
-class RelayAskFiltrate134ClickListener(
+class CargoFlowLoadPortClickListener(
   val `$homePortsAskFilter`: Ref.ObjectRef<*>,
   val `$unHomePortsAskFilter`: Ref.ObjectRef<*>,
   val `$pWeightAskFilter`: Ref.ObjectRef<*>,
@@ -16,8 +16,8 @@ class RelayAskFiltrate134ClickListener(
 ) : View.OnClickListener {
   public override fun onClick(v: View) {
     // The six refs share one type, so a swap still compiles; the order must match
-    // relayAskFiltrate134, followed by utils, model and the view.
-    PopUtils.relayAskFiltrate134(`$homePortsAskFilter`, `$unHomePortsAskFilter`, `$pWeightAskFilter`,
+    // cargoFlowLoadPortClick, followed by utils, model and the view.
+    PopUtils.cargoFlowLoadPortClick(`$homePortsAskFilter`, `$unHomePortsAskFilter`, `$pWeightAskFilter`,
         `$maxLongAskFilter`, `$maxWideAskFilter`, `$readyDateAskFilter`, utils, model, v)
   }
 }

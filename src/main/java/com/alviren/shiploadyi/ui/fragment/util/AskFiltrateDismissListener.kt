@@ -1,13 +1,13 @@
 package com.alviren.shiploadyi.ui.fragment.util
 
-import android.view.View
+import android.widget.PopupWindow
 import kotlin.jvm.internal.Ref
 
 /**
- * Eighteen shared boxes and no view model; relayFiltrate18 reads their contents at click time, so
- * later writes by the owner are seen.
+ * Runs whenever the popup window is dismissed; the eighteen shared boxes are read then, so values
+ * written while it was open are seen.
  */
-class Filtrate18ClickListener(
+class AskFiltrateDismissListener(
     val ref0: Ref.ObjectRef<*>,
     val ref1: Ref.ObjectRef<*>,
     val ref2: Ref.ObjectRef<*>,
@@ -27,11 +27,13 @@ class Filtrate18ClickListener(
     val ref16: Ref.ObjectRef<*>,
     val ref17: Ref.ObjectRef<*>,
     val utils: PopUtils
-) : View.OnClickListener {
-    override fun onClick(view: View) {
-        // The eighteen refs are typed alike and a reordering still compiles; ref0 to ref17 must
-        // follow the relay's parameter order.
-        PopUtils.relayFiltrate18(
+) : PopupWindow.OnDismissListener {
+    /**
+     * onDismiss gives no View, so unlike the click listeners none is passed; ref0 to ref17 still
+     * follow the relay's order.
+     */
+    override fun onDismiss() {
+        PopUtils.askFiltrateDismiss(
             ref0,
             ref1,
             ref2,
@@ -50,8 +52,7 @@ class Filtrate18ClickListener(
             ref15,
             ref16,
             ref17,
-            utils,
-            view
+            utils
         )
     }
 }

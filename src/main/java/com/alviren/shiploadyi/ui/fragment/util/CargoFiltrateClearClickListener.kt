@@ -1,13 +1,13 @@
 package com.alviren.shiploadyi.ui.fragment.util
 
-import android.widget.PopupWindow
+import android.view.View
 import kotlin.jvm.internal.Ref
 
 /**
- * Runs whenever the popup window is dismissed; the eighteen shared boxes are read then, so values
- * written while it was open are seen.
+ * Eighteen shared boxes and no view model; cargoFiltrateClearClick reads their contents at click time, so
+ * later writes by the owner are seen.
  */
-class AskFiltrate120DismissListener(
+class CargoFiltrateClearClickListener(
     val ref0: Ref.ObjectRef<*>,
     val ref1: Ref.ObjectRef<*>,
     val ref2: Ref.ObjectRef<*>,
@@ -27,13 +27,11 @@ class AskFiltrate120DismissListener(
     val ref16: Ref.ObjectRef<*>,
     val ref17: Ref.ObjectRef<*>,
     val utils: PopUtils
-) : PopupWindow.OnDismissListener {
-    /**
-     * onDismiss gives no View, so unlike the click listeners none is passed; ref0 to ref17 still
-     * follow the relay's order.
-     */
-    override fun onDismiss() {
-        PopUtils.relayAskFiltrate120(
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // The eighteen refs are typed alike and a reordering still compiles; ref0 to ref17 must
+        // follow the relay's parameter order.
+        PopUtils.cargoFiltrateClearClick(
             ref0,
             ref1,
             ref2,
@@ -52,7 +50,8 @@ class AskFiltrate120DismissListener(
             ref15,
             ref16,
             ref17,
-            utils
+            utils,
+            view
         )
     }
 }

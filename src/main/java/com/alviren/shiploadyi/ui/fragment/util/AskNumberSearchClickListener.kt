@@ -4,7 +4,7 @@ import android.view.View
 import com.alviren.shiploadyi.viewmodel.request.RequestTreeViewModel
 import kotlin.jvm.internal.Ref
 
-class RelayAskNumber227ClickListener(
+class AskNumberSearchClickListener(
   val `$selectorType`: Ref.ObjectRef<*>,
   val `$isCounterSign`: Ref.ObjectRef<*>,
   val `$beginPorts`: Ref.ObjectRef<*>,
@@ -14,9 +14,9 @@ class RelayAskNumber227ClickListener(
   val model: RequestTreeViewModel
 ) : View.OnClickListener {
   public override fun onClick(v: View) {
-    // Refs are shared boxes read at click time; keep their order matching relayAskNumber227, since
+    // Refs are shared boxes read at click time; keep their order matching askNumberSearchClick, since
     // all share one type.
-    PopUtils.relayAskNumber227(`$selectorType`, `$isCounterSign`, `$beginPorts`, `$endPorts`, `$loadPorts`,
+    PopUtils.askNumberSearchClick(`$selectorType`, `$isCounterSign`, `$beginPorts`, `$endPorts`, `$loadPorts`,
         utils, model, v)
   }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Shares the selector, date and port refs with the caller, so values set after construction are
  * still seen on click.
  */
-class RelayShipData176ClickListener(
+class ShipDataSearchClickListener(
   val `$selectorAskType`: Ref.ObjectRef<*>,
   val `$selectorType`: Ref.ObjectRef<*>,
   val `$selectorCarGoTallyType`: Ref.ObjectRef<*>,
@@ -21,8 +21,8 @@ class RelayShipData176ClickListener(
   val model: RequestTreeViewModel
 ) : View.OnClickListener {
   public override fun onClick(v: View) {
-    // Order must match relayShipData176.
-    PopUtils.relayShipData176(`$selectorAskType`, `$selectorType`, `$selectorCarGoTallyType`,
+    // Order must match shipDataSearchClick.
+    PopUtils.shipDataSearchClick(`$selectorAskType`, `$selectorType`, `$selectorCarGoTallyType`,
         `$selectorCarGoTradeType`, `$beginDt`, `$endDt`, `$beginPorts`, `$endPorts`, utils, model, v)
   }
 }

@@ -4,9 +4,9 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 
 /**
- * Eight shared boxes and no view model; relayMeCargoFiltrate63 reads their contents at click time.
+ * Eight shared boxes and no view model; meAskDataSearchClick reads their contents at click time.
  */
-class CargoFiltrate63ClickListener(
+class MeAskDataSearchClickListener(
     val ref0: Ref.ObjectRef<*>,
     val ref1: Ref.ObjectRef<*>,
     val ref2: Ref.ObjectRef<*>,
@@ -19,7 +19,7 @@ class CargoFiltrate63ClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Refs share one type; keep their order matching the relay.
-        PopUtils.relayMeCargoFiltrate63(
+        PopUtils.meAskDataSearchClick(
             ref0,
             ref1,
             ref2,

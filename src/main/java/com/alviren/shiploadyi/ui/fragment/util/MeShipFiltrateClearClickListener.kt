@@ -4,7 +4,7 @@ import android.view.View
 import com.alviren.shiploadyi.viewmodel.state.MeShipViewModel
 import kotlin.jvm.internal.Ref
 
-class RelayMeShipFiltrate57ClickListener(
+class MeShipFiltrateClearClickListener(
   val `$dWeightFilter`: Ref.ObjectRef<*>,
   val `$maxStartFilter`: Ref.ObjectRef<*>,
   val `$maxEndFilter`: Ref.ObjectRef<*>,
@@ -14,9 +14,9 @@ class RelayMeShipFiltrate57ClickListener(
   val model: MeShipViewModel
 ) : View.OnClickListener {
   public override fun onClick(v: View) {
-    // Refs are read at click time; keep their order matching relayMeShipFiltrate57, as a swap
+    // Refs are read at click time; keep their order matching meShipFiltrateClearClick, as a swap
     // still compiles.
-    PopUtils.relayMeShipFiltrate57(`$dWeightFilter`, `$maxStartFilter`, `$maxEndFilter`, `$tagFilter`,
+    PopUtils.meShipFiltrateClearClick(`$dWeightFilter`, `$maxStartFilter`, `$maxEndFilter`, `$tagFilter`,
         `$skyFilter`, utils, model, v)
   }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Relays clicks with eight boxes numbered 0 to 7 and the RequestTreeViewModel. The boxes are
  * passed themselves, so values stored after construction reach the relay.
  */
-class RelayShipFiltrate42ClickListener(
+class ShipFiltrateLaydaysClickListener(
     val captured0: Ref.ObjectRef<*>,
     val captured1: Ref.ObjectRef<*>,
     val captured2: Ref.ObjectRef<*>,
@@ -21,7 +21,7 @@ class RelayShipFiltrate42ClickListener(
     val requestTreeViewModel: RequestTreeViewModel
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        popUtils.relayShipFiltrate42(
+        popUtils.shipFiltrateLaydaysClick(
             captured0,
             captured1,
             captured2,

@@ -5,10 +5,10 @@ import com.alviren.shiploadyi.viewmodel.state.MeAckViewModel
 import kotlin.jvm.internal.Ref
 
 /**
- * Forwards to relayMeAskData220 with a MeAckViewModel rather than the RequestTreeViewModel used by
+ * Forwards to meAskDataLaydaysClick with a MeAckViewModel rather than the RequestTreeViewModel used by
  * most neighbouring relays.
  */
-class RelayMeAskData220ClickListener(
+class MeAskDataLaydaysClickListener(
   val `$selectorType`: Ref.ObjectRef<*>,
   val `$selectorState`: Ref.ObjectRef<*>,
   val `$progress`: Ref.ObjectRef<*>,
@@ -23,7 +23,7 @@ class RelayMeAskData220ClickListener(
 ) : View.OnClickListener {
   public override fun onClick(v: View) {
     // The compiler does not check this order, so keep it matching the target.
-    PopUtils.relayMeAskData220(`$selectorType`, `$selectorState`, `$progress`, `$beginPorts`, `$endPorts`,
+    PopUtils.meAskDataLaydaysClick(`$selectorType`, `$selectorState`, `$progress`, `$beginPorts`, `$endPorts`,
         `$beginDt`, `$endDt`, `$selectorTradeType`, `$selectorTallyType`, utils, model, v)
   }
 }

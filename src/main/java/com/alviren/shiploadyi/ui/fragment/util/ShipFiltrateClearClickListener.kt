@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Holds shared Ref.ObjectRef boxes, not values, so each click sees the filter selections current
  * at that moment.
  */
-class RelayShipFiltrate45ClickListener(
+class ShipFiltrateClearClickListener(
   val `$ehsWeightFilter`: Ref.ObjectRef<*>,
   val `$psWeightFilter`: Ref.ObjectRef<*>,
   val `$deadWeightFilter`: Ref.ObjectRef<*>,
@@ -30,8 +30,8 @@ class RelayShipFiltrate45ClickListener(
 ) : View.OnClickListener {
   public override fun onClick(v: View) {
     // Every ref has the same star-projected type, so a swapped argument still compiles; keep this
-    // order matching relayShipFiltrate45, clicked view last.
-    PopUtils.relayShipFiltrate45(`$ehsWeightFilter`, `$psWeightFilter`, `$deadWeightFilter`,
+    // order matching shipFiltrateClearClick, clicked view last.
+    PopUtils.shipFiltrateClearClick(`$ehsWeightFilter`, `$psWeightFilter`, `$deadWeightFilter`,
         `$maxLongFilter`, `$maxWideFilter`, `$readyShipDateFilter`, `$navLedgeFilter`, `$isBulkFilter`,
         `$isContFilter`, `$maxFills`, `$readyAskDateFilter`, `$firmFreightFilter`, `$rLessorFilter`,
         `$byCarFilter`, `$verifyShipFilter`, `$IrPayFilter`, utils, model, v)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Relays clicks with six boxes and the RequestTreeViewModel. The boxes are handed over themselves,
  * so values stored in them later still apply.
  */
-class RelayAskFiltrate135ClickListener(
+class CargoFlowUnloadPortClickListener(
     val captured0: Ref.ObjectRef<*>,
     val captured1: Ref.ObjectRef<*>,
     val captured2: Ref.ObjectRef<*>,
@@ -19,7 +19,7 @@ class RelayAskFiltrate135ClickListener(
     val requestTreeViewModel: RequestTreeViewModel
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        popUtils.relayAskFiltrate135(
+        popUtils.cargoFlowUnloadPortClick(
             captured0,
             captured1,
             captured2,

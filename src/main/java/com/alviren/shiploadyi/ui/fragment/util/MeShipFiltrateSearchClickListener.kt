@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Relays clicks with five shared boxes and the MeShipViewModel; boxes are passed, not contents, so
  * later writes apply.
  */
-class RelayMeShipFiltrate56ClickListener(
+class MeShipFiltrateSearchClickListener(
     val captured0: Ref.ObjectRef<*>,
     val captured1: Ref.ObjectRef<*>,
     val captured2: Ref.ObjectRef<*>,
@@ -18,6 +18,6 @@ class RelayMeShipFiltrate56ClickListener(
     val meShipViewModel: MeShipViewModel
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        popUtils.relayMeShipFiltrate56(captured0, captured1, captured2, captured3, captured4, meShipViewModel, view)
+        popUtils.meShipFiltrateSearchClick(captured0, captured1, captured2, captured3, captured4, meShipViewModel, view)
     }
 }

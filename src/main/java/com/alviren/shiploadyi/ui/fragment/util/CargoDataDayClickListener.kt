@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Forwards clicks with six shared boxes; the relay gets the boxes, so later writes to them apply.
  */
-class RelayCargoData181ClickListener(
+class CargoDataDayClickListener(
     val captured0: Ref.ObjectRef<*>,
     val captured1: Ref.ObjectRef<*>,
     val captured2: Ref.ObjectRef<*>,
@@ -16,6 +16,6 @@ class RelayCargoData181ClickListener(
     val popUtils: PopUtils
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        popUtils.relayCargoData181(captured0, captured1, captured2, captured3, captured4, captured5, view)
+        popUtils.cargoDataDayClick(captured0, captured1, captured2, captured3, captured4, captured5, view)
     }
 }
