@@ -19,16 +19,16 @@ import com.kingja.loadsir.core.LoadService
 
 class OrderMainFragment : BaseFragment<RequestPublicNumberViewModel, FragmentViewpagerBinding>() {
     private lateinit var loadsir: LoadService<Any>
-    val fm1 = OrderChildFragment.newInstance("")
-    val fm2 = OrderChildFragment.newInstance("orderStatus==CONTRACT_TO_BE_SIGNED")
-    val fm3 = OrderChildFragment.newInstance("orderStatus==TO_BE_EXECUTED")
-    val fm4 = OrderChildFragment.newInstance("orderStatus==IN_EXECUTION")
-    val fm5 = OrderChildFragment.newInstance("orderStatus==COMPLETED")
+    val allOrders = OrderChildFragment.newInstance("")
+    val toBeSignedOrders = OrderChildFragment.newInstance("orderStatus==CONTRACT_TO_BE_SIGNED")
+    val toBeExecutedOrders = OrderChildFragment.newInstance("orderStatus==TO_BE_EXECUTED")
+    val inExecutionOrders = OrderChildFragment.newInstance("orderStatus==IN_EXECUTION")
+    val completedOrders = OrderChildFragment.newInstance("orderStatus==COMPLETED")
     /**
      * Page order here must match the order of the RadioGroup's children, because onPageSelected
      * checks the child at the page index.
      */
-    private var fragments = arrayListOf<Fragment>(fm1, fm2, fm3, fm4, fm5)
+    private var fragments = arrayListOf<Fragment>(allOrders, toBeSignedOrders, toBeExecutedOrders, inExecutionOrders, completedOrders)
 
     override fun initView(savedInstanceState: Bundle?) {
         // createObserver hands loadsir to setUiTheme, so it must be assigned here before any

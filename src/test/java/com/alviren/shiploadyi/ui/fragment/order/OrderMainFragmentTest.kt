@@ -49,8 +49,9 @@ class OrderMainFragmentTest {
     @Test
     fun eachStatusTabListsItsOrdersAndTheFilterFindsAShip() {
         openOrders("13800000001")
-        waitFor { orders(main.fm1) == listOf("SQ20240301001", "SQ20240215002", "SQ20240120003", "SQ20231210004") }
-        val tabs = mapOf(R.id.rb_signed to main.fm2, R.id.rb_executed to main.fm3, R.id.rb_execution to main.fm4, R.id.rb_completed to main.fm5)
+        waitFor { orders(main.allOrders) == listOf("SQ20240301001", "SQ20240215002", "SQ20240120003", "SQ20231210004") }
+        val tabs = mapOf(R.id.rb_signed to main.toBeSignedOrders, R.id.rb_executed to main.toBeExecutedOrders,
+            R.id.rb_execution to main.inExecutionOrders, R.id.rb_completed to main.completedOrders)
         val shown = tabs.map { (tab, page) ->
             main.requireView().findViewById<View>(tab).performClick()
             waitFor { orders(page).isNotEmpty() }
@@ -59,21 +60,21 @@ class OrderMainFragmentTest {
         assertEquals(listOf(listOf("SQ20240301001"), listOf("SQ20240215002"), listOf("SQ20240120003"), listOf("SQ20231210004")), shown)
 
         main.requireView().findViewById<View>(R.id.rb_all).performClick()
-        main.fm1.requireView().findViewById<View>(R.id.needFilter).performClick()
+        main.allOrders.requireView().findViewById<View>(R.id.needFilter).performClick()
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         val search = popup.findViewById<TextView>(R.id.txt_search)
         waitFor { search.text.toString() == "查看4记录" } // the count of all first: counts answer in any order
         popup.findViewById<EditText>(R.id.edit_shipName).setText("海安")
         waitFor { search.text.toString() == "查看1记录" }
         search.performClick()
-        waitFor { orders(main.fm1) == listOf("SQ20240215002") }
+        waitFor { orders(main.allOrders) == listOf("SQ20240215002") }
     }
 
     @Test
     fun anOrderOpensItsPageToCallOrChatWithTheOtherParty() {
         openOrders("13800000001")
-        waitFor { orders(main.fm1).size == 4 }
-        main.fm1.requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        waitFor { orders(main.allOrders).size == 4 }
+        main.allOrders.requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
         activity.settleOn(R.id.orderWebFragment)
         val contact = activity.findViewById<View>(R.id.linear_i)
         waitFor { contact.visibility == View.VISIBLE }
@@ -95,7 +96,7 @@ class OrderMainFragmentTest {
     @Test
     fun eachUserSeesTheOrdersTheyArePartyToInTheSortAsked() {
         openOrders("13800000001")
-        waitFor { orders(main.fm1).size == 4 }
+        waitFor { orders(main.allOrders).size == 4 }
         activity.setCurrentItem(4) // log out, and in as another user
         activity.tapId(R.id.me_set)
         activity.tap("退出登录")
@@ -105,11 +106,11 @@ class OrderMainFragmentTest {
         activity.logIn(backend, "13800000003")
         activity.settleOn(R.id.mainfragment)
         activity.setCurrentItem(3)
-        waitFor { orders(main.fm1) == listOf("SQ20240305005", "SQ20240301001", "SQ20240120003", "SQ20231210004") }
-        main.fm1.requireView().findViewById<View>(R.id.newFilter).performClick()
+        waitFor { orders(main.allOrders) == listOf("SQ20240305005", "SQ20240301001", "SQ20240120003", "SQ20231210004") }
+        main.allOrders.requireView().findViewById<View>(R.id.newFilter).performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.txt_date_asc).performClick()
-        waitFor { orders(main.fm1) == listOf("SQ20231210004", "SQ20240120003", "SQ20240301001", "SQ20240305005") }
-        assertEquals("受载期升序", main.fm1.requireView().findViewById<TextView>(R.id.txt_sort).text.toString())
+        waitFor { orders(main.allOrders) == listOf("SQ20231210004", "SQ20240120003", "SQ20240301001", "SQ20240305005") }
+        assertEquals("受载期升序", main.allOrders.requireView().findViewById<TextView>(R.id.txt_sort).text.toString())
     }
 
     @Test
@@ -119,8 +120,8 @@ class OrderMainFragmentTest {
         backend.server.backs().intend(back)
         backend.server.backs().deal(back)
         openOrders("13800000001")
-        waitFor { orders(main.fm1).size == 5 }
-        val row = main.fm1.requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        waitFor { orders(main.allOrders).size == 5 }
+        val row = main.allOrders.requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
         assertEquals(listOf("待签合同", "货物:煤炭 50,000吨", "运价:35元/吨", "船舶:远航一号/--", "船东:远航物流小店", "货主:振华货运"),
             texts(row).filter { it.contains(":") && !it.startsWith("订单ID") && !it.startsWith("创建") || it == "待签合同" })
     }
