@@ -81,12 +81,12 @@ class RequestShipDepartureViewModel : BaseViewModel() {
     fun draftBizShip(
         draftBizShip: ReleaseShipBizBean?
     ) {
-        val draftBizShip1: RequestBody = RequestBody.create(
+        val body: RequestBody = RequestBody.create(
             MediaType.parse("application/json"),
             GsonUtils.toJson(draftBizShip)
         )
         Log.e("json", GsonUtils.toJson(draftBizShip))
-        request({ apiService.draftBizShip(draftBizShip1) }, {
+        request({ apiService.draftBizShip(body) }, {
 
             // isDraftTrue is set only for a non-empty response; an empty one leaves it unchanged,
             // so observers get no event.
@@ -107,12 +107,12 @@ class RequestShipDepartureViewModel : BaseViewModel() {
     fun draftShip(
         releaseShipBean: ReleaseShipBean
     ) {
-        val draftBizShip1: RequestBody = RequestBody.create(
+        val body: RequestBody = RequestBody.create(
             MediaType.parse("application/json"),
             GsonUtils.toJson(releaseShipBean)
         )
         Log.e("json", GsonUtils.toJson(releaseShipBean))
-        request({ apiService.draftShip(draftBizShip1) }, {
+        request({ apiService.draftShip(body) }, {
 
             // Success is signalled only when the returned id is non-empty; an empty id leaves
             // isDraftTrue unchanged.

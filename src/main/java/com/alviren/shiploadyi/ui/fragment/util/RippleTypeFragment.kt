@@ -131,10 +131,10 @@ class RippleTypeFragment : BaseFragment1<TodoViewModel, FragmentRippleTypeBindin
         when(tag){
 
             "ShipUpdate" -> {
-                val an_answer = requireView().findViewById<NumberPicker>(R.id.ripple)
+                val ripplePicker = requireView().findViewById<NumberPicker>(R.id.ripple)
                 // The picker value is used as an index into the six-entry list, so a value outside
                 // 0..5 throws.
-                val bean = list!!.get(an_answer.value)
+                val bean = list!!.get(ripplePicker.value)
                 utilViewModel.meShipDetailsBean.value!!.freeDateFloat=bean.type
                 utilViewModel.meShipDetailsBean.value!!.freeDateString=bean.number
                 // Assigning the same object back to value notifies observers. The field edits
@@ -142,22 +142,22 @@ class RippleTypeFragment : BaseFragment1<TodoViewModel, FragmentRippleTypeBindin
                 utilViewModel.meShipDetailsBean.value=utilViewModel.meShipDetailsBean.value
             }
             "shipnew"->{
-                val an_answer = requireView().findViewById<NumberPicker>(R.id.ripple)
-                val bean = list!!.get(an_answer.value)
+                val ripplePicker = requireView().findViewById<NumberPicker>(R.id.ripple)
+                val bean = list!!.get(ripplePicker.value)
                 utilViewModel.counterofferShipBean.value!!.laycanFloat=bean.type
                 utilViewModel.counterofferShipBean.value!!.freeDateString=bean.number
                 utilViewModel.counterofferShipBean.value=utilViewModel.counterofferShipBean.value
             }
             "shipnewtwo"->{
-                val an_answer = requireView().findViewById<NumberPicker>(R.id.ripple)
-                val bean = list!!.get(an_answer.value)
+                val ripplePicker = requireView().findViewById<NumberPicker>(R.id.ripple)
+                val bean = list!!.get(ripplePicker.value)
                 utilViewModel.counterofferShipTwoBean.value!!.laycanFloat=bean.type
                 utilViewModel.counterofferShipTwoBean.value!!.freeDateString=bean.number
                 utilViewModel.counterofferShipTwoBean.value=utilViewModel.counterofferShipTwoBean.value
             }
             "CargoUpdate"->{
-                val an_answer = requireView().findViewById<NumberPicker>(R.id.ripple)
-                val bean = list!!.get(an_answer.value)
+                val ripplePicker = requireView().findViewById<NumberPicker>(R.id.ripple)
+                val bean = list!!.get(ripplePicker.value)
                 utilViewModel.meCargoDetailsBean.value!!.laycanFloat=bean.type
                 utilViewModel.meCargoDetailsBean.value!!.freeDateString=bean.number
                 utilViewModel.meCargoDetailsBean.value=utilViewModel.meCargoDetailsBean.value
@@ -165,32 +165,32 @@ class RippleTypeFragment : BaseFragment1<TodoViewModel, FragmentRippleTypeBindin
 
 
             "ship" -> {
-                val an_answer = requireView().findViewById<NumberPicker>(R.id.ripple)
-                val bean = list!!.get(an_answer.value)
+                val ripplePicker = requireView().findViewById<NumberPicker>(R.id.ripple)
+                val bean = list!!.get(ripplePicker.value)
                 utilViewModel.releaseShipBean.value!!.freeDateFloat=bean.type
                 utilViewModel.releaseShipBean.value!!.freeDateString=bean.number
                 utilViewModel.releaseShipBean.value=utilViewModel.releaseShipBean.value
             }
 
             "cargo"->{
-                val an_answer = requireView().findViewById<NumberPicker>(R.id.ripple)
-                val bean = list!!.get(an_answer.value)
+                val ripplePicker = requireView().findViewById<NumberPicker>(R.id.ripple)
+                val bean = list!!.get(ripplePicker.value)
                 utilViewModel.releaseGoodsBean.value!!.laycanFloat=bean.type
                 utilViewModel.releaseGoodsBean.value!!.laycanString=bean.number
                 utilViewModel.releaseGoodsBean.value=utilViewModel.releaseGoodsBean.value
             }
 
             "ShipBizDepartureFragment"->{
-                val an_answer = requireView().findViewById<NumberPicker>(R.id.ripple)
-                val bean = list!!.get(an_answer.value)
+                val ripplePicker = requireView().findViewById<NumberPicker>(R.id.ripple)
+                val bean = list!!.get(ripplePicker.value)
                 utilViewModel.releaseShipBizBean.value!!.freeDateFloat=bean.type
                 utilViewModel.releaseShipBizBean.value!!.freeDateString=bean.number
                 utilViewModel.releaseShipBizBean.value=utilViewModel.releaseShipBizBean.value
             }
 
             "AddCoscoCarGoFragment"->{
-                val an_answer = requireView().findViewById<NumberPicker>(R.id.ripple)
-                val bean = list!!.get(an_answer.value)
+                val ripplePicker = requireView().findViewById<NumberPicker>(R.id.ripple)
+                val bean = list!!.get(ripplePicker.value)
                 utilViewModel.releaseCoscoBean.value!!.laycanFloat=bean.type
                 utilViewModel.releaseCoscoBean.value!!.laycanString=bean.number
                 utilViewModel.releaseCoscoBean.value=utilViewModel.releaseCoscoBean.value

@@ -152,10 +152,10 @@ class ShipDepartureFragment : BaseFragment<CarGoViewModel, FragmentShipdeparture
                     // which is more than 2, so the decimals get cut.
                     if (s.length - 1 - s.toString().indexOf(".") > 2) {
                         var s = s.toString().subSequence(0, s.toString().indexOf(".") + 3)
-                        val shu = s.toString().subSequence(0, s.toString().indexOf(".")) //整数部分
+                        val integerPart = s.toString().subSequence(0, s.toString().indexOf(".")) //整数部分
 
-                        if (shu.length > 2) {
-                            s = shu.subSequence(0, 3).toString() + s.toString().subSequence(s.toString().indexOf("."), s.length)
+                        if (integerPart.length > 2) {
+                            s = integerPart.subSequence(0, 3).toString() + s.toString().subSequence(s.toString().indexOf("."), s.length)
                         }
                         requireView().findViewById<EditText>(R.id.intPrice).setText(s)
                         requireView().findViewById<EditText>(R.id.intPrice).setSelection(s.length)
@@ -163,9 +163,9 @@ class ShipDepartureFragment : BaseFragment<CarGoViewModel, FragmentShipdeparture
                         // At most two decimals here, but the integer part can still be too long:
                         // "1234.5" becomes "123.5". Taking the first three characters of the whole
                         // string works because the integer part is longer than three.
-                        val shu = s.subSequence(0, s.indexOf(".")) //整数部分
+                        val integerPart = s.subSequence(0, s.indexOf(".")) //整数部分
 
-                        if (shu.length > 3) {
+                        if (integerPart.length > 3) {
                             val xiu = s.subSequence(0, 3).toString() + s.subSequence(s.indexOf("."), s.length)
                             requireView().findViewById<EditText>(R.id.intPrice).setText(xiu)
                             requireView().findViewById<EditText>(R.id.intPrice).setSelection(xiu.length)
@@ -218,17 +218,17 @@ class ShipDepartureFragment : BaseFragment<CarGoViewModel, FragmentShipdeparture
                     // becomes "123.45", then "12.45".
                     if (s.length - 1 - s.toString().indexOf(".") > 2) {
                         var s = s.toString().subSequence(0, s.toString().indexOf(".") + 3)
-                        val shu = s.toString().subSequence(0, s.toString().indexOf(".")) //整数部分
+                        val integerPart = s.toString().subSequence(0, s.toString().indexOf(".")) //整数部分
 
-                        if (shu.length > 2) {
-                            s = shu.subSequence(0, 2).toString() + s.toString().subSequence(s.toString().indexOf("."), s.length)
+                        if (integerPart.length > 2) {
+                            s = integerPart.subSequence(0, 2).toString() + s.toString().subSequence(s.toString().indexOf("."), s.length)
                         }
                         requireView().findViewById<EditText>(R.id.intLaydays).setText(s)
                         requireView().findViewById<EditText>(R.id.intLaydays).setSelection(s.length)
                     } else {
-                        val shu = s.subSequence(0, s.indexOf(".")) //整数部分
+                        val integerPart = s.subSequence(0, s.indexOf(".")) //整数部分
 
-                        if (shu.length > 2) {
+                        if (integerPart.length > 2) {
                             val xiu = s.subSequence(0, 2).toString() + s.subSequence(s.indexOf("."), s.length)
                             requireView().findViewById<EditText>(R.id.intLaydays).setText(xiu)
                             requireView().findViewById<EditText>(R.id.intLaydays).setSelection(xiu.length)

@@ -242,10 +242,10 @@ class CargoNewCounterOfferFragment(var cargoCounterOfferFragment: CargoCounterOf
             }
         }
         // 获取到编辑框
-        val editText2 =
+        val laydaysEdit =
             requireView().findViewById<EditText>(R.id.laydays)
         // 监听变化
-        editText2.addTextChangedListener(object : TextWatcher {
+        laydaysEdit.addTextChangedListener(object : TextWatcher {
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

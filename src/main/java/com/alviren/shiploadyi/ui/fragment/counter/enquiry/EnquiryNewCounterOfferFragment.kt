@@ -110,17 +110,17 @@ class EnquiryNewCounterOfferFragment(var enquiryCounterOfferFragment: EnquiryCou
                         //小数点后超过两位时只保留两位小数
                         ss = s.toString().subSequence(0, s.toString().indexOf(".") + 3)
                         //小数点前
-                        var sss = ss.toString().subSequence(0, ss.toString().indexOf("."))
+                        var integerPart = ss.toString().subSequence(0, ss.toString().indexOf("."))
                         //小数点前超过两位时截取前三位
-                        if (sss.length > 2) {
+                        if (integerPart.length > 2) {
                             // The check is for more than two digits, but three are kept, so
                             // "123.456" keeps "123" and only loses the third decimal.
-                            sss = sss.subSequence(0, 3)
+                            integerPart = integerPart.subSequence(0, 3)
                             //获取小数点后的值
                             var x = ss.toString().subSequence(ss.toString().indexOf("."), ss.length)
                             // x starts at the point, so the result keeps the point and the two
                             // decimals kept above.
-                            ss = "" + sss + x
+                            ss = "" + integerPart + x
                         }
                         // Moves the cursor to the end, since setText would otherwise reset it.
                         requireView().findViewById<EditText>(R.id.edit_price).setText(ss)
