@@ -175,13 +175,11 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
             val linearLayout: LinearLayout = findViewById(R.id.linear)
             linearLayout.gone()
             // Returning users see the splash image for 300 ms before MainActivity opens.
-            val splash = Runnable {
+            mViewPager.postDelayed(Runnable {
                 startActivity(Intent(this@WelcomeActivity, MainActivity::class.java))
                 finish()
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-            }
-            mSplashRunnable = splash
-            mViewPager.postDelayed(splash, 300)
+            }.also { mSplashRunnable = it }, 300)
         }
     }
 

@@ -189,13 +189,9 @@ class ShipVesselsFragment : BaseFragment1<TodoViewModel, FragmentVesslesSelectBi
         requireView().findViewById<EditText>(R.id.vessels_selected).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // 在文本变化后调用
-                if (s.toString().length>0){
-                    // Each edit starts a fresh first-page search on the whole box text, not on the
-                    // changed characters only.
-                    requestVesslesSelectViewModel.vesselsSelect(true,"kw=='${requireView().findViewById<EditText>(R.id.vessels_selected).text}'")
-                } else {
-                    requestVesslesSelectViewModel.vesselsSelect(true,"")
-                }
+                // Each edit starts a fresh first-page search on the whole box text, not on the
+                // changed characters only; an emptied box lists every vessel again.
+                requestVesslesSelectViewModel.vesselsSelect(true,vesselsFilter())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
