@@ -1,6 +1,7 @@
 package com.alviren.shiploadyi.ui.adapter
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
@@ -15,5 +16,16 @@ class MainViewPagerAdapter(supportFragmentManager: FragmentManager, var list: Li
 
     override fun getItem(position: Int): Fragment {
         return list[position]
+    }
+}
+
+/**
+ * Gives the fragment manager these page instances when it restores pages after the activity is
+ * re-created, for pages that take their screen in their constructors.
+ */
+class RestoredPagesFactory(private val list: List<Fragment>) : FragmentFactory() {
+
+    override fun instantiate(classLoader: ClassLoader, className: String): Fragment {
+        return list.firstOrNull { it.javaClass.name == className } ?: super.instantiate(classLoader, className)
     }
 }

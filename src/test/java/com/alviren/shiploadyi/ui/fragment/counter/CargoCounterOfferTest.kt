@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.fragment.cargo.find
+import com.alviren.shiploadyi.ui.fragment.counter.cargo.CargoCounterOfferFragment
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.login.tap
@@ -78,6 +80,15 @@ class CargoCounterOfferTest {
             listOf(chat.getStringExtra("messageType"), chat.getStringExtra("targetId"), chat.getStringExtra("id")))
 
         activity.counterAgain(false, R.id.cargoCounterOfferFragment)
+        settle { activity.findViewById<TextView>(R.id.txt_title).text == "煤炭" }
+    }
+
+    @Test
+    fun aRecreatedActivityShowsTheCounterOfferScreenWithItsOwnPages() {
+        backend.store.addCargo(OWNER, CARGO)
+        val activity = counterScreen(backend, BACKER).recreated(R.id.cargoCounterOfferFragment) {
+            it.find<CargoCounterOfferFragment>().run { listOf(cargoNewCounterOfferFragment, cargoMeCounterOfferFragment) }
+        }
         settle { activity.findViewById<TextView>(R.id.txt_title).text == "煤炭" }
     }
 }

@@ -4,16 +4,19 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
-import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.login.find
 import com.alviren.shiploadyi.ui.fragment.login.idle
+import com.alviren.shiploadyi.ui.fragment.login.logIn
+import com.alviren.shiploadyi.ui.fragment.login.openLogin
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.login.toast
+import org.robolectric.android.controller.ActivityController
 
 const val OWNER = "13800000001"
 const val BACKER = "13800000003"
@@ -36,10 +39,25 @@ fun quote(enquiry: String) = mapOf("enquiryId" to enquiry, "shipName" to "三运
 
 /** Logs [mobile] in, then taps 回盘 on the first cargo or enquiry (or, with [ship], ship) offer of the home page. */
 fun counterOnHome(backend: Backend, mobile: String, ship: Boolean = false,
-                  dest: Int = if (ship) R.id.shipCounterOfferFragment else R.id.cargoCounterOfferFragment): MainActivity {
-    val activity = loggedIn(backend, mobile)
-    activity.counterOnHome(ship, dest)
-    return activity
+                  dest: Int = if (ship) R.id.shipCounterOfferFragment else R.id.cargoCounterOfferFragment): MainActivity =
+    counterScreen(backend, mobile, ship, dest).get()
+
+/** [counterOnHome], keeping the activity's controller, so that a test can re-create the activity as a rotation does. */
+fun counterScreen(backend: Backend, mobile: String, ship: Boolean = false,
+                  dest: Int = if (ship) R.id.shipCounterOfferFragment else R.id.cargoCounterOfferFragment): ActivityController<MainActivity> {
+    val main = openLogin()
+    main.get().logIn(backend, mobile)
+    main.get().settleOn(R.id.mainfragment)
+    main.get().counterOnHome(ship, dest)
+    return main
+}
+
+/** Re-creates the activity and waits for [dest] to show again, with the pages that [pages] names on screen. */
+fun ActivityController<MainActivity>.recreated(dest: Int, pages: (MainActivity) -> List<Fragment>): MainActivity {
+    recreate()
+    get().settleOn(dest)
+    settle { pages(get()).all { it.view?.parent != null } }
+    return get()
 }
 
 /** Taps 回盘 on the first offer of the home page (ship offers with [ship]), as [counterOnHome] does. */

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
+import com.alviren.shiploadyi.ui.fragment.cargo.find
+import com.alviren.shiploadyi.ui.fragment.counter.enquiry.EnquiryCounterOfferFragment
 import com.alviren.shiploadyi.ui.fragment.login.idle
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
@@ -113,6 +115,16 @@ class EnquiryCounterOfferTest {
         settle { activity.findViewById<TextView>(R.id.txt_title).text == "玉米" }
     }
 
+    @Test
+    fun aRecreatedActivityShowsTheQuoteScreenWithItsOwnPages() {
+        backend.store.addEnquiry(OWNER, mapOf("cargoName" to "玉米", "qtyStart" to 20000, "qtyEnd" to 25000,
+            "loadPort" to "天津", "unloadPort" to "广州", "laycanFrom" to "2030-07-01", "laycanTo" to "2030-07-05"))
+        val activity = counterScreen(backend, BACKER, dest = R.id.enquiryCounterOfferFragment).recreated(R.id.enquiryCounterOfferFragment) {
+            it.find<EnquiryCounterOfferFragment>().run { listOf(enquiryNewCounterOfferFragment, enquiryMeCounterOfferFragment) }
+        }
+        settle { activity.findViewById<TextView>(R.id.txt_title).text == "玉米" }
+    }
+
     private fun findEdit(v: View): EditText = if (v is EditText) v else
         (0 until (v as android.view.ViewGroup).childCount).mapNotNull { runCatching { findEdit(v.getChildAt(it)) }.getOrNull() }.first()
 
@@ -123,4 +135,5 @@ class EnquiryCounterOfferTest {
         tapRow(activity.dialog("EnquiryNewCounterOfferFragment", "三运明珠"), "三运明珠")
         settle { activity.findViewById<TextView>(R.id.shipName).text == "三运明珠" }
     }
+
 }

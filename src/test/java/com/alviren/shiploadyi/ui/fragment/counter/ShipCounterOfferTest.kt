@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
+import com.alviren.shiploadyi.ui.fragment.cargo.find
+import com.alviren.shiploadyi.ui.fragment.counter.ship.ShipCounterOfferFragment
 import com.alviren.shiploadyi.ui.fragment.login.idle
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
@@ -56,6 +58,15 @@ class ShipCounterOfferTest {
         activity.settleOn(R.id.shipCounterOfferFragment)
         assertEquals(40L, backend.server.backs().all().single()["price"].asLong)
         activity.counterAgain(true, R.id.shipCounterOfferFragment)
+        settle { activity.findViewById<TextView>(R.id.txt_id).text.startsWith("ID:CP") }
+    }
+
+    @Test
+    fun aRecreatedActivityShowsTheCounterOfferScreenWithItsOwnPages() {
+        backend.store.addShip(OWNER, SHIP)
+        val activity = counterScreen(backend, BACKER, ship = true).recreated(R.id.shipCounterOfferFragment) {
+            it.find<ShipCounterOfferFragment>().run { listOf(shipNewCounterOfferFragment, shipMeCounterOfferFragment) }
+        }
         settle { activity.findViewById<TextView>(R.id.txt_id).text.startsWith("ID:CP") }
     }
 }

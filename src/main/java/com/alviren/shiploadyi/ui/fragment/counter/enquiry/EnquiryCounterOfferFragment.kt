@@ -28,6 +28,7 @@ import com.alviren.shiploadyi.data.model.bean.MeEnquiryDetilBean
 import com.alviren.shiploadyi.data.model.bean.MessageBean
 import com.alviren.shiploadyi.databinding.FragmentEnquiryCounterOfferBinding
 import com.alviren.shiploadyi.ui.adapter.MainViewPagerAdapter
+import com.alviren.shiploadyi.ui.adapter.RestoredPagesFactory
 import com.alviren.shiploadyi.ui.fragment.message.MyConversationActivity
 import com.alviren.shiploadyi.ui.fragment.util.MeUtils
 import com.alviren.shiploadyi.ui.fragment.util.PopUtils
@@ -327,6 +328,8 @@ class EnquiryCounterOfferFragment : BaseFragment<EnquiryCounterOfferViewModel, F
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The pages take this screen in their constructors: restored pages are these same ones.
+        childFragmentManager.fragmentFactory = RestoredPagesFactory(fragments)
         super.onCreate(savedInstanceState)
         // A new screen starts with no edit of its own: a flag left by an earlier screen, a draft
         // or a publish must not reload a list whose page is not there yet.
@@ -426,7 +429,7 @@ class EnquiryCounterOfferFragment : BaseFragment<EnquiryCounterOfferViewModel, F
 
                     requireView().findViewById<TextView>(R.id.txt_enquiryEndTime).text= (it.data!!.enquiryEndTime ?: "--")+"(剩余:"+"${it.data!!.day}天"+"${it.data!!.hour}时"+"${it.data!!.minute}分)"
                     //限时倒计时
-                    if (!countDownTimers!!.isStart()) {
+                    if (countDownTimers?.isStart() == false) {
                         countDownTimers!!.start()
                     }
                 }else{

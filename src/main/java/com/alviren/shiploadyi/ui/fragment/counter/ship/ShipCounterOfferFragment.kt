@@ -24,6 +24,7 @@ import com.alviren.shiploadyi.data.model.bean.MessageBean
 import com.alviren.shiploadyi.data.model.bean.ShipCounterBean
 import com.alviren.shiploadyi.databinding.FragmentShipCounterOfferBinding
 import com.alviren.shiploadyi.ui.adapter.MainViewPagerAdapter
+import com.alviren.shiploadyi.ui.adapter.RestoredPagesFactory
 import com.alviren.shiploadyi.ui.fragment.message.MyConversationActivity
 import com.alviren.shiploadyi.ui.fragment.util.MeUtils
 import com.alviren.shiploadyi.ui.fragment.util.PopUtils
@@ -172,6 +173,8 @@ class ShipCounterOfferFragment : BaseFragment<ShipCounterOfferViewModel, Fragmen
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The pages take this screen in their constructors: restored pages are these same ones.
+        childFragmentManager.fragmentFactory = RestoredPagesFactory(fragments)
         super.onCreate(savedInstanceState)
         // A new screen starts with no edit of its own: a flag left by an earlier screen, a draft
         // or a publish must not reload a list whose page is not there yet.
