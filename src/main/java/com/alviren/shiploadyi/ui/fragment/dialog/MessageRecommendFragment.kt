@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.GsonUtils
 import com.alviren.shiploadyi.R
@@ -44,8 +45,13 @@ import io.rong.imlib.model.Message
  * mTargetId is the private conversation every message goes to, and backId is copied only into Deal
  * messages.
  */
-class MessageRecommendFragment(var mTargetId: String?, var discId: String?,var backId :String)
+class MessageRecommendFragment(var mTargetId: String? = null, var discId: String? = null,var backId :String = "")
     : BaseFragment1<PortSelectViewModel,FragmentMessageRecommendBinding>() {
+
+    init {
+        // Kept in the arguments too, which a dialog re-created with its activity gets back.
+        arguments = bundleOf("mTargetId" to mTargetId, "discId" to discId, "backId" to backId)
+    }
 
     var enquiryCounterBean = EnquiryCounterBean()
     var cargoCounterBean = CargoCounterBean()
@@ -77,6 +83,9 @@ class MessageRecommendFragment(var mTargetId: String?, var discId: String?,var b
 
 
     override fun initView(savedInstanceState: Bundle?) {
+        mTargetId = requireArguments().getString("mTargetId")
+        discId = requireArguments().getString("discId")
+        backId = requireArguments().getString("backId")!!
         // Every branch dereferences discId with !!, so a null discId throws for any of these tags.
         // A tag outside this list fetches nothing, so no observer branch ever runs.
         when (tag) {

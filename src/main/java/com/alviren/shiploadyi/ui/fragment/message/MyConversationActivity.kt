@@ -184,8 +184,8 @@ class MyConversationActivity : BaseActivity<BaseViewModel, ActivityMyConversatio
             backId = bundle.getString("backId")!!
         }
         // Every known type opens the same dialog with the same arguments; only the fragment tag
-        // differs. A null or unknown type shows no dialog.
-        when (messageType) {
+        // differs. A null or unknown type shows no dialog, and one re-created with the activity stays.
+        if (supportFragmentManager.findFragmentByTag(messageType) == null) when (messageType) {
             "shipBack" -> {
                 val dialogShipBack = MessageRecommendFragment(mTargetId, discId, backId)
                 dialogShipBack.show(supportFragmentManager, "shipBack")

@@ -89,6 +89,18 @@ class MyConversationActivityTest {
     }
 
     @Test
+    fun aRecreatedChatShowsItsCardOnce() {
+        backend.store.addShip("13800000004", SHIP)
+        loggedIn(backend, "13800000001").get().tapOnHome(true, R.id.ship_im)
+        val chat = started<MyConversationActivity>()
+        chat.recreate()
+        val card = chat.get().supportFragmentManager.findFragmentByTag("shipRong") as MessageRecommendFragment
+        settle { card.view?.findViewById<TextView>(R.id.shipName)?.text == "远航一号" }
+        assertEquals(1, chat.get().supportFragmentManager.fragments.count { it is MessageRecommendFragment })
+        chat.pause().stop().destroy() // leaves the chat, so that its IM listeners go before the next test
+    }
+
+    @Test
     fun afterARestartWithTheLoginCachedCardsShowAndTheOwnerGetsItsDetails() {
         val cargo = backend.store.addCargo("13800000001", CARGO)
         val ship = backend.store.addShip("13800000001", SHIP)
