@@ -1,12 +1,16 @@
 package com.alviren.shiploadyi.ui.fragment.cargo
 
 import android.widget.EditText
+import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.fragment.cargo.mybackcargo.MeShipCounterFragment
 import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.MeCarGoFragment
+import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.MeShipFragment
+import com.alviren.shiploadyi.ui.fragment.counter.tapRow
 import com.alviren.shiploadyi.ui.fragment.login.idle
+import com.alviren.shiploadyi.ui.fragment.util.PopUtils
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -32,6 +36,14 @@ class MyListFiltersTest {
         cargos.tap(R.id.needFilter)
         listOf("重置", "确定").forEach { cargos.popUtils!!.tap(it) }
         assertEquals("", cargos.searchss)
+        keepType(cargos, { cargos.popUtils }, "我发布的")
+        cargos.tap(R.id.rb_underway)
+        assertEquals("cargoStatus==PUBLISHED;myCargo==YES", cargos.searchss)
+        tapRow(main.findViewById(R.id.mycargo_magic_indicator), "我的船盘")
+        val ships = main.find<MeShipFragment>()
+        keepType(ships, { ships.popUtils }, "我发布的")
+        ships.tap(R.id.rb_underway)
+        assertEquals("shipStatus==PUBLISHED;myShip==YES", ships.searchss)
 
         Navigation.findNavController(main, R.id.agent_nav_fragment).navigateUp()
         idle()
@@ -44,5 +56,14 @@ class MyListFiltersTest {
         counters.tap(R.id.needFilter)
         listOf("重置", "确定").forEach { counters.popUtils!!.tap(it) }
         assertEquals("", counters.searchss)
+    }
+
+    /** Picks [label] in the list's type popup, then opens the popup again and closes it without a pick. */
+    private fun keepType(list: Fragment, popUtils: () -> PopUtils?, label: String) {
+        list.tap(R.id.askTypeFilter)
+        popUtils()!!.tap(label)
+        list.tap(R.id.askTypeFilter)
+        popUtils()!!.popupWindow!!.dismiss()
+        idle()
     }
 }

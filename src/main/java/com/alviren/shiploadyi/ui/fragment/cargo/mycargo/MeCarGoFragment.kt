@@ -156,9 +156,7 @@ class MeCarGoFragment : BaseFragment<MeCarGoViewModel, FragmentMeCarGoBinding>()
             })
         }
         requireView().findViewById<LinearLayout>(R.id.askTypeFilter).setOnClickListener {
-            // The type filter is cleared as soon as the popup opens. searchss is not rebuilt until
-            // an option is picked.
-            searchSelected = ""
+            // The type filter and searchss stay as they are until an option is picked.
             if (popUtils == null) {
                 popUtils = PopUtils()
             }

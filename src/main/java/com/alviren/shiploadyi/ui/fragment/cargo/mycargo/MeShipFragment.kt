@@ -114,9 +114,7 @@ class MeShipFragment : BaseFragment<MeShipViewModel, FragmentMeShipBinding>() {
 
 
         requireView().findViewById<LinearLayout>(R.id.askTypeFilter).setOnClickListener {
-            // The release filter is cleared as soon as the pop-up opens, but searchss keeps the
-            // old condition until a choice calls isSearch.
-            searchSelected=""
+            // The release filter and searchss stay as they are until a choice calls isSearch.
             if(popUtils==null)
                 popUtils= PopUtils()
             popUtils!!.initPopCounter(requireContext(), requireView().findViewById<LinearLayout>(R.id.askTypeFilter))
