@@ -66,119 +66,116 @@ class CarGoSelectFragment : BaseFragment1<CargoDataViewModel, FragmentCargoSelel
         }
 
         requireView().findViewById<LinearLayout>(R.id.port_suss).setOnClickListener {
-            // Guards the substring(1) calls below: with nothing selected both strings are "", and
-            // "".substring(1) would throw. The fragment closes either way, leaving the stored
-            // values untouched.
-            if (cargoSlelectData.size > 0) {
-                // The tag this fragment was added with decides which shared bean receives the
-                // result. An unknown tag writes nothing.
-                when (tag) {
-                    "AddSendCarGoFragment" -> {
-                        // The cast throws if the holder's value is null, so the caller must have
-                        // set the bean before opening this screen.
-                        val releaseGoodsBean =
-                            utilViewModel.releaseGoodsBean.value as ReleaseGoodsBean
-                        //货类代码
-                        releaseGoodsBean.cargoCode = getCargoCodeAndName()[1].substring(1)
-                        //货类名字
-                        releaseGoodsBean.cargoName = getCargoCodeAndName()[0].substring(1)
-                        // The bean is changed in place and then assigned back so the holder
-                        // publishes the new value.
-                        utilViewModel.releaseGoodsBean.value = releaseGoodsBean
-                    }
-                    "AddCoscoCarGoFragment" -> {
-                        val releaseCoscoBean =
-                            utilViewModel.releaseCoscoBean.value as ReleaseCoscoBean
-                        //货类代码
-                        releaseCoscoBean.cargoCode = getCargoCodeAndName()[1].substring(1)
-                        //货类名字
-                        releaseCoscoBean.cargoName = getCargoCodeAndName()[0].substring(1)
-                        utilViewModel.releaseCoscoBean.value = releaseCoscoBean
-                    }
-                    "cargo_get" -> {
-                        val releaseShipBean =
-                            utilViewModel.releaseShipBean.value as ReleaseShipBean
-                        //货类代码
-                        releaseShipBean.intCargoCodes = getCargoCodeAndName()[1].substring(1)
-                        //货类名字
-                        releaseShipBean.intCargoNames = getCargoCodeAndName()[0].substring(1)
-                        utilViewModel.releaseShipBean.value = releaseShipBean
-                    }
-                    "edit_huo" -> {
-                        val counterofferShipBean =
-                            utilViewModel.counterofferShipBean.value as CounterofferShipBean
-                        //货类代码
-                        counterofferShipBean.cargoTypeCode = getCargoCodeAndName()[1].substring(1)
-                        //货类名字
-                        counterofferShipBean.cargoTypeName = getCargoCodeAndName()[0].substring(1)
-                        utilViewModel.counterofferShipBean.value = counterofferShipBean
-                    }
-                    "edit_huo_two" -> {
-                        val counterofferShipBean =
-                            utilViewModel.counterofferShipTwoBean.value as CounterofferShipBean
-                        //货类代码
-                        counterofferShipBean.cargoTypeCode = getCargoCodeAndName()[1].substring(1)
-                        //货类名字
-                        counterofferShipBean.cargoTypeName = getCargoCodeAndName()[0].substring(1)
-                        utilViewModel.counterofferShipTwoBean.value = counterofferShipBean
-                    }
-                    "txt_commodity" -> {
-                        val homeSearchCargoBean =
-                            utilViewModel.cargoSearchBean.value as HomeSearchCargoBean
-                        //货类代码
-                        homeSearchCargoBean.commodityCode = getCargoCodeAndName()[1].substring(1)
-                        //货类名字
-                        homeSearchCargoBean.commodity = getCargoCodeAndName()[0].substring(1)
-                        utilViewModel.cargoSearchBean.value = homeSearchCargoBean
-                    }
+            // drop(1) strips the leading comma. With nothing selected both strings are "", so a
+            // cleared selection is written as "".
+            // The tag this fragment was added with decides which shared bean receives the
+            // result. An unknown tag writes nothing.
+            when (tag) {
+                "AddSendCarGoFragment" -> {
+                    // The cast throws if the holder's value is null, so the caller must have
+                    // set the bean before opening this screen.
+                    val releaseGoodsBean =
+                        utilViewModel.releaseGoodsBean.value as ReleaseGoodsBean
+                    //货类代码
+                    releaseGoodsBean.cargoCode = getCargoCodeAndName()[1].drop(1)
+                    //货类名字
+                    releaseGoodsBean.cargoName = getCargoCodeAndName()[0].drop(1)
+                    // The bean is changed in place and then assigned back so the holder
+                    // publishes the new value.
+                    utilViewModel.releaseGoodsBean.value = releaseGoodsBean
+                }
+                "AddCoscoCarGoFragment" -> {
+                    val releaseCoscoBean =
+                        utilViewModel.releaseCoscoBean.value as ReleaseCoscoBean
+                    //货类代码
+                    releaseCoscoBean.cargoCode = getCargoCodeAndName()[1].drop(1)
+                    //货类名字
+                    releaseCoscoBean.cargoName = getCargoCodeAndName()[0].drop(1)
+                    utilViewModel.releaseCoscoBean.value = releaseCoscoBean
+                }
+                "cargo_get" -> {
+                    val releaseShipBean =
+                        utilViewModel.releaseShipBean.value as ReleaseShipBean
+                    //货类代码
+                    releaseShipBean.intCargoCodes = getCargoCodeAndName()[1].drop(1)
+                    //货类名字
+                    releaseShipBean.intCargoNames = getCargoCodeAndName()[0].drop(1)
+                    utilViewModel.releaseShipBean.value = releaseShipBean
+                }
+                "edit_huo" -> {
+                    val counterofferShipBean =
+                        utilViewModel.counterofferShipBean.value as CounterofferShipBean
+                    //货类代码
+                    counterofferShipBean.cargoTypeCode = getCargoCodeAndName()[1].drop(1)
+                    //货类名字
+                    counterofferShipBean.cargoTypeName = getCargoCodeAndName()[0].drop(1)
+                    utilViewModel.counterofferShipBean.value = counterofferShipBean
+                }
+                "edit_huo_two" -> {
+                    val counterofferShipBean =
+                        utilViewModel.counterofferShipTwoBean.value as CounterofferShipBean
+                    //货类代码
+                    counterofferShipBean.cargoTypeCode = getCargoCodeAndName()[1].drop(1)
+                    //货类名字
+                    counterofferShipBean.cargoTypeName = getCargoCodeAndName()[0].drop(1)
+                    utilViewModel.counterofferShipTwoBean.value = counterofferShipBean
+                }
+                "txt_commodity" -> {
+                    val homeSearchCargoBean =
+                        utilViewModel.cargoSearchBean.value as HomeSearchCargoBean
+                    //货类代码
+                    homeSearchCargoBean.commodityCode = getCargoCodeAndName()[1].drop(1)
+                    //货类名字
+                    homeSearchCargoBean.commodity = getCargoCodeAndName()[0].drop(1)
+                    utilViewModel.cargoSearchBean.value = homeSearchCargoBean
+                }
 
-                    "txt_commodity_ship" -> {
-                        val homeSearchShipBean =
-                            utilViewModel.shipSearchBean.value as HomeSearchShipBean
-                        //货类代码
-                        homeSearchShipBean.intendedCode = getCargoCodeAndName()[1].substring(1)
-                        //货类名字
-                        homeSearchShipBean.intended = getCargoCodeAndName()[0].substring(1)
-                        utilViewModel.shipSearchBean.value = homeSearchShipBean
-                    }
+                "txt_commodity_ship" -> {
+                    val homeSearchShipBean =
+                        utilViewModel.shipSearchBean.value as HomeSearchShipBean
+                    //货类代码
+                    homeSearchShipBean.intendedCode = getCargoCodeAndName()[1].drop(1)
+                    //货类名字
+                    homeSearchShipBean.intended = getCargoCodeAndName()[0].drop(1)
+                    utilViewModel.shipSearchBean.value = homeSearchShipBean
+                }
 
-                    "txt_commodity_meCargo" -> {
-                        val homeSearchMeCargoBean =
-                            utilViewModel.homeSearchMeCargoBean.value as HomeSearchMeCargoBean
-                        //货类代码
-                        homeSearchMeCargoBean.commodityCode = getCargoCodeAndName()[1].substring(1)
-                        //货类名字
-                        homeSearchMeCargoBean.commodity = getCargoCodeAndName()[0].substring(1)
-                        utilViewModel.homeSearchMeCargoBean.value = homeSearchMeCargoBean
-                    }
+                "txt_commodity_meCargo" -> {
+                    val homeSearchMeCargoBean =
+                        utilViewModel.homeSearchMeCargoBean.value as HomeSearchMeCargoBean
+                    //货类代码
+                    homeSearchMeCargoBean.commodityCode = getCargoCodeAndName()[1].drop(1)
+                    //货类名字
+                    homeSearchMeCargoBean.commodity = getCargoCodeAndName()[0].drop(1)
+                    utilViewModel.homeSearchMeCargoBean.value = homeSearchMeCargoBean
+                }
 
-                    "txt_counter_commodity" -> {
-                        val homeSearchCounterCargoBean =
-                            utilViewModel.meCounterCargoSearchBean.value as HomeSearchCounterCargoBean
-                        //货类代码
-                        homeSearchCounterCargoBean.commodityCode =
-                            getCargoCodeAndName()[1].substring(1)
-                        //货类名字
-                        homeSearchCounterCargoBean.commodity = getCargoCodeAndName()[0].substring(1)
-                        utilViewModel.meCounterCargoSearchBean.value = homeSearchCounterCargoBean
-                    }
+                "txt_counter_commodity" -> {
+                    val homeSearchCounterCargoBean =
+                        utilViewModel.meCounterCargoSearchBean.value as HomeSearchCounterCargoBean
+                    //货类代码
+                    homeSearchCounterCargoBean.commodityCode =
+                        getCargoCodeAndName()[1].drop(1)
+                    //货类名字
+                    homeSearchCounterCargoBean.commodity = getCargoCodeAndName()[0].drop(1)
+                    utilViewModel.meCounterCargoSearchBean.value = homeSearchCounterCargoBean
+                }
 
-                    "onTxtCommodity" -> {
-                        val homeSearchBean = utilViewModel.homeSearchBean.value as HomeSearchBean
-                        //货类代码
-                        homeSearchBean.commodityCode = getCargoCodeAndName()[1].substring(1)
-                        //货类名字
-                        homeSearchBean.commodity = getCargoCodeAndName()[0].substring(1)
-                        utilViewModel.homeSearchBean.value = homeSearchBean
-                    }
-                    "onTxtIntended" -> {
-                        val homeSearchBean = utilViewModel.homeSearchBean.value as HomeSearchBean
-                        //货类代码
-                        homeSearchBean.intendedCode = getCargoCodeAndName()[1].substring(1)
-                        //货类名字
-                        homeSearchBean.intended = getCargoCodeAndName()[0].substring(1)
-                        utilViewModel.homeSearchBean.value = homeSearchBean
-                    }
+                "onTxtCommodity" -> {
+                    val homeSearchBean = utilViewModel.homeSearchBean.value as HomeSearchBean
+                    //货类代码
+                    homeSearchBean.commodityCode = getCargoCodeAndName()[1].drop(1)
+                    //货类名字
+                    homeSearchBean.commodity = getCargoCodeAndName()[0].drop(1)
+                    utilViewModel.homeSearchBean.value = homeSearchBean
+                }
+                "onTxtIntended" -> {
+                    val homeSearchBean = utilViewModel.homeSearchBean.value as HomeSearchBean
+                    //货类代码
+                    homeSearchBean.intendedCode = getCargoCodeAndName()[1].drop(1)
+                    //货类名字
+                    homeSearchBean.intended = getCargoCodeAndName()[0].drop(1)
+                    utilViewModel.homeSearchBean.value = homeSearchBean
                 }
             }
             dismiss()

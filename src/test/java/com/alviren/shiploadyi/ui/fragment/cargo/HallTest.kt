@@ -103,6 +103,11 @@ class HallTest {
         val filter = hall.popUtils!!.popupWindow!!.contentView
         filter.findViewById<View>(R.id.txt_commodity).performClick()
         pick(main, "铁矿石")
+        filter.findViewById<View>(R.id.txt_commodity).performClick()
+        pick(main, "清空")
+        assertEquals("", filter.findViewById<TextView>(R.id.txt_commodity).text.toString())
+        filter.findViewById<View>(R.id.txt_commodity).performClick()
+        pick(main, "铁矿石")
         filter.findViewById<View>(R.id.txt_directionInstall).performClick()
         val ports = main.find<com.alviren.shiploadyi.ui.fragment.dialog.PortSelectFragment>().requireView()
         ports.findViewById<EditText>(R.id.port_selected).setText("天")
