@@ -222,7 +222,8 @@ public final class Server {
         on("POST", "/ram/auth/sms/register", r -> store.smsRegister(r.get("ticket"), r.get("nameCn"), r.get("nickname")));
         on("POST", "/ram/auth/account/open/again", r -> store.reopen(r.get("ticket")));
         on("GET", "/ram/users/deregister", r -> store.deregister(r.user()));
-        on("POST", "/auth/refresh_token", r -> store.refresh(r.get("refresh_token")));
+        // The refresh token is read from the form body only, not from the address.
+        on("POST", "/auth/refresh_token", r -> store.refresh(Store.str(r.body, "refresh_token")));
         on("GET", "/ram/wx/portal/app/login/{code}", r -> store.wxLogin(r.get("code")));
         on("POST", "/ram/users/binding/mp", r -> store.wxBind(r.get("mobile"), code(r), r.get("ticket"), r.get("openId"), r.authorization));
 

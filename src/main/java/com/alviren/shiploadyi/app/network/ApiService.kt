@@ -134,10 +134,11 @@ interface ApiService {
      * 获取密码登陆
      */
     @Headers("Domain-Name:douban")
+    @FormUrlEncoded
     @POST("/auth/password")
     suspend fun loginPassword(
-        @Query("username") username: String,
-        @Query("password") password: String
+        @Field("username") username: String,
+        @Field("password") password: String
     ): ApiResponse<LoginUserBean>
 
     /**
@@ -231,9 +232,10 @@ interface ApiService {
     /**
      * 刷新Token
      */
+    @FormUrlEncoded
     @POST("/auth/refresh_token")
     suspend fun getTokenRefter(
-        @Query("refresh_token") refresh_token: String,
+        @Field("refresh_token") refresh_token: String,
 
     ): ApiResponse<LoginUserBean>
 
