@@ -45,7 +45,7 @@ public class FragmentShipCounterOfferBindingImpl extends FragmentShipCounterOffe
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.txt_bei, 27);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear_button, 28);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.viewpager, 29);
-        sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear, 30);
+        sViewsWithIds.put(com.alviren.shiploadyi.R.id.linear1, 30);
         sViewsWithIds.put(com.alviren.shiploadyi.R.id.ship_back_send, 31);
     }
     // views

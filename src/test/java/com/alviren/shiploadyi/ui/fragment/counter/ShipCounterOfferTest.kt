@@ -1,5 +1,6 @@
 package com.alviren.shiploadyi.ui.fragment.counter
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -7,15 +8,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.fragment.cargo.find
+import com.alviren.shiploadyi.ui.fragment.cargo.loggedIn
 import com.alviren.shiploadyi.ui.fragment.counter.ship.ShipCounterOfferFragment
 import com.alviren.shiploadyi.ui.fragment.login.idle
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.login.toast
+import com.alviren.shiploadyi.ui.fragment.message.activity.MessageActiivty
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** A counter-offer on another user's ship offer. */
@@ -59,6 +63,20 @@ class ShipCounterOfferTest {
         assertEquals(40L, backend.server.backs().all().single()["price"].asLong)
         activity.counterAgain(true, R.id.shipCounterOfferFragment)
         settle { activity.findViewById<TextView>(R.id.txt_id).text.startsWith("ID:CP") }
+    }
+
+    @Test
+    fun aTradedShipShowsOnlyMyCounterOffersAndKeepsItsContactBar() {
+        val ship = backend.store.addShip(OWNER, SHIP)
+        val backs = backend.server.backs()
+        val deal = backs.add("ship", BACKER, shipRound(ship))
+        backs.intend(deal)
+        backs.deal(deal)
+        loggedIn(backend, BACKER)
+        val item = Robolectric.buildActivity(MessageActiivty::class.java,
+            Intent().putExtra("type", "ship").putExtra("id", ship)).setup().get()
+        settle { item.findViewById<TextView>(R.id.txt_style)?.text == "已成交" }
+        assertEquals(listOf(false, true), listOf(item.findViewById<View>(R.id.but_new).isShown, item.findViewById<View>(R.id.ship_back_send).isShown))
     }
 
     @Test
