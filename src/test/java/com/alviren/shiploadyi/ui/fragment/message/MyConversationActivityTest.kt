@@ -1,11 +1,15 @@
 package com.alviren.shiploadyi.ui.fragment.message
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.alviren.shiploadyi.Backend
 import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.app.App
+import com.alviren.shiploadyi.app.util.CacheUtil
 import com.alviren.shiploadyi.ui.activity.MainActivity
 import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.MeCargoDetailsFragment
 import com.alviren.shiploadyi.ui.fragment.cargo.mycargo.MeShipDetailsFragment
@@ -19,9 +23,16 @@ import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.message.activity.MessageActiivty
 import com.alviren.shiploadyi.ui.fragment.message.mess.CargoBackRongMessage
 import com.alviren.shiploadyi.ui.fragment.message.mess.CargoRongMessage
+import com.alviren.shiploadyi.ui.fragment.message.mess.ShipBackRongMessage
 import com.alviren.shiploadyi.ui.fragment.message.mess.ShipRongMessage
+import com.alviren.shiploadyi.ui.fragment.message.provider.CargoBackRongProvider
+import com.alviren.shiploadyi.ui.fragment.message.provider.ShipBackRongProvider
+import com.blankj.utilcode.util.GsonUtils
+import io.rong.imkit.model.UiMessage
 import io.rong.imlib.IMCloud
 import io.rong.imlib.model.Conversation.ConversationType.PRIVATE
+import io.rong.imlib.model.Message
+import io.rong.imlib.model.MessageContent
 import io.rong.message.TextMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -99,6 +110,30 @@ class MyConversationActivityTest {
         assertEquals(1, chat.get().supportFragmentManager.fragments.count { it is MessageRecommendFragment })
         chat.pause().stop().destroy() // leaves the chat, so that its IM listeners go before the next test
     }
+
+    @Test
+    fun aReusedCardRowTakesTheLookOfItsNewCard() {
+        val activity = loggedIn(backend, "13800000001").get()
+        val me = CacheUtil.getLoginUser()!!.rongyunId!!
+        val cargo = CargoBackRongProvider()
+        val cargoRow = cargo.onCreateViewHolder(FrameLayout(activity), 0)
+        listOf("Default", "IntentionDeal").forEach {
+            cargo.bindViewHolder(cargoRow, card(CargoBackRongMessage::class.java, it, "U1004"), 0, listOf(), null)
+        }
+        assertEquals(listOf(true, true, false), listOf(R.id.backmessage_cabinqty, R.id.cargo_back_cancel, R.id.send_cargoback_mesage)
+            .map { cargoRow.itemView.findViewById<View>(it).visibility == View.VISIBLE })
+
+        val ship = ShipBackRongProvider()
+        val shipRow = ship.onCreateViewHolder(FrameLayout(activity), 0)
+        ship.bindViewHolder(shipRow, card(ShipBackRongMessage::class.java, "Deal", "U1004"), 0, listOf(), null)
+        ship.bindViewHolder(shipRow, card(ShipBackRongMessage::class.java, "IntentionDeal", me), 0, listOf(), null)
+        assertEquals(Color.parseColor("#2A7DF7"), (shipRow.itemView.findViewById<View>(R.id.back_button_line).background as ColorDrawable).color)
+    }
+
+    /** A card of [type] in [status], sent by [sender], with the numbers its row formats. */
+    private fun card(type: Class<out MessageContent>, status: String, sender: String) = UiMessage(Message.obtain("U1004", PRIVATE,
+        GsonUtils.fromJson("""{"status":"$status","qtyStart":"1","qtyEnd":"2","backShipQty":"3","dwt":"4"}""", type))
+        .apply { senderUserId = sender })
 
     @Test
     fun afterARestartWithTheLoginCachedCardsShowAndTheOwnerGetsItsDetails() {

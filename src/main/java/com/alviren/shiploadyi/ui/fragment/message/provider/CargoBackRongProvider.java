@@ -2,6 +2,7 @@ package com.alviren.shiploadyi.ui.fragment.message.provider;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -106,9 +107,14 @@ public class CargoBackRongProvider extends BaseMessageItemProvider<CargoBackRong
                 selected = true;
                 LinearLayout lineButton = (LinearLayout) holder.getView(R.id.back_button_line);
                 holder.getView(R.id.send_cargoback_price_mesage).setVisibility(View.VISIBLE);
+                // A row that showed a Default card before gets the layout's visibility back.
+                holder.getView(R.id.backmessage_cabinqty).setVisibility(View.VISIBLE);
+                holder.getView(R.id.cargo_back_cancel).setVisibility(View.VISIBLE);
+                holder.getView(R.id.send_cargoback_mesage).setVisibility(View.GONE);
                 String senderUserId = uiMessage.getMessage().getSenderUserId();
                 if (senderUserId.equals(CacheUtil.INSTANCE.getLoginUser().getRongyunId())) {
                     price_text.setText("对方确认中");
+                    lineButton.setBackgroundColor(Color.parseColor("#2A7DF7"));
                 } else {
                     price_text.setText("确认意向");
                     // Only the receiver gets the highlighted button, since the receiver is the one
@@ -119,6 +125,9 @@ public class CargoBackRongProvider extends BaseMessageItemProvider<CargoBackRong
                 selected = false;
                 LinearLayout lineButton = (LinearLayout) holder.getView(R.id.back_button_line);
                 holder.getView(R.id.send_cargoback_price_mesage).setVisibility(View.VISIBLE);
+                holder.getView(R.id.backmessage_cabinqty).setVisibility(View.VISIBLE);
+                holder.getView(R.id.cargo_back_cancel).setVisibility(View.VISIBLE);
+                holder.getView(R.id.send_cargoback_mesage).setVisibility(View.GONE);
                 String senderUserId = uiMessage.getMessage().getSenderUserId();
                 if (senderUserId.equals(CacheUtil.INSTANCE.getLoginUser().getRongyunId())) {
                     price_text.setText("已确认");

@@ -3,6 +3,7 @@ package com.alviren.shiploadyi.ui.fragment.message.provider;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -97,6 +98,7 @@ public class ShipBackRongProvider extends BaseMessageItemProvider<ShipBackRongMe
             if (shipBackRongMessage.getStatus().equals("Default")){
                 viewHolder.getView(R.id.send_shipback_price).setVisibility(View.GONE);
                 viewHolder.getView(R.id.send_shipback_message).setVisibility(View.VISIBLE);
+                viewHolder.getView(R.id.send_shipback_price_mesage).setVisibility(View.GONE);
                 TextView ship_back_tips = viewHolder.getView(R.id.ship_back_tips);
                 // The tip depends only on whether the sender id equals the login user's id.
                 // Every other sender gets the second text.
@@ -113,11 +115,14 @@ public class ShipBackRongProvider extends BaseMessageItemProvider<ShipBackRongMe
 
                 LinearLayout back_button = viewHolder.getView(R.id.back_button_line);
                 viewHolder.getView(R.id.send_shipback_price_mesage).setVisibility(View.VISIBLE);
+                viewHolder.getView(R.id.send_shipback_message).setVisibility(View.GONE);
 
-                // The sender sees a waiting label. The receiver is offered the confirm action,
-                // with its own background.
+                // The sender sees a waiting label on the layout's own background (a reused row may
+                // hold another card's). The receiver is offered the confirm action, with its own
+                // background.
                 if (uiMessage.getMessage().getSenderUserId().equals(CacheUtil.INSTANCE.getLoginUser().getRongyunId())) {
                     back_button_text.setText("对方确认中");
+                    back_button.setBackgroundColor(Color.parseColor("#2A7DF7"));
                 }else {
                     back_button_text.setText("确认意向");
                     back_button.setBackground(context.getResources().getDrawable(R.drawable.bg_back_wait_message_get_button));
@@ -126,6 +131,7 @@ public class ShipBackRongProvider extends BaseMessageItemProvider<ShipBackRongMe
                 selected = false;
                 LinearLayout back_button = viewHolder.getView(R.id.back_button_line);
                 viewHolder.getView(R.id.send_shipback_price_mesage).setVisibility(View.VISIBLE);
+                viewHolder.getView(R.id.send_shipback_message).setVisibility(View.GONE);
                 if (uiMessage.getMessage().getSenderUserId().equals(CacheUtil.INSTANCE.getLoginUser().getRongyunId())){
                     // price_text is the same view as back_button_text, assigned at the top of this
                     // bind.
