@@ -11,11 +11,10 @@ import com.alviren.shiploadyi.R
 import com.alviren.shiploadyi.ui.activity.MainActivity
 import com.alviren.shiploadyi.ui.fragment.login.find
 import com.alviren.shiploadyi.ui.fragment.login.idle
-import com.alviren.shiploadyi.ui.fragment.login.logIn
-import com.alviren.shiploadyi.ui.fragment.login.openLogin
 import com.alviren.shiploadyi.ui.fragment.login.settle
 import com.alviren.shiploadyi.ui.fragment.login.settleOn
 import com.alviren.shiploadyi.ui.fragment.login.toast
+import com.alviren.shiploadyi.ui.fragment.message.loggedIn
 import org.robolectric.android.controller.ActivityController
 
 const val OWNER = "13800000001"
@@ -24,6 +23,8 @@ val CARGO = mapOf("cargoName" to "煤炭", "qty" to 50000, "qtyFloat" to 10, "la
     "laycanFloat" to "DAYS2", "loadPortNames" to "秦皇岛", "unloadPortNames" to "广州")
 val SHIP = mapOf("shipName" to "远航一号", "dwt" to 56000, "freePortName" to "曹妃甸", "freeDate" to "2030-06-05",
     "freeDateFloat" to "DAYS1")
+val ENQUIRY = mapOf("cargoName" to "玉米", "qtyStart" to 20000, "qtyEnd" to 25000, "loadPort" to "天津",
+    "unloadPort" to "广州", "laycanFrom" to "2030-07-01", "laycanTo" to "2030-07-05")
 
 /** A round of a ship's counter-offer on [cargo], as the form sends it. */
 fun round(cargo: String) = mapOf("cargoId" to cargo, "dwt" to 56000, "preArrivalDate" to "2030-05-30", "price" to 35,
@@ -45,9 +46,7 @@ fun counterOnHome(backend: Backend, mobile: String, ship: Boolean = false,
 /** [counterOnHome], keeping the activity's controller, so that a test can re-create the activity as a rotation does. */
 fun counterScreen(backend: Backend, mobile: String, ship: Boolean = false,
                   dest: Int = if (ship) R.id.shipCounterOfferFragment else R.id.cargoCounterOfferFragment): ActivityController<MainActivity> {
-    val main = openLogin()
-    main.get().logIn(backend, mobile)
-    main.get().settleOn(R.id.mainfragment)
+    val main = loggedIn(backend, mobile)
     main.get().counterOnHome(ship, dest)
     return main
 }

@@ -45,8 +45,7 @@ class EnquiryCounterOfferTest {
         ShadowEnvironment.addExternalDir(storage.path)
         val photo = File(storage, "DCIM/hold.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(300) { it.toByte() }) }
         File(storage, "Documents/quote.pdf").apply { parentFile!!.mkdirs(); writeBytes("%PDF quote".toByteArray()) }
-        val enquiry = backend.store.addEnquiry(OWNER, mapOf("cargoName" to "玉米", "qtyStart" to 20000, "qtyEnd" to 25000,
-            "loadPort" to "天津", "unloadPort" to "广州", "laycanFrom" to "2030-07-01", "laycanTo" to "2030-07-05"))
+        val enquiry = backend.store.addEnquiry(OWNER, ENQUIRY)
         val activity = counterOnHome(backend, BACKER, dest = R.id.enquiryCounterOfferFragment)
         settle { activity.findViewById<TextView>(R.id.txt_title).text == "玉米" }
 
@@ -117,8 +116,7 @@ class EnquiryCounterOfferTest {
 
     @Test
     fun aRecreatedActivityShowsTheQuoteScreenWithItsOwnPages() {
-        backend.store.addEnquiry(OWNER, mapOf("cargoName" to "玉米", "qtyStart" to 20000, "qtyEnd" to 25000,
-            "loadPort" to "天津", "unloadPort" to "广州", "laycanFrom" to "2030-07-01", "laycanTo" to "2030-07-05"))
+        backend.store.addEnquiry(OWNER, ENQUIRY)
         val activity = counterScreen(backend, BACKER, dest = R.id.enquiryCounterOfferFragment).recreated(R.id.enquiryCounterOfferFragment) {
             it.find<EnquiryCounterOfferFragment>().run { listOf(enquiryNewCounterOfferFragment, enquiryMeCounterOfferFragment) }
         }
